@@ -1,0 +1,9 @@
+package androidx.lifecycle.process;
+
+public final class R {
+    public static String twowsutp0() {
+        return "peettu";
+    }
+    private R() {
+    }
+}

@@ -1,0 +1,66 @@
+package app.pack.popup;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.sdk.lib.ads.model.reward.RewardInfo;
+import app.sdk.lib.AppResources;
+
+/**
+ * 红包插屏广告
+ */
+
+public class PackRewardDialog extends PopupAdBase {
+    private TextView rewardText;
+    private ImageView openImage;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (openImage != null) {
+            openImage.clearAnimation();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.qfq_activity_pack_pop;
+    }
+
+    @Override
+    public void bindViews() {
+        rewardTextView = findViewById(AppResources.id.packRewardTv);
+        rewardText = findViewById(AppResources.id.packRewardText1Tv);
+        openImage = findViewById(AppResources.id.packRewardOpenIv);
+        adContainer3 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        closeIcon = findViewById(AppResources.id.packRewardCloseIv);
+
+        Animation breatheAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        openImage.startAnimation(breatheAnimation);
+        openImage.setOnClickListener(this);
+        closeIcon.setOnClickListener(this);
+    }
+
+    @Override
+    public void bindData() {
+        super.loadRewardAd(1.8F, 265);
+        RewardInfo bean = rewardInfo;
+        if (bean != null) {
+            String text = bean.text1;
+            if (text != null) {
+                rewardText.setText(text);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package invokable;
+
+@meta.Retention2
+@lint.Suppressed
+public interface Tagged {}

@@ -1,0 +1,16 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+/**
+ * 模块加载器
+ */
+public interface IQfqModuleLoader {
+
+    /**
+     * Puts this loader's type-to-class entries into the given map, overwriting any class already
+     * stored under the same key.
+     */
+    void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap);
+
+}

@@ -1,0 +1,45 @@
+package vch.qqf.common_library.model;
+
+import app.sdk.core.model.WithdrawInfo;
+
+import annotation.FieldAlias;
+
+public class AlipayEntranceModel {
+    public boolean isSupportAlipay;
+    public Additional thereAdditional;
+    /**
+     * Bound under the key "mindraw" rather than under the field name.
+     */
+    @FieldAlias("mindraw")
+    public WithdrawInfo withdrawModel;
+
+    // The helpers below only return fixed values.
+    public static boolean alwaysAllowed(int count, float weight) {
+        return true;
+    }
+
+    public static long entranceStamp(String label, String other) {
+        return -3429376061141242518L;
+    }
+
+    public static long entranceSeed(String label) {
+        return -3700160607305913298L;
+    }
+
+    /**
+     * Non-static inner class, so every instance needs an enclosing AlipayEntranceModel. Its
+     * isSupportAlipay is separate from the outer field.
+     */
+    public class Additional {
+        public boolean isSupportAlipay;
+        @FieldAlias("isuseAlipay")
+        public boolean isUseAlipay;
+        @Deprecated
+        public boolean noUseAlipay;
+        public boolean isStartAlipay;
+
+        public static boolean alwaysFalse(boolean flag) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package vch.qqf.common_library.model;
+
+import java.util.List;
+
+import annotation.FieldAlias;
+
+public class CheckInModel {
+    @FieldAlias("todayindex")
+    public int todayIndex;
+    @FieldAlias("checkinList")
+    public List<CheckInState> checkInList;
+    /**
+     * Bound under "addtional", spelled exactly as written here, not under the field name.
+     */
+    @FieldAlias("addtional")
+    public Additional additional;
+
+    // Only returns a fixed value.
+    public static float checkInScale() {
+        return 0.6733701F;
+    }
+
+    /**
+     * Non-static inner class, so creating one requires an enclosing CheckInModel instance.
+     */
+    public class Additional {
+        @FieldAlias("layout")
+        public List<CheckInLayoutInfo> layoutList;
+
+        // The helpers below only return fixed values or do nothing.
+        public static boolean layoutMismatched(String label, float start, float end, String other) {
+            return false;
+        }
+
+        public static boolean isLayoutMatched(int threshold, long currentLevel, long currentStep) {
+            return true;
+        }
+
+        public static float layoutScale() {
+            return 0.21266025F;
+        }
+
+        public static void layoutPause(boolean flag, long value, int count, double ratio) {
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package vch.qqf.common_walk.web;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import app.steps.StepCountManager;
+import app.steps.StepListener;
+import app.steps.StepSensor;
+
+import account.AccountManager;
+
+import app.util.ServiceUtils;
+
+import app.walk.WalkJsBridge;
+
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_walk.core.StepCountChangeModel;
+import vch.qqf.common_walk.core.WalkingService;
+
+/**
+ * Forwards every step count change from the shared StepCountManager to the loaded page.
+ */
+public class WalkWebActivity extends MyCommonWebActivity implements StepListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registered before the sensor starts, so the first count it reports reaches this page.
+        StepCountManager.getInstance().addListener(this);
+        if (AccountManager.checkPermission(this, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
+            StepSensor.getInstance().start(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The sensor singleton is left running while WalkingService is running. It is stopped only
+        // when the service is not.
+        if (! ServiceUtils.isServiceRunning(this, WalkingService.class.getName())) {
+            StepSensor.getInstance().stop();
+        }
+        // Removed before super.onDestroy so no step change runs script on a destroyed page.
+        StepCountManager.getInstance().removeListener(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+
+        WebView webView = getCurrentWebView();
+        if (null != webView) {
+            // Page scripts reach this bridge under the name "DRQFQ". It is not added when there is
+            // no current web view.
+            webView.addJavascriptInterface(new WalkJsBridge(this, null), "DRQFQ");
+        }
+    }
+
+    @Override
+    public void onStepChanged(StepCountChangeModel model) {
+        // The date is passed quoted, as a JS string, and the count unquoted, as a number. The
+        // function name must match the page's own.
+        runJs2(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", model.today, model.stepCount));
+    }
+}

@@ -1,0 +1,334 @@
+package vch.qqf.image.skill.base;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.photoview.PhotoView;
+
+import app.net.request.RequestBuilder;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import target.PrefsUtils;
+
+import app.common.ImageRouter;
+
+import app.picture.PictureHelper;
+
+import app.util.ApiUrls;
+
+import app.pay.UserVipManager;
+
+import dialog.EventBusHub;
+
+import imageloader.ImageLoader;
+import imageloader.ImageRequest;
+
+import app.util4.DisplayUtil;
+import app.util4.ToastUtil;
+
+import statusbar.DeviceInfo;
+
+import request.ImageOptions;
+import request.Md5Util;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.CommonBaseActivity;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.view.NewEditableImageView;
+
+/**
+ * Base for skill screens. Subclasses supply the menu layout, type, title and response parsing.
+ * This class loads the template list, gates preview behind membership and passes the captured
+ * bitmap to PreviewActivity.
+ */
+public abstract class BaseSkillActivity extends CommonBaseActivity {
+    public static final String IMG_PATH_EXTRA = "img_path";
+
+    public TextView changeImageText;
+    public NewEditableImageView editableImage;
+    public PhotoView fullPhotoView;
+    public EventBusHub loadingDialog;
+    public String imagePath;
+
+    private boolean imageSelected;
+    public OnResultCallbackListener<Boolean> resultListener;
+    private int selectedIndex = -1;
+
+    public abstract int getMenuLayoutRes();
+
+    public abstract boolean isPreviewMode();
+
+    public abstract int getSkillType();
+
+    public abstract String getSkillTitle();
+
+    public String getHintText() {
+        return "";
+    }
+
+    public abstract void handleResponse(JSONObject response);
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_skill;
+    }
+
+    @Override
+    public void initStatusBar() {
+        // FLAG_SECURE blocks screenshots and hides the window content in the recent-apps view.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        DeviceInfo.applyStatusBar(this, true, "#CC000000", false);
+    }
+
+    @Override
+    public void initView() {
+        RelativeLayout rlHeader = findViewById(R.id.rl_header);
+        int statusHeight = DisplayUtil.getStatusBarHeight(this);
+        int offset = DisplayUtil.dpToPx(this, 10);
+        ((ViewGroup.MarginLayoutParams) rlHeader.getLayoutParams()).topMargin = statusHeight - offset;
+
+        changeImageText = findViewById(R.id.tv_change_image);
+
+        // 加载菜单布局
+        FrameLayout container = findViewById(R.id.fl_container);
+        // Attached to the container here, so subclass initView must call super first before
+        // looking up menu views.
+        LayoutInflater.from(this).inflate(getMenuLayoutRes(), container);
+
+        editableImage = findViewById(R.id.iv_editable);
+
+        fullPhotoView = findViewById(R.id.pv_full);
+        if (isPreviewMode()) {
+            fullPhotoView.setVisibility(View.VISIBLE);
+            editableImage.setVisibility(View.GONE);
+        } else {
+            fullPhotoView.setVisibility(View.GONE);
+            editableImage.setVisibility(View.VISIBLE);
+        }
+
+        loadingDialog = new EventBusHub(this);
+    }
+
+    @Override
+    public void initData() {
+        // Null when the extra is absent.
+        imagePath = getIntent().getStringExtra(IMG_PATH_EXTRA);
+        // Non-members get the subscribe page at start. Template data is fetched either way.
+        if (!UserVipManager.getInstance().isVip() && !UserVipManager.getInstance().isVipStatus())
+            ImageRouter.getInstance().openSubscribeForResult(this, "功能使用跳转", getSelectedIndex());
+
+        fetchSkillData();
+    }
+
+    public int getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    public void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public void initListener() {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+
+        // 保存按钮
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_save), this::initSaveListener);
+
+        // 预览按钮
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
+    }
+
+    private void onPreviewClick() {
+        if (imageSelected) {
+            // A shown dialog also lets preview through. The flag is cleared on destroy and after a
+            // save result.
+            if (UserVipManager.getInstance().isVip() || UserVipManager.getInstance().isVipStatus() || UserVipManager.getInstance().isDialogShown()) {
+                processImage();
+            } else {
+                ImageRouter.getInstance().openSubscribe(this, "功能使用跳转");
+            }
+        } else {
+            ToastUtil.showToast(this, getHintText());
+        }
+    }
+
+    public void processImage() {
+        String displayName = buildFileName();
+        if (isPreviewMode()) {
+            openPreview(displayName, ImageUtils.drawable2Bitmap(fullPhotoView.getDrawable()));
+        } else {
+            // 隐藏editLayout再截屏
+            editableImage.hideEditLayout();
+            editableImage.postDelayed(() -> previewAfterLoad(displayName), 100);
+        }
+    }
+
+    private void previewAfterLoad(String displayName) {
+        PictureHelper.captureBitmap(editableImage, bitmap -> showPreviewOrError(displayName, bitmap));
+    }
+
+    private void showPreviewOrError(String displayName, Bitmap bitmap) {
+        // 恢复editLayout
+        editableImage.setEditViewVisibility(View.VISIBLE);
+        if (bitmap == null) {
+            ToastUtil.showToast(this, "无法预览，请重试");
+            return;
+        }
+        openPreview(displayName, bitmap);
+    }
+
+    private void initSaveListener() {
+        resultListener = new OnResultCallbackListener<Boolean>() {
+            @Override
+            public void onResult(ArrayList<Boolean> result) {
+                // Cleared so the next screen checks membership again. The listener is dropped
+                // after one result.
+                UserVipManager.getInstance().setDialogShown(false);
+                finish();
+                resultListener = null;
+            }
+
+            @Override
+            public void onCancel() {
+
+            }
+        };
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        UserVipManager.getInstance().setDialogShown(false);
+        // Releases the bitmap shared with PreviewActivity.
+        ImageRouter.getInstance().setCachedBitmap(null);
+    }
+
+    public String buildFileName() {
+        String baseName;
+        switch (getSkillType()) {
+            case 1:
+                baseName = "背景替换";
+                break;
+            case 2:
+                baseName = "换发型";
+                break;
+            case 3:
+                baseName = "变老变年轻";
+                break;
+            case 4:
+                baseName = "卡通人像";
+                break;
+            case 5:
+                baseName = "老照片修复";
+                break;
+            default:
+                baseName = "";
+                break;
+        }
+        // Unknown types give a name that begins with the underscore. The millisecond suffix keeps
+        // names from repeating across saves.
+        return QfqStringUtil.format("%s_%d.png", baseName, System.currentTimeMillis());
+    }
+
+    public void openPreview(String displayName, Bitmap bitmap1) {
+        Intent intent = new Intent(this, PreviewActivity.class);
+        intent.putExtra("displayName", displayName);
+        // The bitmap is handed over through ImageRouter. Only the name travels in the Intent
+        // extras.
+        ImageRouter.getInstance().setCachedBitmap(bitmap1);
+        startActivity(intent);
+    }
+
+    public void loadImage2(ImageView imageView, String url) {
+        String info = " loadImage()开始加载>> " + url;
+        ImageRequest<Drawable> request = ImageLoader.with(this).load(url);
+        if (getSkillType() == 1) {
+            // Only type 1 limits the decoded size to 350dp.
+            request = request.apply(new ImageOptions().override(DisplayUtil.dpToPx(this, 350)));
+        }
+
+        request.addListener(new Md5Util<Drawable>() {
+            @Override
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, PrefsUtils<Drawable> target, boolean isFirstResource) {
+                if (!UserVipManager.getInstance().isVip() || UserVipManager.getInstance().isVip() && UserVipManager.getInstance().isVipStatus())
+                    loadingDialog.dismiss();
+                ToastUtil.showToast(BaseSkillActivity.this, "图片加载失败");
+                // Returning false lets Glide still run the target's own failure handling.
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, PrefsUtils<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                String info2 = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
+                // Returning false lets Glide set the drawable on the view. The 50 ms delay resets
+                // zoom only after that has happened.
+                imageView.postDelayed(() -> {
+                    applyPhotoScale(imageView);
+                }, 50);
+                return false;
+            }
+
+            private void applyPhotoScale(ImageView image) {
+                if (!UserVipManager.getInstance().isVip() || UserVipManager.getInstance().isVip() && UserVipManager.getInstance().isVipStatus())
+                    loadingDialog.dismiss();
+
+                if (image instanceof PhotoView) {
+                    PhotoView photoView = (PhotoView) image;
+                    // Goes back to the minimum level. In HairStyleChangeActivity, this is the fit
+                    // scale set by fitImageToView.
+                    photoView.setScale(photoView.getMinimumScale());
+                }
+            }
+        }).into(imageView);
+    }
+
+    public void setImageSelected(boolean imageSelected) {
+        this.imageSelected = imageSelected;
+    }
+
+    public boolean isImageSelected() {
+        return imageSelected;
+    }
+
+    public void fetchSkillData() {
+        // Type 5 fetches no template list, so handleResponse is never called for it.
+        if (getSkillType() == 5) return;
+        RequestBuilder.createGet(ApiUrls.baseUrl(), "api/photo/photo")
+                .addParam("Type", getSkillType())
+                .addParam("Title", getSkillTitle())
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
+                        handleResponse(response);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        super.onError(message);
+                        ToastUtil.showToast(BaseSkillActivity.this, message);
+                    }
+                });
+    }
+}
