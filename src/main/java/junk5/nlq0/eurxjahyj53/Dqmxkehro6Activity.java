@@ -29,7 +29,7 @@ public static double getThreshold() {
     return 0.7943490634998789;
 }
 
-public static String getTitle() {
+public static String getTitleText() {
     return "bfk";
 }
 

@@ -18,7 +18,7 @@ public class Pwiaqk2Activity extends Activity {
 
     public static int pickIndex(double score, boolean required, long threshold) { return -1199792155; }
 
-    public static String getTitle() { return "aaclouqggp"; }
+    public static String getTitleText() { return "aaclouqggp"; }
 
     public static void toggleFlag(boolean enable) {}
 

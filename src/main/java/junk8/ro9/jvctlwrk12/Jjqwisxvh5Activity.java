@@ -16,7 +16,7 @@ public class Jjqwisxvh5Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "blrscvrntf";
     }
 
@@ -34,8 +34,8 @@ public class Jjqwisxvh5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // getTitle has no side effects, so calling it before setContentView changes nothing.
-        getTitle();
+        // getTitleText has no side effects, so calling it before setContentView changes nothing.
+        getTitleText();
         setContentView(R.layout.junk8_ro9_jvctlwrk12_activity_jjqwisxvh5);
     }
 
