@@ -8,7 +8,7 @@ target=$1
 root=$(cd "$(dirname "$0")/.." && pwd)
 aar=$target/aar
 rm -rf "$aar/x" "$target/generated-sources/r"
-mkdir -p "$aar/x" "$target/classes" "$target/generated-sources/r"
+mkdir -p "$aar/x" "$aar/classes" "$target/classes" "$target/generated-sources/r"
 
 # R classes the first commit holds itself: aapt must not make them again.
 own_r="androidx.lifecycle"
@@ -20,8 +20,8 @@ for f in "$aar"/files/*.aar; do
   [ -e "$f" ] || continue
   d=$aar/x/$(basename "$f" .aar)
   unzip -qo "$f" -d "$d"
-  [ -f "$d/classes.jar" ] && (cd "$target/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*' 2>/dev/null || true)
-  for j in "$d"/libs/*.jar; do [ -e "$j" ] && (cd "$target/classes" && unzip -qo "$j" -x 'META-INF/*' 2>/dev/null || true); done
+  [ -f "$d/classes.jar" ] && (cd "$aar/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*' 2>/dev/null || true)
+  for j in "$d"/libs/*.jar; do [ -e "$j" ] && (cd "$aar/classes" && unzip -qo "$j" -x 'META-INF/*' 2>/dev/null || true); done
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   case "$pkg" in "$own_r"*) continue ;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
@@ -29,6 +29,7 @@ for f in "$aar"/files/*.aar; do
     packages="$packages $pkg"
   fi
 done
+cp -r "$aar/classes/." "$target/classes/"
 
 mkdir -p "$root/src/main/assets"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
