@@ -15,7 +15,7 @@ import app.ads.AdUtils;
 
 import app.config.StringDecoder;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 import privalix.GsonUtils;
 import privalix.DeviceInfoJson;
@@ -219,8 +219,8 @@ public class ActionReport extends BaseReport {
             }
             JSONObject extJson = AdUtils.createJsonObject();
             markTiming("", 7594747042067925839l, "", 1379146130);
-            extJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPrefKey());
-            String adResponse = AdManager2.getInstance().config.getAdResponse();
+            extJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getPrefKey());
+            String adResponse = AppHolder.getInstance().config.getAdResponse();
             extJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(adResponse) ? "" : adResponse);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extJson.toString());
             markTiming("", 5329933156999042937l, "", 371485897);

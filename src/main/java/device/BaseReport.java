@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.config.StringDecoder;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 import privalix.DeviceUtils;
 import privalix.GsonUtils;
@@ -33,13 +33,13 @@ public abstract class BaseReport {
         JSONObject json = new JSONObject();
         try {
             recordCheckpoint(0.8551266857246675d, -165068212, 0.5364320934558875d);
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),  GsonUtils.isBlank(AdManager2.getInstance().getResponseToken()) ? "" : AdManager2.getInstance().getResponseToken());
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),  GsonUtils.isBlank(AdManager2.getInstance().getAppIdString()) ? "" : AdManager2.getInstance().getAppIdString());
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),  GsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),  GsonUtils.isBlank(DeviceUtils.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager2.getInstance().getContext()));
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),  AdManager2.getInstance().getPrefKey());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),  GsonUtils.isBlank(AppHolder.getInstance().getResponseToken()) ? "" : AppHolder.getInstance().getResponseToken());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),  GsonUtils.isBlank(AppHolder.getInstance().getAppIdString()) ? "" : AppHolder.getInstance().getAppIdString());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),  GsonUtils.isBlank(AppHolder.getInstance().getChannel()) ? "" : AppHolder.getInstance().getChannel());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),  GsonUtils.isBlank(DeviceUtils.getVersionName(AppHolder.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppHolder.getInstance().getContext()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),  AppHolder.getInstance().getPrefKey());
             recordCheckpoint(0.3448347493325107d, 406294635, 0.34903534744365705d);
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),  !GsonUtils.isBlank(AdManager2.getInstance().getCachedDeviceId()) ? AdManager2.getInstance().getCachedDeviceId() : "");
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),  !GsonUtils.isBlank(AppHolder.getInstance().getCachedDeviceId()) ? AppHolder.getInstance().getCachedDeviceId() : "");
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

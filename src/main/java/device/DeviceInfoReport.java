@@ -14,11 +14,11 @@ import app.ads.AdUtils;
 
 import app.config.StringDecoder;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 import privalix.DeviceUtils;
 import privalix.GsonUtils;
-import privalix.DisplayUtils;
+import app.util4.DisplayUtils;
 import privalix.AppInfoUtils;
 import privalix.NetworkUtils;
 import privalix.DeviceInfoJson;
@@ -51,7 +51,7 @@ public class DeviceInfoReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            Context context = AdManager2.getInstance().getContext();
+            Context context = AppHolder.getInstance().getContext();
             emptyString("","","");
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getEmptyText(context));
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
@@ -90,7 +90,7 @@ public class DeviceInfoReport extends BaseReport {
             }
 
             emptyString("","","");
-            if (!DeviceUtils.isInBlacklist(context, AdManager2.getInstance().getOaid())) {
+            if (!DeviceUtils.isInBlacklist(context, AppHolder.getInstance().getOaid())) {
                 EnvironmentDetector.putDetectionResults(context, jsObj);
             }
 
@@ -113,8 +113,8 @@ public class DeviceInfoReport extends BaseReport {
              * 额外参数
              */
             JSONObject extJson = AdUtils.createJsonObject();
-            extJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPrefKey());
-            String adResponse = AdManager2.getInstance().config.getAdResponse();
+            extJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getPrefKey());
+            String adResponse = AppHolder.getInstance().config.getAdResponse();
             extJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(adResponse) ? "" : adResponse);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extJson.toString());
             emptyString("","","");

@@ -9,7 +9,7 @@ import app.ads.AdUtils;
 
 import app.config.StringDecoder;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 import privalix.GsonUtils;
 import privalix.DeviceInfoJson;
@@ -60,8 +60,8 @@ public class SensorEventReport extends BaseReport{
         try {
             JSONObject extJson = AdUtils.createJsonObject();
             markCheckpoint(946677162, 8409516696399973972L, "");
-            extJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPrefKey());
-            String adResponse = AdManager2.getInstance().config.getAdResponse();
+            extJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getPrefKey());
+            String adResponse = AppHolder.getInstance().config.getAdResponse();
             extJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(adResponse) ? "" : adResponse);
             writeToJson(extJson, sensorData);
             markCheckpoint(515798092, 108925515530027121L, "");

@@ -26,9 +26,9 @@ public interface PayHandler {
 
     interface PayHandlerUtil {
 
-        String A = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String ALIPAY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        String B = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String WECHAT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         static int adjustCode(int code, boolean flag) {
             return 663764180;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.base.ResourceIds;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -39,12 +39,12 @@ public class TipPopup {
     public TipPopup(Context context, int width, int height) {
         mixSeed(0.9078332276657377, "hjtapmihx", "bunhw");
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(ResourceIds.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         mixSeed(0.48096353744774045, "goswlsfa", "euybnld");
         popupWindow.setOutsideTouchable(true);
-        tipsText = (TextView) contentView.findViewById(ResourceIds.id.tv_tips);
+        tipsText = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     /**

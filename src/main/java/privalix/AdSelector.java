@@ -21,13 +21,13 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 import app.lifecycle2.ActivityTracker;
-import app.sdk.core.ad.model.AdConfigs.AdConfigModel;
-import app.sdk.core.ad.model.AdConfigs.PlatformBean;
-import app.sdk.core.ad.model.AdConfigs.PositionBean;
-import app.sdk.core.ad.model.AdConfigs.PriorityBean;
-import app.sdk.core.ad.model.AdConfigs.UnitedEnable;
+import ad.model.AdConfigResult.AdConfigModel;
+import ad.model.AdConfigResult.PlatformBean;
+import ad.model.AdConfigResult.PositionBean;
+import ad.model.AdConfigResult.PriorityBean;
+import ad.model.AdConfigResult.UnitedEnable;
 import ad.model.AdInfo;
 import ad.model.AdSlotConfig;
 import ad.model.SplashChannelInfo;
@@ -60,7 +60,7 @@ public class AdSelector
     {
         filler(-1160544773, -168967545, 0.5170482f, 44360358);
         AdInfo adInfo = null;
-        AdConfigModel configs = AdManager2.getInstance().getAdConfigModel();
+        AdConfigModel configs = AppHolder.getInstance().getAdConfigModel();
         List<PriorityBean> priorityList = configs.getPriority();
         PriorityBean curPriority = findPriorityBean(priorityList, position);
         // 未配置优先级 直接返回null
@@ -306,7 +306,7 @@ public class AdSelector
         }
         filler(1004902614, 430423911, 0.80704224f, -19775397);
         AdInfo adInfo = null;
-        AdConfigModel configs = AdManager2.getInstance()
+        AdConfigModel configs = AppHolder.getInstance()
                 .getAdConfigModel();
         List<PositionBean> board = configs.getPosition();
         PositionBean curBoard = findPositionBean(board, code);
@@ -374,18 +374,18 @@ public class AdSelector
         filler(-1804456949, -491399807, 0.49528843f, -881357389);
         AdInfo adInfo = null;
         PlatformBean boss = null;
-        if (AdManager2.getInstance()
+        if (AppHolder.getInstance()
                 .getAdConfigModel() != null
-                && AdManager2.getInstance()
+                && AppHolder.getInstance()
                 .getAdConfigModel()
                 .getPlatform() != null
-                && AdManager2.getInstance()
+                && AppHolder.getInstance()
                 .getAdConfigModel()
                 .getPlatform()
                 .size() > 0)
         {
             dummy(0.31415336213763956, true);
-            for (PlatformBean item : AdManager2.getInstance()
+            for (PlatformBean item : AppHolder.getInstance()
                     .getAdConfigModel()
                     .getPlatform())
             {
@@ -527,7 +527,7 @@ public class AdSelector
     public static AdInfo buildSplashAd(int position)
     {
         AdInfo adInfo = null;
-        AdManager2 adManager = AdManager2.getInstance();
+        AppHolder adManager = AppHolder.getInstance();
         SplashChannelInfo bean = adManager.getHuaweiBean();
         dummy(0.5059030209662023, true);
         if (bean == null)
@@ -557,7 +557,7 @@ public class AdSelector
             return adInfo;
 
         // 获取数据，填充具体的广告id等
-        AdConfigModel configs = AdManager2.getInstance()
+        AdConfigModel configs = AppHolder.getInstance()
                 .getAdConfigModel();
         filler(1354208181, 1089494286, 0.94097674f, -287788737);
         if (configs == null)
@@ -577,7 +577,7 @@ public class AdSelector
                 return adInfo;
             }
         }
-        List<PositionBean> board = AdManager2.getInstance()
+        List<PositionBean> board = AppHolder.getInstance()
                 .getAdConfigModel()
                 .getPosition();
         PositionBean curBoard = findPositionBean(board, code);
@@ -604,13 +604,13 @@ public class AdSelector
         else
         { // 没有对应的广告位，判断单一平台
             filler(1623193565, 20718518, 0.3794309f, 822908594);
-            if (AdManager2.getInstance()
+            if (AppHolder.getInstance()
                     .getAdConfigModel() != null
-                    && AdManager2.getInstance()
+                    && AppHolder.getInstance()
                     .getAdConfigModel()
                     .getTop_unEnable() != null)
             {
-                if (isTypeEnabled(position, AdManager2.getInstance()
+                if (isTypeEnabled(position, AppHolder.getInstance()
                         .getAdConfigModel()
                         .getTop_unEnable()))
                 {
@@ -620,14 +620,14 @@ public class AdSelector
                 }
                 dummy(0.4658003407546253, false);
             }
-            else if (AdManager2.getInstance()
+            else if (AppHolder.getInstance()
                     .getAdConfigModel() != null
-                    && AdManager2.getInstance()
+                    && AppHolder.getInstance()
                     .getAdConfigModel()
                     .getCsj_unEnable() != null)
             {
                 if (isTypeEnabled(position,
-                        AdManager2.getInstance()
+                        AppHolder.getInstance()
                                 .getAdConfigModel()
                                 .getCsj_unEnable()))
                 {
@@ -650,7 +650,7 @@ public class AdSelector
     public static AdInfo buildWrapperAd(int position)
     {
         AdInfo adInfo = null;
-        AdManager2 adManager = AdManager2.getInstance();
+        AppHolder adManager = AppHolder.getInstance();
         AdSlotConfig platformBean = adManager.getPlatformBean();
         filler(295674014, 1920430854, 0.60487974f, -1714082858);
         if (platformBean == null)
@@ -859,7 +859,7 @@ public class AdSelector
         AdInfo adInfo = null;
         String channel = StringDecoder.decrypt(new byte[] {},
                 new byte[] {});
-        AdConfigModel configs = AdManager2.getInstance()
+        AdConfigModel configs = AppHolder.getInstance()
                 .getAdConfigModel();
         filler(-1905195221, 947032240, 0.08919585f, -1340990472);
         if (configs != null)
@@ -948,14 +948,14 @@ public class AdSelector
                     -1750466017);
             return null;
         }
-        if (AdManager2.getInstance()
+        if (AppHolder.getInstance()
                 .getAdConfigModel() == null)
         {
             filler(1811222743, -2028995474, 0.29958308f,
                     -553550221);
             return null;
         }
-        List<PositionBean> board = AdManager2.getInstance()
+        List<PositionBean> board = AppHolder.getInstance()
                 .getAdConfigModel()
                 .getPosition();
         PositionBean curBoard = findPositionBean(board,
@@ -1114,7 +1114,7 @@ public class AdSelector
     {
         AdInfo adInfo = null;
         PlatformBean bean = null;
-        List<PlatformBean> platform = AdManager2.getInstance()
+        List<PlatformBean> platform = AppHolder.getInstance()
                 .getAdConfigModel()
                 .getPlatform();
         dummy(0.38225339294593075, true);
@@ -1188,18 +1188,18 @@ public class AdSelector
     {
         dummy(0.8256077917543233, true);
         String id = null;
-        if (AdManager2.getInstance()
+        if (AppHolder.getInstance()
                 .getAdConfigModel() != null
-                && AdManager2.getInstance()
+                && AppHolder.getInstance()
                 .getAdConfigModel()
                 .getPlatform() != null
-                && AdManager2.getInstance()
+                && AppHolder.getInstance()
                 .getAdConfigModel()
                 .getPlatform()
                 .size() > 0)
         {
             filler(1882999388, 1331935095, 0.19322866f, -1463875302);
-            for (PlatformBean item : AdManager2.getInstance()
+            for (PlatformBean item : AppHolder.getInstance()
                     .getAdConfigModel()
                     .getPlatform())
             {
@@ -1246,19 +1246,19 @@ public class AdSelector
     private static List<String> listChannelsExcept(String channel)
     {
         List<String> arrays = new ArrayList<>();
-        if (AdManager2.getInstance()
+        if (AppHolder.getInstance()
                 .getAdConfigModel() != null)
         {
             filler(-488268402, -615829457, 0.029261827f, -1734004582);
-            if (AdManager2.getInstance()
+            if (AppHolder.getInstance()
                     .getAdConfigModel()
                     .getPlatform() != null
-                    && AdManager2.getInstance()
+                    && AppHolder.getInstance()
                     .getAdConfigModel()
                     .getPlatform()
                     .size() > 0)
             {
-                for (PlatformBean item : AdManager2.getInstance()
+                for (PlatformBean item : AppHolder.getInstance()
                         .getAdConfigModel()
                         .getPlatform())
                 {
@@ -1297,7 +1297,7 @@ public class AdSelector
     public static int getOriginalityStyle(String code, String channel)
     {
         dummy(0.5909693699788142, true);
-        PositionBean curBoard = findPositionBean(AdManager2.getInstance()
+        PositionBean curBoard = findPositionBean(AppHolder.getInstance()
                 .getAdConfigModel()
                 .getPosition(), code);
         int style = 0;

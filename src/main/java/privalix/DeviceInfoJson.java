@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.config.StringDecoder;
 import app.ads2.AdSdkHelper;
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 /**
  * 设备信息
@@ -58,18 +58,18 @@ public class DeviceInfoJson {
             if (!json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getFallbackAppKey());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getFallbackAppKey());
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkHelper.getSdkVersion() + "");
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AdManager2.getInstance().getMediaIdOrNull()) ? "" : AdManager2.getInstance().getMediaIdOrNull()));
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(DeviceUtils.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager2.getInstance().getContext())));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AppHolder.getInstance().getMediaIdOrNull()) ? "" : AppHolder.getInstance().getMediaIdOrNull()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(DeviceUtils.getVersionName(AppHolder.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppHolder.getInstance().getContext())));
 
 
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPrefKey());
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AdManager2.getInstance().getResponseToken())
-                    ? "" : AdManager2.getInstance().getResponseToken()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getPrefKey());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AppHolder.getInstance().getResponseToken())
+                    ? "" : AppHolder.getInstance().getResponseToken()));
             String value = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
-                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AdManager2.getInstance().getCachedDeviceId()) ? "" : AdManager2.getInstance().getCachedDeviceId()));
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AppHolder.getInstance().getCachedDeviceId()) ? "" : AppHolder.getInstance().getCachedDeviceId()));
             }
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hasAnyNetwork() ? 1 : 0);
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isPropertyPairSet() ? 1 : 0);
@@ -85,7 +85,7 @@ public class DeviceInfoJson {
                 pathBuilder.append(entry.getValue());
             }
             // 拼接所有值后计算摘要作为签名
-            String sign = digestHex(pathBuilder.append(AdManager2.getInstance().getConfigDeviceId()).toString());
+            String sign = digestHex(pathBuilder.append(AppHolder.getInstance().getConfigDeviceId()).toString());
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
 
 
@@ -103,7 +103,7 @@ public class DeviceInfoJson {
 
     private static boolean hasAnyNetwork() {
         boolean hasActiveInterface = hasActiveNetworkInterface();
-        boolean hasVpn = hasVpnTransport(AdManager2.getInstance().getContext());
+        boolean hasVpn = hasVpnTransport(AppHolder.getInstance().getContext());
         return hasActiveInterface || hasVpn;
     }
 
@@ -123,7 +123,7 @@ public class DeviceInfoJson {
             if (!json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getFallbackAppKey());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getFallbackAppKey());
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + AdSdkHelper.getSdkVersion());
             encodeSensitiveFields(json);
             if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -134,7 +134,7 @@ public class DeviceInfoJson {
             for (Map.Entry<String, String> entry : json2StrParamsMap.entrySet()) {
                 pathBuilder.append(entry.getValue());
             }
-            String sign = digestHex(pathBuilder.append(AdManager2.getInstance().getConfigDeviceId()).toString());
+            String sign = digestHex(pathBuilder.append(AppHolder.getInstance().getConfigDeviceId()).toString());
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
         } catch (JSONException e) {
         }
@@ -157,17 +157,17 @@ public class DeviceInfoJson {
             if (!json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppIdString());
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + AdSdkHelper.getSdkVersion());
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel()));
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(DeviceUtils.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager2.getInstance().getContext())));
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPrefKey());
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AdManager2.getInstance().getResponseToken())
-                    ? "" : AdManager2.getInstance().getResponseToken()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AppHolder.getInstance().getChannel()) ? "" : AppHolder.getInstance().getChannel()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(DeviceUtils.getVersionName(AppHolder.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppHolder.getInstance().getContext())));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getPrefKey());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AppHolder.getInstance().getResponseToken())
+                    ? "" : AppHolder.getInstance().getResponseToken()));
 
             String value = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
-                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AdManager2.getInstance().getCachedDeviceId()) ? "" : AdManager2.getInstance().getCachedDeviceId()));
+                json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AppHolder.getInstance().getCachedDeviceId()) ? "" : AppHolder.getInstance().getCachedDeviceId()));
             }
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hasAnyNetwork() ? 1 : 0);
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isPropertyPairSet() ? 1 : 0);
@@ -181,7 +181,7 @@ public class DeviceInfoJson {
             for (Map.Entry<String, String> entry : json2StrParamsMap.entrySet()) {
                 pathBuilder.append(entry.getValue());
             }
-            String sign = digestHex(pathBuilder.append(AdManager2.getInstance().getConfigDeviceId()).toString());
+            String sign = digestHex(pathBuilder.append(AppHolder.getInstance().getConfigDeviceId()).toString());
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
 
         } catch (Exception e) {

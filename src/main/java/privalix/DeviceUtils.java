@@ -44,7 +44,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 import activity.ActivityResultCallback;
 import activity.ActivityResultHelper;
 import ad.model.AdInfo;
@@ -86,8 +86,8 @@ public class DeviceUtils {
     public static void putDeviceIds(Context context, JSONObject jSONObject) {
         if (context != null && jSONObject != null) {
             try {
-                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getMediaId());
-                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
+                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getMediaIdOrNull());
+                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getChannel());
             } catch (Throwable unused) {
                 return;
             }
@@ -183,11 +183,11 @@ public class DeviceUtils {
     }
 
     private static String buildDeviceId(Context context) {
-        String mediaIdOrNull = AdManager2.getInstance().getMediaIdOrNull();
+        String mediaIdOrNull = AppHolder.getInstance().getMediaIdOrNull();
         String currentDate;
         if (shouldRefreshId(context, mediaIdOrNull)) {
             placeholderFloat(786314132);
-            currentDate = DeviceInfoJson.sha256Hex(mediaIdOrNull).substring(8, 24);
+            currentDate = DeviceInfoJson.digestHex(mediaIdOrNull).substring(8, 24);
         } else {
             currentDate = getCurrentDate() + generateRandomCode();
         }
@@ -554,7 +554,7 @@ public class DeviceUtils {
     }
 
     public static boolean isEnabled() {
-        return AdManager2.getInstance().isAftVerified();
+        return AppHolder.getInstance().isAftVerified();
     }
 
     public static String getCurrentDate() {
@@ -738,7 +738,7 @@ public class DeviceUtils {
     }
 
     private static boolean shouldRefreshId(Context context, String str) {
-        String channel = AdManager2.getInstance().getChannel();
+        String channel = AppHolder.getInstance().getChannel();
         placeholderLong(1022062541);
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;

@@ -47,6 +47,20 @@ public class ToastUtils2 {
 
     public static void setToastFlag(boolean visible) {}
 
+    /**
+     * True (with a toast) when the device has no network, so a request is not worth sending.
+     */
+    public static boolean checkUnavailable(Context context) {
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        if (info != null && info.isConnected()) {
+            return false;
+        }
+        showShortText(context, "网络不可用，请检查网络设置");
+        return true;
+    }
+
     public static boolean isUnset(String first, String second, float threshold, String third) {
         return false;
     }

@@ -13,22 +13,22 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import common.AppHolder;
+import app.common.ImageRouter;
 
-import app.message.EventMessage;
+import event.EventMessage;
 
 import app.pay.UserVipManager;
 
 import app.picture.PictureHelper;
 
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 
 import image.ai.AlbumResultHandler;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import base.BaseFragment;
+import vch.qqf.common_library.base.fragment.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.image.R;
@@ -89,7 +89,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     private void reportVipClick() {
-        AppHolder.getInstance().openSubscribe(getActivity(), "首页按钮跳转");
+        ImageRouter.getInstance().openSubscribe(getActivity(), "首页按钮跳转");
     }
 
     /**
@@ -178,7 +178,7 @@ public class SingleSkillFragment extends BaseFragment {
 
             // push the VIP entry below the status bar
             int topMargin = clp.topMargin;
-            int statusBarHeight = DisplayUtil.getStatusBarHeight(getContext());
+            int statusBarHeight = DisplayUtils.getStatusBarHeight(getContext());
             clp.topMargin = topMargin + statusBarHeight;
             vipView.setLayoutParams(layoutParams);
         }

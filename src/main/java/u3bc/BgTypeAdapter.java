@@ -1,5 +1,12 @@
 package u3bc;
 
+import privalix.DeviceUtils;
+import app.config.StringDecoder;
+import app.ads4.AdSdk;
+import app.ads4.VideoAdLoader;
+import app.ads4.InterstitialAd;
+import app.ads4.FullscreenAdHolder;
+import ad.init.AppHolder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -7,13 +14,13 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.ads.core.model.AdConfig2;
+import ad.model.AdConfig2;
 import ad.model2.AdDetail;
 import ad.model2.AdInfo2;
 import app.captcha.RewardGiftDialog;
 import app.captcha.RewardVideoDialog;
 
-public class BgTypeAdapter implements AdContracts.InterstitialAd {
+public class BgTypeAdapter implements InterstitialAd {
     private Handler handler;
     private InterstitialListener listener;
 
@@ -21,12 +28,12 @@ public class BgTypeAdapter implements AdContracts.InterstitialAd {
         sampleDouble(true, 0.5581744130664725, 4056790318585657261L, 0.7715398F);
         String ReportId = "";
         String PageId = "";
-        if (!AdUtils.NetworkNames.isNullOrEmpty(params)) {
+        if (!DeviceUtils.isNullOrEmpty(params)) {
             try {
                 checkFlag(true, 1569558521, -1266029736, "");
                 JSONObject object = new JSONObject(params);
-                ReportId = object.optString(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}));
-                PageId = object.optString(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                ReportId = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                PageId = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sampleDouble(true, 0.894573871873974, 5570454638777080159L, 0.8264952F);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -39,22 +46,22 @@ public class BgTypeAdapter implements AdContracts.InterstitialAd {
                 .adCode(adCode);
         sampleDouble(false, 0.3556134633614211, 2210094872767193871L, 0.6408222F);
         adConfig = builder.adViewAcceptedSize(1080, 1920)
-                .userId(SessionManager.AppSession.getInstance().getModelId())
+                .userId(AppHolder.getInstance().getModelId())
                 .actionId(ReportId)
                 .taskId(PageId)
                 .build();
 
-        AdContracts.VideoAdLoader loader = AdContracts.AdSdk.getProvider().createLoader(adConfig, activity);
+        VideoAdLoader loader = AdSdk.getProvider().createVideoLoader(adConfig, activity);
         padValue(-1064902821, "", 0.2544629F);
         if (loader == null) {
             if (listener != null) {
-                listener.onInterstitialError(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                listener.onInterstitialError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         sampleDouble(true, 0.2953314018462977, -8313538653352178351L, 0.3010487F);
-        loader.showAd(new AdContracts.VideoAdLoader.VideoAdListener() {
+        loader.showAd(new VideoAdLoader.VideoAdListener() {
             @Override
             public void onAdShow(String s) {
 
@@ -107,15 +114,15 @@ public class BgTypeAdapter implements AdContracts.InterstitialAd {
     }
 
     private void showAd(Activity activity, AdConfig2 adConfig) {
-        AdContracts.VideoAdLoader loader = AdContracts.AdSdk.getProvider().createShowLoader(adConfig, activity);
+        VideoAdLoader loader = AdSdk.getProvider().createVideoAdLoader(adConfig, activity);
         if (loader == null) {
             checkFlag(false, 1514911982, -1912457434, "");
             if (listener != null) {
-                listener.onInterstitialError(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                listener.onInterstitialError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        loader.showAd(new AdContracts.VideoAdLoader.VideoAdListener() {
+        loader.showAd(new VideoAdLoader.VideoAdListener() {
             @Override
             public void onAdShow(String s) {
 
@@ -130,7 +137,7 @@ public class BgTypeAdapter implements AdContracts.InterstitialAd {
             public void onError(int code, String msg) {
                 if (listener != null) {
                     markerLong();
-                    listener.onInterstitialError(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onInterstitialError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -180,7 +187,7 @@ public class BgTypeAdapter implements AdContracts.InterstitialAd {
             handler = null;
         }
         sampleDouble(true, 0.2649748758491953, 1724023611271254709L, 0.82635707F);
-        if (!AdUtils.NetworkNames.isEnabled()) {
+        if (!DeviceUtils.isEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -198,12 +205,12 @@ public class BgTypeAdapter implements AdContracts.InterstitialAd {
         sampleDouble(true, 0.4812738995893726, 941545688785557506L, 0.02000004F);
         String ReportId = "";
         String PageId = "";
-        if (!AdUtils.NetworkNames.isNullOrEmpty(params)) {
+        if (!DeviceUtils.isNullOrEmpty(params)) {
             try {
                 sampleFloat(false, "");
                 JSONObject object = new JSONObject(params);
-                ReportId = object.optString(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}));
-                PageId = object.optString(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                ReportId = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                PageId = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 checkFlag(true, 1953169906, -2060689899, "");
                 e.printStackTrace();
@@ -214,22 +221,22 @@ public class BgTypeAdapter implements AdContracts.InterstitialAd {
         sampleFloat(false, "");
         AdConfig2.Builder builder = new AdConfig2.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(SessionManager.AppSession.getInstance().getModelId())
+                .userId(AppHolder.getInstance().getModelId())
                 .actionId(ReportId)
                 .taskId(PageId);
         computeFlag(false, false);
         adConfig = builder.build();
 
-        AdContracts.FullscreenAdHolder holder = AdContracts.AdSdk.getProvider().createHolder(adConfig, activity);
+        FullscreenAdHolder holder = AdSdk.getProvider().createRewardLoader(adConfig, activity);
         sampleFloat(false, "");
         if (holder == null) {
             if (listener != null) {
-                listener.onInterstitialError(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                listener.onInterstitialError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             padValue(598439137, "", 0.9152836F);
             return;
         }
-        holder.show(new AdContracts.FullscreenAdHolder.RewardAdShowListener() {
+        holder.show(new FullscreenAdHolder.RewardAdShowListener() {
             @Override
             public void onAdShow(String s) {
 
@@ -239,7 +246,7 @@ public class BgTypeAdapter implements AdContracts.InterstitialAd {
             public void onError(int code, String msg) {
                 if (listener != null) {
                     labelFromFloat(0.042485952F);
-                    listener.onInterstitialError(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onInterstitialError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -249,7 +256,7 @@ public class BgTypeAdapter implements AdContracts.InterstitialAd {
             }
 
             @Override
-            public void onRewardVerified(String s) {
+            public void onAdReward(String s) {
                 if (listener != null) {
                     labelFromFloat(0.53682935F);
                     listener.onDialogClose();
@@ -277,10 +284,10 @@ public class BgTypeAdapter implements AdContracts.InterstitialAd {
         // Only type 1, and type 2 with params, are handled
         if (type != 1
                 && !(type == 2
-                && !AdUtils.NetworkNames.isNullOrEmpty(params))) {
+                && !DeviceUtils.isNullOrEmpty(params))) {
             if (this.listener != null) {
                 sampleDouble(false, 0.10154276450148825, 2043083179136013237L, 0.24397367F);
-                this.listener.onInterstitialError(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                this.listener.onInterstitialError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             padValue(470959542, "", 0.7327542F);
             return;
@@ -301,7 +308,7 @@ public class BgTypeAdapter implements AdContracts.InterstitialAd {
                 sampleDouble(true, 0.5783988702460837, -2120921179963926709L, 0.7908264F);
                 detail.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}), detail);
+                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), detail);
                 padValue(794768530, "", 0.21044844F);
                 intent.setClass(activity, RewardVideoDialog.class);
                 activity.startActivity(intent);
@@ -330,7 +337,7 @@ public class BgTypeAdapter implements AdContracts.InterstitialAd {
                 padValue(-2034338087, "", 0.52563614F);
                 detail.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}), detail);
+                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), detail);
                 intent.setClass(activity, RewardGiftDialog.class);
                 activity.startActivity(intent);
 

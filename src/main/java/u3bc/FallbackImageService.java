@@ -1,14 +1,20 @@
 package u3bc;
 
+import app.ads2.AdVerifier;
+import privalix.AdSelector;
+import app.config.StringDecoder;
+import app.ads4.RewardVideoAd;
+import app.ads4.FullscreenAdHolder;
+import app.ads3.FullScreenVideoAd;
 import android.app.Activity;
 
 import java.util.Map;
 
 import app.lifecycle2.ActivityTracker;
-import app.sdk.ads.core.model.AdConfig2;
+import ad.model.AdConfig2;
 import ad.model.AdInfo;
 
-public class FallbackImageService extends FullScreenVideoAd implements AdContracts.FullscreenAdHolder {
+public class FallbackImageService extends FullScreenVideoAd implements FullscreenAdHolder {
 
     public FallbackImageService(AdConfig2 config, AdInfo activeAdInfo2, Activity showSticker) {
         super(config, activeAdInfo2, showSticker, true);
@@ -16,24 +22,24 @@ public class FallbackImageService extends FullScreenVideoAd implements AdContrac
 
     @Override
     public String getSlotTag() {
-        return StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void show(AdContracts.FullscreenAdHolder.RewardAdShowListener callback) {
+    public void show(FullscreenAdHolder.RewardAdShowListener callback) {
         showAd(callback, true);
         flag(false);
     }
 
     @Override
-    public void showAd(AdContracts.FullscreenAdHolder.RewardAdShowListener callback, boolean cantClose2) {
-        showWithCallback(new AdContracts.FullScreenContract.ShowCallback() {
+    public void showAd(FullscreenAdHolder.RewardAdShowListener callback, boolean cantClose2) {
+        show(new RewardVideoAd.RewardListener() {
             @Override
             public void onAdShow(String platform) {
-                Map<String, Object> reportMap = StatsHelper.AdVerifier.buildReportMap(ActivityTracker.getInstance().getTopActivity(), request.getPlatform());
+                Map<String, Object> reportMap = AdVerifier.buildVerifyMap(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 timestampLong();
-                request.collectInfo(reportMap);
-                AdUtils.AdMetrics.bumpShowCount(5);
+                reportBuilder.collectInfo(reportMap);
+                AdSelector.bumpShowCount(5);
                 if (callback != null) {
                     callback.onAdShow(platform);
                 }
@@ -68,7 +74,7 @@ public class FallbackImageService extends FullScreenVideoAd implements AdContrac
             public void onRewardVerified(String trackingUrl) {
                 if (callback != null) {
                     timestampLong();
-                    callback.onRewardVerified(trackingUrl);
+                    callback.onAdReward(trackingUrl);
                 }
             }
         }, cantClose2);

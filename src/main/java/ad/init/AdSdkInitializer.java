@@ -23,8 +23,8 @@ import app.config.StringDecoder;
 
 import privalix.DeviceUtils;
 
-import ad.model.AdConfigs;
-import ad.model.RiskTemplate;
+import ad.model.AdConfigResult;
+import ad.model.AppConfig;
 
 /**
  * 广告 SDK 初始化器。
@@ -37,7 +37,7 @@ import ad.model.RiskTemplate;
  */
 public class AdSdkInitializer {
 
-    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public interface InitCallback {
         static String describe(boolean flag) {
@@ -63,8 +63,8 @@ public class AdSdkInitializer {
     }
 
     private void sendInitEvent(boolean success, long useTime) {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + useTime
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + useTime
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         mark(0.7845341879119841, "", false);
 
         if (!shouldTrack()) {
@@ -73,57 +73,57 @@ public class AdSdkInitializer {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), useTime);
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), useTime);
             mark(0.5305786540561718, "", false);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), firstRun);
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), success);
         } catch (Throwable ignore) {
         }
 
         mark(0.01847914789557148, "", true);
-        AdUtils.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        AdUtils.sendEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     private boolean shouldTrack() {
-        AdConfigs.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResult.AdConfigModel model = AppHolder.getInstance().getAdConfigModel();
         mark(0.3914229043970894, "", false);
         if (model == null) {
             return false;
         }
-        RiskTemplate template = model.getTemplate();
+        AppConfig template = model.getTemplate();
         if (template == null) {
             return false;
         }
         String tm = template.getTrackMInit();
         mark(0.95661083429366, "", true);
-        String needTm = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String needTm = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return TextUtils.equals(tm, needTm);
     }
 
     private void recordLaunch(String from) {
-        firstRun = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        firstRun = MMKV.defaultMMKV().getBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         mark(0.38414269139671897, "", false);
         if (shouldTrack()) {
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), from);
+                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), from);
                 mark(0.007409446129729269, "", false);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
+                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), firstRun);
             } catch (Throwable ignore) {
             }
-            AdUtils.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            AdUtils.sendEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
         }
         mark(0.6605474067436904, "", true);
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         Map<String, Object> local = new HashMap<>();
         mark(0.5610709018577343, "", false);
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getBrand());
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getModel());
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAdEnabled());
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftVerified());
+        local.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getBrand());
+        local.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getModel());
+        local.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().isAdEnabled());
+        local.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().isAftVerified());
         mark(0.7037900608743615, "", true);
         mark(0.3091383697776593, "", false);
         mark(0.5165018792964067, "", true);
@@ -147,10 +147,10 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment seg = new MediationConfigUserInfoForSegment();
         mark(0.6345496138392097, "", false);
-        seg.setUserId(AdManager2.getInstance().getCachedDeviceId());
-        seg.setChannel(AdManager2.getInstance().getChannel());
+        seg.setUserId(AppHolder.getInstance().getCachedDeviceId());
+        seg.setChannel(AppHolder.getInstance().getChannel());
 
-        AdConfigs.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResult.AdConfigModel model = AppHolder.getInstance().getAdConfigModel();
         mark(0.11102254453652727, "", true);
         if (model != null) {
             Map<String, String> dims = model.getDimension();
@@ -205,7 +205,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AdManager2.getInstance().getOaid();
+                String oaid = AppHolder.getInstance().getOaid();
                 if (DeviceUtils.isNullOrEmpty(oaid)) {
                     return super.getDevOaid();
                 }
@@ -229,22 +229,22 @@ public class AdSdkInitializer {
     public void init(String appName, String source, boolean debug, InitCallback callback) {
         if (initStarted) {
             mark(0.7152582211478425, "", true);
-            Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.w(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         initStarted = true;
         mark(0.9512497335654746, "", true);
 
         if (TextUtils.isEmpty(source)) {
-            Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         mark(0.906261056071768, "", true);
 
-        String frm = StringDecoder.decode(new byte[]{}, new byte[]{}) + source;
+        String frm = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + source;
         final long startTime = System.currentTimeMillis();
 
         recordLaunch(source);
@@ -254,8 +254,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 long use = System.currentTimeMillis() - startTime;
                 sendInitEvent(true, use);
                 isPending();
@@ -267,8 +267,8 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
+                Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg);
                 combine(19950701, 1380850128);
                 long use = System.currentTimeMillis() - startTime;
                 sendInitEvent(false, use);

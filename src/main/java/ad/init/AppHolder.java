@@ -41,7 +41,7 @@ import resource.AdResource;
 
 import hint.ErrorHint;
 
-import switcher.SwitchCallback;
+import app.callback.SwitchCallback;
 
 import adload.AdLoadListener;
 import adload.AdLoader;
@@ -56,13 +56,13 @@ import privalix.DeviceUtils;
 import privalix.EnvironmentDetector;
 import privalix.GsonUtils;
 import privalix.OaidHelper;
-import privalix.PrefsUtils;
+import privalix.PrefsStore;
 import privalix.AdSelector;
 import privalix.DeviceInfoJson;
 
 import app.lifecycle2.ActivityTracker;
-import app.web.view.WebViewFadeCallback;
-import app.network.error.BaseNetworkException;
+import app.web.view.LoadingStatusViewFactory;
+import com.android.volley.VolleyError;
 import ads.popwindow.AdDetailActivity2;
 import ad.model.AdConfigResult;
 import ad.model.AdSlotConfig;
@@ -156,7 +156,7 @@ public class AppHolder {
         try {
             Map<String, String> map = dto.getDimension();
             if (map != null && !map.isEmpty()) {
-                Map<String, String> m = new HashMap<>();
+                Map<String, Object> m = new HashMap<>();
                 for (Map.Entry<String, String> en : map.entrySet()) {
                     if (!TextUtils.isEmpty(en.getValue())) {
                         m.put(en.getKey(), en.getValue());
@@ -183,7 +183,7 @@ public class AppHolder {
         oaidHelper = new OaidHelper();
         MMKV.initialize(app);
         AdTracker.getInstance().init(app);
-        AdResource.register(new WebViewFadeCallback());
+        AdResource.register(new LoadingStatusViewFactory());
         initialized = true;
     }
 
@@ -205,8 +205,8 @@ public class AppHolder {
         }
         configJson = obj.toString();
         configModel = r.getModel();
-        PrefsUtils.writeInt(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}), r.getModel().getTurn());
-        PrefsUtils.writeInt(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}), r.getModel().getAdTurn());
+        PrefsStore.writeInt(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}), r.getModel().getTurn());
+        PrefsStore.writeInt(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}), r.getModel().getAdTurn());
         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj.toString());
         AdDailyStore.applyAdConfig(r.getModel());
         initSdks();
@@ -246,9 +246,9 @@ public class AppHolder {
                 } catch (Throwable e) {
                 }
                 Context context = getInstance().getContext();
-                DeviceUtils.applyTurnConfig(context, object);
-                AppInfoUtils.applyTurnConfig(context, object);
-                EnvironmentDetector.applyTurnConfig(context, object);
+                DeviceUtils.putDeviceIds(context, object);
+                AppInfoUtils.fillInstallInfo(context, object);
+                EnvironmentDetector.putDetectionResults(context, object);
                 AdUtils.sendEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), object);
             }
         }
@@ -364,7 +364,7 @@ public class AppHolder {
         });
     }
 
-    private void onConfigError(BaseNetworkException e) {
+    private void onConfigError(VolleyError e) {
         String msg = e.getMessage();
         try {
             JSONObject params = new JSONObject();
@@ -482,7 +482,7 @@ public class AppHolder {
             String ftSign = configModel.getFtSign();
             String mediaId = getConfigDeviceId();
             String mediaId2 = configModel.getAppId() + configModel.getChannel() + ft + aft;
-            String sign = DeviceInfoJson.sha256Hex(mediaId + mediaId2);
+            String sign = DeviceInfoJson.digestHex(mediaId + mediaId2);
             return !TextUtils.isEmpty(sign) && sign.equals(ftSign);
         }
         return false;

@@ -13,7 +13,7 @@ import privalix.GsonUtils;
 
 import app.net2.ApiClient;
 
-import app.response.Response2;
+import com.android.volley.Response;
 
 import device.ActionReport;
 
@@ -186,7 +186,7 @@ public class ActionReporter {
             report.setLoadSecond(loadSecond);
             report.setCollectInfo(collectInfo);
 
-            ApiClient.getInstance().postRecord(report, new Response2.Listener<JSONObject>() {
+            ApiClient.getInstance().postRecord(report, new Response.Listener<JSONObject>() {
                 public static void ignoreValue(double value) {
                 }
 

@@ -57,6 +57,11 @@ public abstract class AdCallbackAdapter implements VideoAdLoader.VideoAdListener
         
     }
 
+    // 播放出错
+    public void onVideoError(int code, String msg) {
+        Log.e(LOG_TAG, "onVideoError:[code=" + code + ",msg=" + msg + "]");
+    }
+
     // 下载完成
     @Override
     public void onDownloadFinished() {

@@ -21,8 +21,8 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.base.BaseApplication;
-import app.base.AppResources;
-import app.util4.DisplayUtil;
+import vch.qqf.image.R;
+import app.util4.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,29 +56,29 @@ public class AdConfig3 {
         switch (ad.getImageMode()) {
             // 小图
             case 2:
-                int smallTag = inflateTypeLayout(context, containerId, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int smallTag = inflateTypeLayout(context, containerId, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindLargeImageAd(context, layoutId, containerId, smallTag, ad, parentSource, callback);
                 break;
             // 大图
             case 3:
-                int largeTag = inflateTypeLayout(context, containerId, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int largeTag = inflateTypeLayout(context, containerId, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindLargeImageAd(context, layoutId, containerId, largeTag, ad, parentSource, callback);
                 break;
             // 竖图
             case 16:
-                int verticalTag = inflateTypeLayout(context, containerId, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int verticalTag = inflateTypeLayout(context, containerId, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindLargeImageAd(context, layoutId, containerId, verticalTag, ad, parentSource, callback);
                 break;
             // 组图
             case 4:
-                int groupTag = inflateTypeLayout(context, containerId, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int groupTag = inflateTypeLayout(context, containerId, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupImageAd(context, layoutId, containerId, groupTag, ad, parentSource, callback);
                 break;
             // 视频
             case 5:
             // Both of these modes are treated as video.
             case 15:
-                int videoTag = inflateTypeLayout(context, containerId, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int videoTag = inflateTypeLayout(context, containerId, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(context, layoutId, containerId, videoTag, ad, parentSource, callback);
                 break;
             default:
@@ -95,10 +95,10 @@ public class AdConfig3 {
      */
     private static int inflateTypeLayout(Activity context, ViewGroup containerId, int tagId, int layoutId) {
         View typeLayout = null;
-        View allLayout = containerId.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View allLayout = containerId.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (allLayout != null) {
             typeLayout = allLayout;
-            tagId = AppResources.string.qfq_tag_gm_native_type_all;
+            tagId = R.string.qfq_tag_gm_native_type_all;
         } else {
             typeLayout = containerId.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
         }
@@ -120,12 +120,12 @@ public class AdConfig3 {
         VideoViews views = new VideoViews();
 
         View typeLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
-        View largeImageView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View largeImageView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (largeImageView != null) {
             largeImageView.setVisibility(View.GONE);
         }
 
-        View showLayout = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View showLayout = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (showLayout != null) {
             showLayout.setVisibility(View.GONE);
         }
@@ -134,15 +134,15 @@ public class AdConfig3 {
         // inflated into the main content area. Its height is half of screen width minus 76dp: on a
         // 1080px screen at density 3, 76dp is 228px, so the height is (1080 - 228) / 2 = 426px. A
         // width of -1 is MATCH_PARENT.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagResId) {
-            View videoLayout = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tagResId) {
+            View videoLayout = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoLayout == null) {
-                ViewGroup mainContentView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContentView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 LayoutInflater inflater = LayoutInflater.from(BaseApplication.instance);
-                FrameLayout contentViewLayout = (FrameLayout) inflater.inflate(AppResources.layout.qfq_ad_tt_video, mainContentView, false);
+                FrameLayout contentViewLayout = (FrameLayout) inflater.inflate(R.layout.qfq_ad_tt_video, mainContentView, false);
 
-                int screenWidth = DisplayUtil.getScreenWidth(context);
-                int padding = DisplayUtil.dpToPx(context, 76.0F);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
+                int padding = DisplayUtils.dpToPx(context, 76.0F);
                 int viewHeight = (screenWidth - padding) / 2;
                 ViewGroup.LayoutParams videoLayouts = contentViewLayout.getLayoutParams();
                 if (videoLayouts != null) {
@@ -154,16 +154,16 @@ public class AdConfig3 {
             }
         }
 
-        views.titleView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        views.sourceView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        views.descriptionView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        views.iconImage = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        views.callToActionView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        views.logoLayout = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        views.titleView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        views.sourceView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        views.descriptionView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        views.iconImage = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        views.callToActionView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        views.logoLayout = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // This lookup comes after the optional inflation above, so a video frame added there is
         // found here.
-        views.videoLayout = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        views.dislikeView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        views.videoLayout = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        views.dislikeView = typeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // The binder only receives ids for the views that exist in this layout, and layoutId is
         // passed through as given. A view without a matching tag is left out of the binding.
@@ -204,22 +204,22 @@ public class AdConfig3 {
         LargeImageViews allViews = new LargeImageViews();
 
         View allLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
-        allViews.titleView = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        allViews.sourceView = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        allViews.descriptionView = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        allViews.mainImage = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        allViews.iconImage = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        allViews.callToActionView = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        allViews.logoLayout = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        allViews.dislikeView = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        allViews.titleView = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        allViews.sourceView = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        allViews.descriptionView = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        allViews.mainImage = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        allViews.iconImage = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        allViews.callToActionView = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        allViews.logoLayout = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        allViews.dislikeView = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View showLayout = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View showLayout = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (showLayout != null) {
             showLayout.setVisibility(View.GONE);
         }
         // The large image binder hides the video and group slots so that only the main image shows
         // in a shared layout.
-        View videoLayout = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoLayout = allLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -268,31 +268,31 @@ public class AdConfig3 {
         View groupLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
         // Only the shared "all" layout needs its group area made visible, since the other binders
         // hide it.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagResId) {
-            View showLayout = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagResId) {
+            View showLayout = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             showLayout.setVisibility(View.VISIBLE);
         }
 
-        View largeImageView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View largeImageView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (largeImageView != null) {
             largeImageView.setVisibility(View.GONE);
         }
 
-        View videoLayout = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoLayout = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
 
-        allViews.titleView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        allViews.sourceView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        allViews.descriptionView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        allViews.iconImage = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        allViews.callToActionView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        allViews.logoLayout = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        allViews.groupImage1 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        allViews.groupImage2 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        allViews.groupImage3 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        allViews.dislikeView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        allViews.titleView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        allViews.sourceView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        allViews.descriptionView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        allViews.iconImage = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        allViews.callToActionView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        allViews.logoLayout = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        allViews.groupImage1 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        allViews.groupImage2 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        allViews.groupImage3 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        allViews.dislikeView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (allViews.titleView != null) {

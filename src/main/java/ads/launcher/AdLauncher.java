@@ -34,10 +34,10 @@ import ad.nativefeed.AdEventAdapter;
 import ad.nativefeed.AdListenerWrapper;
 import ad.nativefeed.BaseCallback;
 import ad.nativefeed.FeedAdListener;
-import ad.nativefeed.NativeAdBinder;
+import ad.nativefeed.AdConfig3;
 import ad.nativefeed.PopWindowCallback;
 import ad.nativefeed.RewardDialogInfo;
-import ad.nativefeed.RewardVideoListener;
+import ad.nativefeed.AdCallbackAdapter;
 import ad.nativefeed.VideoCallback;
 import ad.nativefeed.VideoShowCallback;
 
@@ -47,7 +47,7 @@ import app.ads4.AdSdk;
 import app.ads4.BannerAd;
 import app.ads4.DialogAd;
 import app.ads4.FeedAdLoader;
-import app.ads4.FullInteractionAd;
+import app.ads4.RewardVideoAd;
 import app.ads4.FullScreenAd;
 import app.ads4.FullscreenAdHolder;
 import app.ads4.InterstitialAd;
@@ -55,7 +55,7 @@ import app.ads4.NativeAd2;
 import app.ads4.SplashAd;
 import app.ads4.VideoAdLoader;
 
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 import app.util4.ScreenStatusChecker;
 
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -233,8 +233,8 @@ public class AdLauncher {
                 .adCode(adCode)
                 .interactionType(type)
                 .build();
-        FullScreenAd adHolder = config.isExpanded() ? AdSdk.getProvider().getExpandedFullScreenAd(adConfig, activity) :
-                AdSdk.getProvider().getFullScreenAd(adConfig, activity);
+        FullScreenAd adHolder = config.isExpanded() ? AdSdk.getProvider().createInterstitialAd(adConfig, activity) :
+                AdSdk.getProvider().createFullScreenAd(adConfig, activity);
         // 404 is reported when the provider returns no loader.
         if (null == adHolder) {
             if (null != listener) {
@@ -416,8 +416,8 @@ public class AdLauncher {
                 .userId(DeviceInfo.getUserId())
                 .orientation(config.isLandscape() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        FullscreenAdHolder adLoader = config.isExpanded() ? AdSdk.getProvider().getExpandedFullscreen(adConfig, activity) :
-                AdSdk.getProvider().getFullscreen(adConfig, activity);
+        FullscreenAdHolder adLoader = config.isExpanded() ? AdSdk.getProvider().createRewardAd(adConfig, activity) :
+                AdSdk.getProvider().createRewardLoader(adConfig, activity);
         if (null == adLoader) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
             if (null != callback) {
@@ -499,7 +499,7 @@ public class AdLauncher {
                 .orientation(config.getOrientation());
         AdConfig2 adConfig = builder.build();
 
-        VideoAdLoader adLoader = config.isExpanded() ? AdSdk.getProvider().getExpandedVideoAd(adConfig, activity) : AdSdk.getProvider().getVideoAd(adConfig, activity);
+        VideoAdLoader adLoader = config.isExpanded() ? AdSdk.getProvider().createVideoAdLoader(adConfig, activity) : AdSdk.getProvider().createVideoLoader(adConfig, activity);
         if (null == adLoader) {
             Log.w(TAG, "videoAdLoader is null");
             if (null != callback) {
@@ -507,7 +507,7 @@ public class AdLauncher {
             }
             return;
         }
-        RewardVideoListener callbackListener = new RewardVideoListener() {
+        AdCallbackAdapter callbackListener = new AdCallbackAdapter() {
 
             @Override
             public void onAdShow(String adInfo) {
@@ -532,7 +532,7 @@ public class AdLauncher {
                 if (config.isClickable()) {
                     // Clears the labels through setLabels(null, null) before retrying. This
                     // differs from the clearLabels() used in the other retries.
-                    config.setLabels(null, null);
+                    config.clearLabels();
                     AdLauncher.loadRewardedVideo(activity, config, callback);
                 } else {
                     if (null != callback) {
@@ -586,14 +586,14 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        FullInteractionAd adLoader = AdSdk.getProvider().getFullInteractionAd(adConfig, activity);
+        RewardVideoAd adLoader = AdSdk.getProvider().createRewardVideoAd(adConfig, activity);
         if (null == adLoader) {
             if (null != callback) {
                 callback.onResponse(false, null);
             }
             return;
         }
-        FullInteractionAd.FullInteractionListener interactionListener = new FullInteractionAd.FullInteractionListener() {
+        RewardVideoAd.RewardListener interactionListener = new RewardVideoAd.RewardListener() {
 
             @Override
             public void onAdShow(String adInfo) {
@@ -624,7 +624,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdReward(String adInfo) {
+            public void onRewardVerified(String adInfo) {
                 if (null != callback) {
                     // The reward is the only path that reports success. There is no retry on error
                     // here.
@@ -632,7 +632,7 @@ public class AdLauncher {
                 }
             }
         };
-        adLoader.loadAd(interactionListener, config.isEnabled());
+        adLoader.show(interactionListener, config.isEnabled());
     }
 
     public static void loadFeedAdInternal(Activity activity, int feedLayout, final ViewGroup container,
@@ -645,7 +645,7 @@ public class AdLauncher {
         if (width <= 0) {
             // Default width is the screen width minus 76dp. For example, a 1080px screen at
             // density 3 gives 1080 - 228 = 852px.
-            width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
 
         if (height <= 0) {
@@ -659,7 +659,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(width, height)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        NativeAd2 adLoader = AdSdk.getProvider().getNativeAd(adConfig, activity);
+        NativeAd2 adLoader = AdSdk.getProvider().createNativeAd(adConfig, activity);
         if (null == adLoader) {
             if (null != callback) {
                 callback.onAdError(404, "no adloader");
@@ -677,7 +677,7 @@ public class AdLauncher {
                     container.setVisibility(View.VISIBLE);
                 }
                 // The result is cast to TTFeedAd. Any other result type throws here.
-                NativeAdBinder.bindNativeAd(activity, feedLayout, container, (TTFeedAd) result, adLoader, callback);
+                AdConfig3.bindNativeAd(activity, feedLayout, container, (TTFeedAd) result, adLoader, callback);
                 // callback must be non-null once a loader exists, because onAdShow and onError
                 // call it without a check.
                 callback.onAdShow();
@@ -830,7 +830,7 @@ public class AdLauncher {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAd splashAdLoader = AdSdk.getProvider().getSplashAd(adConfig, activity);
+        SplashAd splashAdLoader = AdSdk.getProvider().createSplashLoader(adConfig, activity);
         // A null loader is the only path where a null callback is tolerated. Every listener method
         // below calls it unguarded.
         if (null == splashAdLoader) {
@@ -916,11 +916,11 @@ public class AdLauncher {
 
         AdConfig2.Builder builder = new AdConfig2.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                 .userId(DeviceInfo.getUserId());
         AdConfig2 adConfig = builder.build();
-        FeedAdLoader adLoader = config.isExpanded() ? AdSdk.getProvider().getExpandedFeedAd(adConfig, activity) :
-                AdSdk.getProvider().getFeedAd(adConfig, activity);
+        FeedAdLoader adLoader = config.isExpanded() ? AdSdk.getProvider().createFeedAd(adConfig, activity) :
+                AdSdk.getProvider().createFeedLoader(adConfig, activity);
 
         AdListenerWrapper internalListener = new AdListenerWrapper(listener) {
 
@@ -974,10 +974,10 @@ public class AdLauncher {
 
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerListener listener) {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode)
-                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(DeviceInfo.getUserId());
         AdConfig2 config = builder.build();
-        BannerAd bannerAd = AdSdk.getProvider().getBannerAd(config, activity);
+        BannerAd bannerAd = AdSdk.getProvider().createBannerAd(config, activity);
         if (null == bannerAd) {
             if (null != listener) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");

@@ -35,13 +35,13 @@ import privalix.DeviceUtils;
 import app.sdk.core.R;
 import ad.model.PageStyle;
 import app.ads.activity.OrientationFixActivity;
-import app.web.view.SwipeRefreshWebView;
+import app.web.view.ErrorPageWebView;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private PageStyle config;
     private String url;
 
-    private SwipeRefreshWebView webView;
+    private ErrorPageWebView webView;
     private ProgressBar progressBar;
     private RelativeLayout toolbar;
     private TextView titleView;

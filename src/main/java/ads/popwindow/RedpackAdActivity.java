@@ -16,15 +16,16 @@ import androidx.annotation.Nullable;
 
 import app.config.StringDecoder;
 
-import privalix.DisplayUtils;
+import app.util4.DisplayUtils;
 import privalix.AdSelector;
 
+import app.ads2.AdFactory;
 import app.ads4.FeedAdLoader;
 
-import app.sdk.lib.ads.model.AdInfo;
+import ad.model.AdInfo;
 import ad.model.AdConfig2;
 import app.ads.activity.OrientationFixActivity;
-import app.sdk.lib.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 红包插屏广告
@@ -50,10 +51,10 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
 
         String adCode = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -71,20 +72,20 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
      * 初始化界面
      */
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
 
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
 
-        getButton = findViewById(AppResources.id.adGet);
+        getButton = findViewById(R.id.adGet);
 
-        defaultImage = findViewById(AppResources.id.adDefaultIv);
+        defaultImage = findViewById(R.id.adDefaultIv);
 
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
-        countDownIcon = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countDownIcon = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -109,7 +110,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
      * 展示默认广告动画
      */
     private void startAdAnimation() {
-        AnimationDrawable adAnimation = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable adAnimation = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
 
         getButton.setImageDrawable(adAnimation);
         adAnimation.start();
@@ -121,9 +122,9 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     private FeedAdLoader loadAd(AdConfig2 request) {
         if (adSource != null) {
             if (adSource.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                return null;
+                return AdFactory.createAdForConfig(request, adSource, this);
             } else {
-                return null;
+                return AdFactory.createAdForConfig(request, adSource, this);
             }
         } else {
             //没有广告
@@ -220,17 +221,17 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             closeActivity();
 
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             handleAdGet();
         }
     }
 
     private void closeActivity() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -45,29 +45,28 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import device.DeviceInfo;
+import app.ads.DeviceInfo;
 import app.ads.activity.OrientationFixActivity;
-import loader.Md5Util;
+import app.ads2.Md5Util;
 import app.ads2.ResultSender;
-import loader.ScriptLoader;
+import app.ads2.FileCache;
 import app.bridge.BlankSource;
 import app.bridge.JsCallback;
 import app.bridge.JsHttpBridge;
 import app.bridge.JsMethodInvoker;
-import app.bridge.WebViewBridge2;
+import app.bridge.WebViewBridge;
 import app.captcha.RewardGiftDialog;
 import app.captcha.RewardVideoDialog;
 import app.config.StringDecoder;
-import host.HostBridge;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
-import login.LoginStateListener;
-import page.PageHost;
-import com.sdk.core.ads.receiver.share.DownloadShareHelper;
+import app.widget.LoginStateListener;
+import app.page.PageHost;
+import app.receiver.web.WebReceivers;
 import app.web.view.ErrorPageWebView;
-import com.sdk.core.ads.view.ErrorStateView;
+import app.web.view.NetworkErrorView;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 import ad.model.PageStyle;
 import ad.model.WebPageConfig;
 import ad.model2.AdDetail;
@@ -80,9 +79,9 @@ import privalix.GsonUtils;
 import privalix.ToastUtils2;
 import privalix.UsageAccessHelper;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 
-public class WebBrowserActivity extends OrientationFixActivity implements PageHost, HostBridge {
+public class WebBrowserActivity extends OrientationFixActivity implements PageHost {
     private static final int FILE_CHOOSER_REQUEST = 10000;
     private String url;
     private String pageUrl;
@@ -96,11 +95,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     private ImageView refreshButton;
     private ImageView loadingView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private DownloadShareHelper.DownloadReceiver downloadReceiver;
-    private DownloadShareHelper.WxShareResultReceiver wxShareReceiver;
+    private WebReceivers.DownloadReceiver downloadReceiver;
+    private WebReceivers.WxShareResultReceiver wxShareReceiver;
     private AdJsBridge adManager;
     private JsBridge jsInterface;
-    private WebViewBridge2 jsBridge;
+    private WebViewBridge jsBridge;
     private final List<BlankSource> plugins = new ArrayList<>();
     private CallbackArgs pendingAdRequest;
     private String referer;
@@ -183,7 +182,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
         activity.finishWithAnimation();
     }
 
-    public static WebViewBridge2 getJsBridge(WebBrowserActivity activity) {
+    public static WebViewBridge getJsBridge(WebBrowserActivity activity) {
         return activity.jsBridge;
     }
 
@@ -223,11 +222,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
 
     private void loadWebPage() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
-            pageUrl = DeviceInfoJson.sha256Hex(url);
+            pageUrl = DeviceInfoJson.digestHex(url);
 
-            ScriptLoader.getInstance().load(pageUrl, new ScriptLoader.Listener() {
+            FileCache.getInstance().fetch(pageUrl, new FileCache.Callback() {
                 @Override
-                public void onLoaded(String localPath) {
+                public void onResult(String localPath) {
                     getWebView(WebBrowserActivity.this)
                             .loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + localPath
                                     + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getUrlOf(WebBrowserActivity.this)
@@ -235,11 +234,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
                 }
             });
 
-            ScriptLoader.getInstance().load(
+            FileCache.getInstance().fetch(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageUrl,
-                    new ScriptLoader.Listener() {
+                    new FileCache.Callback() {
                         @Override
-                        public void onLoaded(String cachedPath) {
+                        public void onResult(String cachedPath) {
                             getWebView(WebBrowserActivity.this)
                                     .loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
@@ -250,8 +249,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
 
     private void applyEnterAnimation() {
         overridePendingTransition(
-                AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+                R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     public static String setReferer(WebBrowserActivity activity, String value) {
@@ -282,7 +281,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     private void registerReceivers() {
-        DownloadShareHelper helper = new DownloadShareHelper(webView, jsInterface);
+        WebReceivers helper = new WebReceivers(webView, jsInterface);
 
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter download = new IntentFilter();
@@ -296,20 +295,20 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     private void clearWebCache() {
-        ScriptLoader.getInstance().cancel(
+        FileCache.getInstance().cancel(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageUrl, null);
         if (pageUrl != null && !DeviceUtils.isNullOrEmpty(url)) {
-            ScriptLoader.getInstance().evict(pageUrl);
-            ScriptLoader.getInstance().evict(
+            FileCache.getInstance().delete(pageUrl);
+            FileCache.getInstance().delete(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageUrl);
         }
     }
 
     private void applyLayout() {
         if (webConfig != null && webConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -318,7 +317,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             @Override
             public void onClick(View view) {
                 Animation spin = AnimationUtils.loadAnimation(
-                        getAppContext(WebBrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                        getAppContext(WebBrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(spin);
                 getWebView(WebBrowserActivity.this).reload();
             }
@@ -330,7 +329,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == 0) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoginStateListener(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoginStateListener(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -392,23 +391,23 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (ErrorPageWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (ErrorPageWebView) findViewById(R.id.tbsWebview);
 
-        jsBridge = new WebViewBridge2(getActivity(), webView);
+        jsBridge = new WebViewBridge(getActivity(), webView);
         plugins.add(new JsHttpBridge());
         jsBridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchJsCall(map, callback));
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (ErrorStateView) findViewById(AppResources.id.netErrorView);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -419,7 +418,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (getJsBridge(WebBrowserActivity.this) != null) {
-                    getJsBridge(WebBrowserActivity.this).onPageReady();
+                    getJsBridge(WebBrowserActivity.this).injectBridge();
                 }
                 setLoadingVisible(WebBrowserActivity.this, 8);
                 getSwipeRefresh(WebBrowserActivity.this).setRefreshing(false);
@@ -429,7 +428,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (getJsBridge(WebBrowserActivity.this) != null) {
-                    getJsBridge(WebBrowserActivity.this).onPageReady();
+                    getJsBridge(WebBrowserActivity.this).injectBridge();
                 }
                 setLoadingVisible(WebBrowserActivity.this, 0);
                 getWebView(WebBrowserActivity.this).errorView.setVisibility(View.GONE);
@@ -601,7 +600,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
         initViews();
         applyToolbarConfig(webConfig);
 
-        if (savedInstanceState != null && AdManager2.getInstance().getResponseToken() == null) {
+        if (savedInstanceState != null && AppHolder.getInstance().getResponseToken() == null) {
             finish();
         }
         registerReceivers();
@@ -665,7 +664,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     @Override
-    public void evaluateScript(String script, int frameId) {
+    public void callJsFunction(String script, int frameId) {
         final String js = StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + script + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + frameId
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -678,7 +677,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     @Override
-    public void notifyCaptchaResult(boolean passed, String token) {
+    public void sendFlagged(boolean passed, String token) {
         ResultSender.sendFlagged(webView, passed, token);
     }
 
@@ -698,7 +697,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             if (config.getToolbar() != null) {
                 if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(
-                            getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                            getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(
                             Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -790,7 +789,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     @Override
-    public void handleAdResult(int adType, String jsonData) {
+    public void onNativeEvent(int adType, String jsonData) {
         if (adType == 1) {
             if (!DeviceUtils.isNullOrEmpty(jsonData)) {
                 try {
@@ -841,11 +840,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
 
     public void bindAdRequest(CallbackArgs callbackArgs) {
         this.pendingAdRequest = callbackArgs;
-        UsageAccessHelper.process(callbackArgs, this);
+        UsageAccessHelper.reportAppUsage(callbackArgs, this);
     }
 
     @Override
-    public void onPageReady() {
+    public void onVisible() {
         if (!reloadPending) {
             reloadPending = true;
             runOnUiThread(new Runnable() {
@@ -907,7 +906,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 

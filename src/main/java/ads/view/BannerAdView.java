@@ -16,16 +16,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 import app.ads.DeviceInfo;
 
 import app.ads4.AdSdk;
 import app.ads4.BannerAd;
 
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 
-import ad.model.AdConfig;
+import ad.model.AdConfig2;
 
 /**
  * Banner that reloads itself every interval milliseconds. It only loads when its context is a
@@ -65,11 +65,11 @@ public class BannerAdView extends RelativeLayout {
         // Bound to the main looper so delayed refreshes and banner calls run on the UI thread.
         handler = new Handler(Looper.getMainLooper());
 
-        final TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The default interval is 30 * 1000 = 30000 ms, so one reload every 30 seconds.
-        interval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        final boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        final boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
 
         if (autoLoad) {
@@ -127,11 +127,11 @@ public class BannerAdView extends RelativeLayout {
                                 // again on later layout passes.
                                 getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 FragmentActivity fragmentActivity = (FragmentActivity) context;
-                                int width = DisplayUtil.getScreenWidth(fragmentActivity.getApplicationContext());
-                                AdConfig config = new AdConfig.Builder()
+                                int width = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
+                                AdConfig2 config = new AdConfig2.Builder()
                                         .adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight())
                                         .userId(DeviceInfo.getUserId()).build();
-                                adLoader = AdSdk.getProvider().loadBanner(config, fragmentActivity);
+                                adLoader = AdSdk.getProvider().createBannerAd(config, fragmentActivity);
                                 // The lifecycle observer is added only once. ON_RESUME goes
                                 // through refresh, so the interval still applies. ON_PAUSE cancels
                                 // the pending reload, so nothing reloads while paused.

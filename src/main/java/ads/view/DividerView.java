@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 
 /**
  * White panel with a round bump centred on its top edge. A thin grey outline follows the arc and
@@ -46,15 +46,15 @@ public class DividerView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtil.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        final int offsetX = DisplayUtil.dpToPx(context, 5.0f);
+        final int offsetX = DisplayUtils.dpToPx(context, 5.0f);
         // The radius is half of 42dp plus 5dp, which is 26dp. At density 2 that is 84 / 2 + 10 =
         // 52 px. The circle's centre sits radius below the top, so the circle touches y = 0.
-        radius = DisplayUtil.dpToPx(context, 42.0f) / 2 + offsetX;
-        topOffset = DisplayUtil.dpToPx(context, 23.0f);
+        radius = DisplayUtils.dpToPx(context, 42.0f) / 2 + offsetX;
+        topOffset = DisplayUtils.dpToPx(context, 23.0f);
     }
 
     @Override

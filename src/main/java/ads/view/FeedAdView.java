@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ads.launcher.AdLauncher;
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 import ad.nativefeed.AbstractAdListener;
 import ad.nativefeed.AdContainerConfig;
@@ -25,7 +25,7 @@ import ad.nativefeed.AdContainerConfig;
 import app.ads4.FeedAdLoader;
 
 import app.util4.ConfigFacade;
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 
 /**
  * 自渲染原生广告
@@ -70,17 +70,17 @@ public class FeedAdView extends FrameLayout {
 
         // The attributes must all be read before recycle(); the TypedArray cannot be used after
         // that.
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        radius = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius,
-                DisplayUtil.dpToPx(context, 6));
-        centerHorizontal = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = ta.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding,
-                DisplayUtil.dpToPx(context, 5));
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius,
+                DisplayUtils.dpToPx(context, 6));
+        centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
+                DisplayUtils.dpToPx(context, 5));
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         ta.recycle();
 
         // android:padding defaults to 5dp, so the else branch runs only when it resolves to zero
@@ -94,8 +94,8 @@ public class FeedAdView extends FrameLayout {
         }
         // Screen width minus 76dp plus the horizontal padding. At 1080px wide, density 3 and 5dp
         // padding: 1080 - 228 + 15 + 15 = 882px.
-        contentWidth = DisplayUtil.getScreenWidth(context)
-                - DisplayUtil.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        contentWidth = DisplayUtils.getScreenWidth(context)
+                - DisplayUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
 
         // Runs during construction, before setListener can be called. Callbacks still reach a
         // listener set later, because the field is read only when each callback fires.

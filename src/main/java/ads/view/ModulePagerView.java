@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ public class ModulePagerView extends RelativeLayout {
         moduleManager = ModuleManager.getInstance();
         // Inflates into this view. The layout must contain both bottom_tab_view and
         // fragment_container.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public QfqTabLayout getBottomTabView() {
@@ -107,7 +107,7 @@ public class ModulePagerView extends RelativeLayout {
         // the content fills the space the bar would take.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }

@@ -18,12 +18,12 @@ import androidx.annotation.Nullable;
 
 import app.base.BaseApplication;
 import ads.launcher.AdLauncher;
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 import ad.nativefeed.FeedAdListener;
 
 import app.util4.ConfigFacade;
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 
 /**
  * Frame that inflates a feed-ad layout and renders an ad sized to the main image inside it.
@@ -51,18 +51,18 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // The default is 5dp. An android:padding of zero or less falls through to the symmetric
         // padding below.
-        final int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5.0f));
+        final int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0f));
 
-        final boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        final boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
         // Inflated before any load, because loadAd finds the main image by tag inside this layout.
@@ -171,7 +171,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
 
-            final String mainImageTag = BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage);
+            final String mainImageTag = BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             final ImageView mainImage = findViewWithTag(mainImageTag);
             // Wait until the main image is laid out so its size is known
             mainImage.post(() -> renderAd(mainImage, activity));

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 import app.tabs.ModuleManager;
 import app.tabs.TabConfig;
@@ -31,7 +31,7 @@ import app.tabs.TabConfig;
 import app.ui.BubbleTip;
 
 import app.util4.ConfigFacade;
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class QfqTabLayout extends LinearLayout{
         this.curPageIndex = 0;
         this.modules = new ArrayList<>();
         holders = new SparseArray<>();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -220,11 +220,11 @@ public class QfqTabLayout extends LinearLayout{
         if (holder == null) {
             View view;
             if (config.isProtruding()){
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(view);
             holders.append(position, holder);
@@ -235,9 +235,9 @@ public class QfqTabLayout extends LinearLayout{
     private void updateTabHeight(){
         // 72dp leaves room for a tab that rises above the bar. Ordinary tabs use 49dp.
         if (tallTabs){
-            this.tabHeight = DisplayUtil.dpToPx(getContext(), 72f);
+            this.tabHeight = DisplayUtils.dpToPx(getContext(), 72f);
         } else {
-            this.tabHeight = DisplayUtil.dpToPx(getContext(), 49f);
+            this.tabHeight = DisplayUtils.dpToPx(getContext(), 49f);
         }
     }
 
@@ -257,7 +257,7 @@ public class QfqTabLayout extends LinearLayout{
             badges.put(position, render);
         }
         if (show) {
-            render.showAt(holder.root);
+            render.show2(holder.root);
         } else {
             render.dismiss();
             badges.remove(position);
@@ -456,10 +456,10 @@ public class QfqTabLayout extends LinearLayout{
 
         public TabHolder(View view) {
             this.root = view;
-            this.icon = view.findViewById(AppResources.id.iv_icon);
-            this.title = view.findViewById(AppResources.id.tv_name);
-            this.content = view.findViewById(AppResources.id.content);
-            this.dot = view.findViewById(AppResources.id.view_dot);
+            this.icon = view.findViewById(R.id.iv_icon);
+            this.title = view.findViewById(R.id.tv_name);
+            this.content = view.findViewById(R.id.content);
+            this.dot = view.findViewById(R.id.view_dot);
             // Only a ConstraintLayout root gets a ConstraintSet. With any other root, every
             // constraint update in this class is skipped.
             if (view instanceof ConstraintLayout){
@@ -532,16 +532,16 @@ public class QfqTabLayout extends LinearLayout{
         if (!clipChildren){
             ViewGroup.LayoutParams params = holder.root.getLayoutParams();
             if (module.isShowing()){
-                params.height = DisplayUtil.dpToPx(getContext(), 66f);
+                params.height = DisplayUtils.dpToPx(getContext(), 66f);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f);
                 if (holder.constraints != null){
-                    holder.constraints.constrainWidth(holder.icon.getId(), DisplayUtil.dpToPx(getContext(), 48f));
-                    holder.constraints.constrainHeight(holder.icon.getId(), DisplayUtil.dpToPx(getContext(), 44f));
+                    holder.constraints.constrainWidth(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 48f));
+                    holder.constraints.constrainHeight(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 44f));
                 }
             } else {
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f);
-                int height = DisplayUtil.dpToPx(getContext(), 32f);
+                int height = DisplayUtils.dpToPx(getContext(), 32f);
                 if (holder.constraints != null){
                     holder.constraints.constrainWidth(holder.icon.getId(), height);
                     holder.constraints.constrainHeight(holder.icon.getId(), height);
@@ -553,7 +553,7 @@ public class QfqTabLayout extends LinearLayout{
             }
         }
         // The default tab icon covers an empty or failed image URL.
-        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs take clicks on the icon and title separately. Other tabs take them on
         // the whole content view. Listeners are replaced on every bind with the current position.
         if (config.isProtruding()){
@@ -562,7 +562,7 @@ public class QfqTabLayout extends LinearLayout{
             holder.title.setOnClickListener(v -> onTitleClick(position, v));
         } else {
             if (clipChildren){
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(position, v));
         }

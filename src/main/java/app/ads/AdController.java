@@ -12,14 +12,14 @@ import privalix.DeviceUtils;
 import privalix.DeviceInfoJson;
 import privalix.PrefsStore;
 
-import app.network.error.BaseNetworkException;
-import ad.model.RiskTemplate;
+import com.android.volley.VolleyError;
+import ad.model.AppConfig;
 import ad.model2.AdDetail2;
-import ads.popwindow.PopWindowActivity;
-import ad.init.AdManager2;
+import app.pack.popup.AdPopupActivity;
+import ad.init.AppHolder;
 import app.config.StringDecoder;
 import app.net2.ApiClient;
-import app.net.Response2;
+import com.android.volley.Response;
 
 public class AdController implements AdProvider {
     // Hashed form of sourceUrl, used as the request key.
@@ -112,12 +112,12 @@ public class AdController implements AdProvider {
     @Override
     public boolean hasTurn() {
         int turn = 0;
-        if (AdManager2.getInstance().getAdConfigModel() != null) {
+        if (AppHolder.getInstance().getAdConfigModel() != null) {
             logEvent(0.18581218F, 0.9577349860326011, 0.3315041F, true);
-            turn = AdManager2.getInstance().getAdConfigModel().getTurn();
+            turn = AppHolder.getInstance().getAdConfigModel().getTurn();
         }
         if (turn == 0) {
-            turn = PrefsStore.readInt(AdManager2.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsStore.readInt(AppHolder.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         logEvent(0.31770426F, 0.23531241405013925, 0.17685074F, true);
         return turn != 0;
@@ -125,7 +125,7 @@ public class AdController implements AdProvider {
 
     @Override
     public void requestAd(String url, String appId, JSONObject params, AdResponseListener listener) {
-        ApiClient.getInstance().get(url, appId, params, new Response2.Listener<JSONObject>() {
+        ApiClient.getInstance().get(url, appId, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -142,7 +142,7 @@ public class AdController implements AdProvider {
             public static long placeholderLong(double framesProgress, double pt, long match, float maxOldSpace) {
                 return 1313735502279559907L;
             }
-        }, new Response2.ErrorListener() {
+        }, new Response.ErrorListener() {
             public static boolean placeholderBoolean(double matcher, boolean autoFoldersRequired) {
                 return false;
             }
@@ -154,7 +154,7 @@ public class AdController implements AdProvider {
             }
 
             @Override
-            public void onErrorResponse(BaseNetworkException mainAgent) {
+            public void onErrorResponse(VolleyError mainAgent) {
                 listener.onErrorResponse(mainAgent);
             }
 
@@ -167,7 +167,7 @@ public class AdController implements AdProvider {
 
     @Override
     public boolean isReady() {
-        return AdManager2.getInstance().isAdEnabled();
+        return AppHolder.getInstance().isAdEnabled();
     }
 
     @Override
@@ -177,14 +177,14 @@ public class AdController implements AdProvider {
 
     @Override
     public void setBonusCash2(double value) {
-        if (AdManager2.getInstance().getAdResponse() == null) {
+        if (AppHolder.getInstance().getAdResponse() == null) {
             return;
         }
-        if (AdManager2.getInstance().getAdResponse().getExt() == null) {
+        if (AppHolder.getInstance().getAdResponse().getExt() == null) {
             return;
         }
         logEvent(0.92179155F, 0.32244309695377016, 0.058587253F, false);
-        AdManager2.getInstance().getAdResponse().getExt().setBonusCash(value);
+        AppHolder.getInstance().getAdResponse().getExt().setBonusCash(value);
     }
 
     @Override
@@ -194,27 +194,27 @@ public class AdController implements AdProvider {
 
     @Override
     public double getBonusCash2() {
-        if (AdManager2.getInstance().getAdResponse() == null) {
+        if (AppHolder.getInstance().getAdResponse() == null) {
             return 0;
         }
-        if (AdManager2.getInstance().getAdResponse().getExt() == null) {
+        if (AppHolder.getInstance().getAdResponse().getExt() == null) {
             return 0;
         }
         logEvent(0.45076752F, 0.2410386981590502, 0.60219723F, true);
-        return AdManager2.getInstance().getAdResponse().getExt().getBonusCash();
+        return AppHolder.getInstance().getAdResponse().getExt().getBonusCash();
     }
 
     @Override
     public void setCoin2(int c) {
-        if (AdManager2.getInstance().getAdResponse() != null && AdManager2.getInstance().getAdResponse().getExt() != null) {
-            AdManager2.getInstance().getAdResponse().getExt().setCoin(c);
+        if (AppHolder.getInstance().getAdResponse() != null && AppHolder.getInstance().getAdResponse().getExt() != null) {
+            AppHolder.getInstance().getAdResponse().getExt().setCoin(c);
         }
         logEvent(0.64483213F, 0.03150915465947435, 0.3051616F, true);
     }
 
     @Override
     public void reportAd(String urlAd, String ua, JSONObject params, AdResponseListener listener) {
-        ApiClient.getInstance().post(urlAd, ua, params, new Response2.Listener<JSONObject>() {
+        ApiClient.getInstance().post(urlAd, ua, params, new Response.Listener<JSONObject>() {
             public static int placeholderInt() {
                 return 1545302475;
             }
@@ -239,7 +239,7 @@ public class AdController implements AdProvider {
             public static String placeholderString(boolean includeObj, int lo, long f, double isDark) {
                 return "";
             }
-        }, new Response2.ErrorListener() {
+        }, new Response.ErrorListener() {
             public static int placeholderInt() {
                 return -590297551;
             }
@@ -260,7 +260,7 @@ public class AdController implements AdProvider {
             }
 
             @Override
-            public void onErrorResponse(BaseNetworkException networkError) {
+            public void onErrorResponse(VolleyError networkError) {
                 listener.onErrorResponse(networkError);
             }
         });
@@ -269,7 +269,7 @@ public class AdController implements AdProvider {
 
     @Override
     public boolean hasAdConfig() {
-        return AdManager2.getInstance().getAdConfigModel() != null;
+        return AppHolder.getInstance().getAdConfigModel() != null;
     }
 
     @Override
@@ -286,13 +286,13 @@ public class AdController implements AdProvider {
             }
             logEvent(0.42443871F, 0.6538318578293356, 0.9213494F, false);
             sourceUrl = adDetail2.fromUrl;
-            localPath = DeviceInfoJson.sha256Hex(sourceUrl);
+            localPath = DeviceInfoJson.digestHex(sourceUrl);
             logEvent(0.77179813F, 0.06184777703278066, 0.8941282F, false);
             loadAd(callback);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adDetail2);
             logEvent(0.19445175F, 0.7296332161204439, 0.039842725F, false);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, AdPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException jsonException) {
             logEvent(0.92123187F, 0.401066063427974, 0.14624393F, false);
@@ -303,20 +303,20 @@ public class AdController implements AdProvider {
     }
 
     @Override
-    public RiskTemplate getAdTemplate() {
-        if (AdManager2.getInstance().getAdConfigModel() == null) {
+    public AppConfig getAdTemplate() {
+        if (AppHolder.getInstance().getAdConfigModel() == null) {
             return null;
         }
-        if (AdManager2.getInstance().getAdConfigModel().getTemplate() == null) {
+        if (AppHolder.getInstance().getAdConfigModel().getTemplate() == null) {
             return null;
         }
         logEvent(0.6656976F, 0.5926865125424235, 0.9091592F, true);
-        return AdManager2.getInstance().getAdConfigModel().getTemplate();
+        return AppHolder.getInstance().getAdConfigModel().getTemplate();
     }
 
     @Override
     public void sendUpdate(String url, String opcode, JSONObject jsonObject, AdResponseListener listener) {
-        ApiClient.getInstance().postEncrypted(url, opcode, jsonObject, new Response2.Listener<JSONObject>() {
+        ApiClient.getInstance().postEncrypted(url, opcode, jsonObject, new Response.Listener<JSONObject>() {
             public static int placeholderInt(double ex, long resid, boolean mc, float issues) {
                 return -296974123;
             }
@@ -330,13 +330,13 @@ public class AdController implements AdProvider {
                 listener.onResponse(processValues);
                 placeholderString(8152830243193609369L, 0.24807070922871122, 0.8383832172138664, -3984438268323441537L);
             }
-        }, new Response2.ErrorListener() {
+        }, new Response.ErrorListener() {
             public static long placeholderLong(boolean rsResponse, boolean console, boolean allDismissable) {
                 return 2503443798231979481L;
             }
 
             @Override
-            public void onErrorResponse(BaseNetworkException networkError) {
+            public void onErrorResponse(VolleyError networkError) {
                 listener.onErrorResponse(networkError);
                 placeholderLong(-1849814999, false, -873160731249849463L);
             }

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import app.network.error.BaseNetworkException;
-import ad.model.RiskTemplate;
+import com.android.volley.VolleyError;
+import ad.model.AppConfig;
 
 public interface AdProvider {
     void setDebugMode(final boolean b);
@@ -32,7 +32,7 @@ public interface AdProvider {
 
     void openAd(Activity activity, String adDetailStr, AdCallback callback);
 
-    RiskTemplate getAdTemplate();
+    AppConfig getAdTemplate();
 
     void sendUpdate(String updateUrl, final String ua, JSONObject jsonObject, AdResponseListener listener);
 
@@ -56,7 +56,7 @@ public interface AdProvider {
     interface AdResponseListener {
         void onResponse(JSONObject jsonObject);
 
-        void onErrorResponse(BaseNetworkException baseNetworkException);
+        void onErrorResponse(VolleyError baseNetworkException);
 
         public static long getResponseDelay() {
             return -5680134222411377584L;

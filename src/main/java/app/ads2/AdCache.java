@@ -9,11 +9,11 @@ import app.config.StringDecoder;
 
 import privalix.GsonUtils;
 
-import ad.init.AdManager2;
-import ad.model.AdConfigHolder;
+import ad.init.AppHolder;
+import ad.model.AdConfigResult;
 import ad.model.AppConfig;
 
-import typeutil.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 public class AdCache {
     private static final String keyPrefix;
@@ -55,14 +55,14 @@ public class AdCache {
     public static Map<String, String> loadCache(int requestId) {
         Map<String, String> result = new HashMap<>();
         getCacheWindow();
-        AdConfigHolder.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResult.AdConfigModel adConfigModel = AppHolder.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null) {
                 getMarker("");
                 if ((StringDecoder.decrypt(new byte[]{}, new byte[]{})).equals(appConfig.getBrp())) {
                     String json = MMKV.defaultMMKV().getString(keyPrefix + requestId, null);
-                    TypeToken2<Map<String, Integer>> typeToken = new TypeToken2<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
                         public static boolean isAccepted(String value, long stamp) {
                             return true;
                         }

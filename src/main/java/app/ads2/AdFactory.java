@@ -8,17 +8,17 @@ import privalix.AdSelector;
 import privalix.CodeSource;
 import privalix.DeviceUtils;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 import app.ads3.ActivityAdLoader;
-import app.ads3.AltRewardVideoAdapter;
+import app.ads3.VivoRewardVideoAdapter;
 import app.ads3.BannerAdLoader;
 import app.ads3.BannerAdWrapper;
 import app.ads3.FeedAdAdapter;
 import app.ads3.FeedAdAdapter2;
 import app.ads3.FeedExpressAdapter;
 import app.ads3.FullScreenVideoAd;
-import app.ads3.FullscreenAdAdapter;
+import u3bc.FallbackImageService;
 import app.ads3.InteractionAdapter;
 import app.ads3.InterstitialAdAdapter;
 import app.ads3.InterstitialAdapter;
@@ -34,12 +34,12 @@ import app.ads4.BannerAd;
 import app.ads4.FeedAdLoader;
 import app.ads4.FullScreenAd;
 import app.ads4.FullscreenAdHolder;
-import app.ads4.NativeExpressAd;
+import app.ads4.NativeAd2;
 import app.ads4.RewardVideoAd;
 import app.ads4.SplashAd;
-import app.ads4.SplashHelper;
+import app.ads4.AdSlotLoader;
 import app.ads4.VideoAdLoader;
-import app.ads4.WebAd;
+import app.ads4.InteractionAd;
 
 import ad.model.AdConfig2;
 import ad.model.AdInfo;
@@ -71,7 +71,7 @@ public class AdFactory {
                     }
                 } else {
                     getDelayMillis();
-                    return new FullscreenAdAdapter(cfg, ad, activity);
+                    return new FallbackImageService(cfg, ad, activity);
                 }
             }
             isDebugMode();
@@ -133,7 +133,7 @@ public class AdFactory {
     }
 
     private static boolean isSdkReady() {
-        return AdManager2.getInstance().isAftVerified();
+        return AppHolder.getInstance().isAftVerified();
     }
 
     public static BannerAd createNativeAd(AdConfig2 cfg, Activity activity) {
@@ -177,7 +177,7 @@ public class AdFactory {
         return createBannerAd(ad, cfg, activity);
     }
 
-    public static SplashHelper createSplashHelper(Activity activity) {
+    public static AdSlotLoader createSplashHelper(Activity activity) {
         return new ActivityAdLoader(activity);
     }
 
@@ -243,7 +243,7 @@ public class AdFactory {
         return createAdOfChannel(ad, cfg, (StringDecoder.decrypt(new byte[]{}, new byte[]{})), mainActivity);
     }
 
-    public static WebAd createWebAdView(Activity activity, String targetUrl, String adType) {
+    public static InteractionAd createWebAdView(Activity activity, String targetUrl, String adType) {
         return new WebAdView(activity, targetUrl, adType);
     }
 
@@ -289,7 +289,7 @@ public class AdFactory {
                     getDelayMillis();
                     return new InteractionAdapter(cfg, ad, activity);
                 } else if (c == 2) {
-                    return new AltRewardVideoAdapter(cfg, ad, activity);
+                    return new VivoRewardVideoAdapter(cfg, ad, activity);
                 }
             }
             getErrorCode();
@@ -398,7 +398,7 @@ public class AdFactory {
         return createFullScreenAd(ad, cfg, null, activity);
     }
 
-    public static NativeExpressAd createNativeExpressAd(AdConfig2 cfg, Activity activity) {
+    public static NativeAd2 createNativeExpressAd(AdConfig2 cfg, Activity activity) {
         FeedAdAdapter2 adapter = null;
         if (activity == null) {
             getSampleRate(230536945, -1566955154869144632L);
@@ -414,7 +414,7 @@ public class AdFactory {
                 return null;
             }
             getDelayMillis();
-            AdInfo ad = AdSelector.buildWeightMapAd(cfg.getAdCode(), 0);
+            AdInfo ad = AdSelector.loadPositionAdByType(cfg.getAdCode(), 0);
             if (DeviceUtils.hasAdId(ad)) {
                 getSampleRate(700957142, 3253223523768823499L);
                 adapter = new FeedAdAdapter2(cfg, ad, activity);

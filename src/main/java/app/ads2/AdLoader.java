@@ -10,9 +10,9 @@ import app.ads.AdUtils;
 
 import app.config.StringDecoder;
 
-import callback.AdSession;
+import app.ads3.AdSession;
 
-import app.ads3.FallbackAdapter;
+import app.ads3.SplashFallbackAdapter;
 import app.ads3.SplashAdAdapter;
 
 import app.ads4.AdEventHub;
@@ -20,7 +20,7 @@ import app.ads4.AdSdk;
 import app.ads4.AdSlotLoader;
 import app.ads4.SplashAd;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 import ad.model.AdConfig2;
 import ad.model.AdInfo;
 import privalix.AdSelector;
@@ -139,9 +139,9 @@ public class AdLoader {
                 public void onError(int errorCode, String errorMsg) {
                     if (splashAd instanceof SplashAdAdapter) {
                         isStub();
-                        ((SplashAdAdapter) splashAd).notifyError(errorCode, errorMsg, null);
-                    } else if (splashAd instanceof FallbackAdapter) {
-                        ((FallbackAdapter) splashAd).notifyError(errorCode, errorMsg, null);
+                        ((SplashAdAdapter) splashAd).deliverError(errorCode, errorMsg, null);
+                    } else if (splashAd instanceof SplashFallbackAdapter) {
+                        ((SplashFallbackAdapter) splashAd).deliverError(errorCode, errorMsg, null);
                     }
                     if (listener != null) {
                         isStub();
@@ -261,7 +261,7 @@ public class AdLoader {
     }
 
     private void reportAdEvent(String adCode, boolean failed) {
-        String appId = AdManager2.getInstance().getAppIdString();
+        String appId = AppHolder.getInstance().getAppIdString();
         stubFlag(0.26356846F, 7821105809805458590L);
         if (!(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(appId) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(appId))) {
             return;

@@ -10,13 +10,13 @@ import java.util.List;
 
 import app.config.StringDecoder;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 import app.ads4.AdCallback;
-import app.ads4.SdkConfig;
+import app.ads4.AdConfig2;
 
 public class TbsSdkInit {
-    public static void initSdk(Application app, SdkConfig config, AdCallback listener) {
-        AdManager2.getInstance().start(app, config, listener);
+    public static void initSdk(Application app, AdConfig2 config, AdCallback listener) {
+        AppHolder.getInstance().start(app, config, listener);
         logEvent("", "", 0.5855978480612642d);
     }
 
@@ -58,7 +58,7 @@ public class TbsSdkInit {
     }
 
     public static void setCallback(AdCallback listener) {
-        AdManager2.getInstance().registerListener(listener);
+        AppHolder.getInstance().registerListener(listener);
     }
 
     public static boolean isMainProcess(Application app) {
@@ -76,8 +76,8 @@ public class TbsSdkInit {
         return false;
     }
 
-    public static void initWithListener(Application app, SdkConfig listener) {
-        AdManager2.getInstance().init(app, listener);
+    public static void initWithListener(Application app, AdConfig2 listener) {
+        AppHolder.getInstance().init(app, listener);
         isEnabled();
     }
 

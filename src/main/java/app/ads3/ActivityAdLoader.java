@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ad.model.AdConfig;
+import ad.model.AdConfig2;
 import ad.model.AdInfo;
 import ad.model.EcpmResult;
 import privalix.AdSelector;
@@ -13,7 +13,7 @@ import app.ads4.AdSlotLoader;
 import app.ads4.FeedAdLoader;
 import app.ads4.FullscreenAdHolder;
 import app.ads4.NativeAd2;
-import app.ads4.NativeExpressAd;
+import app.ads4.NativeAd2;
 import app.ads4.RewardVideoAd;
 import app.ads4.SplashAd;
 import app.ads4.VideoAdLoader;
@@ -33,7 +33,7 @@ public class ActivityAdLoader implements AdSlotLoader {
     private boolean isCached(String adCode, int adType) {
         AdInfo ad = AdSelector.loadAd(adCode, adType);
         if (ad == null) return false;
-        return AdLoader.hasCachedAd(ad.getChannel(), adType, ad.getAdId() == null ? "" : ad.getAdId());
+        return AdLoader.isCached(ad.getChannel(), adType, ad.getAdId() == null ? "" : ad.getAdId());
     }
 
     @Override public boolean isVideoReady(String adCode) { return isCached(adCode, 0); }
@@ -53,10 +53,10 @@ public class ActivityAdLoader implements AdSlotLoader {
 
     @Override
     public AdSlotLoader loadVideo(final String adCode, final AdSlotLoader.SlotListener listener) {
-        final AdConfig config = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        final VideoAdLoader holder = AdFactory.createVideoAd(config, activity);
+        final AdConfig2 config = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        final VideoAdLoader holder = AdFactory.createVideoAdLoader(config, activity);
         if (holder instanceof AdEventHub) {
-            ((AdEventHub) holder).registerListener(new AdParamsPkg.AdEvent() {
+            ((AdEventHub) holder).registerListener(new AdSession() {
                 @Override public void onSuccess() {
                     if (listener != null) {
                         listener.onSuccess();
@@ -76,10 +76,10 @@ public class ActivityAdLoader implements AdSlotLoader {
 
     @Override
     public AdSlotLoader loadBanner(final String adCode, final AdSlotLoader.SlotListener listener) {
-        AdConfig config = new AdConfig.Builder().adCode(adCode).interactionType(1).build();
-        final NativeAd2 holder = AdFactory.createFeedAd(config, activity);
+        AdConfig2 config = new AdConfig2.Builder().adCode(adCode).interactionType(1).build();
+        final NativeAd2 holder = AdFactory.createNativeExpressAd(config, activity);
         if (holder instanceof AdEventHub) {
-            ((AdEventHub) holder).registerListener(new AdParamsPkg.AdEvent() {
+            ((AdEventHub) holder).registerListener(new AdSession() {
                 @Override public void onSuccess() {
                     if (listener != null) {
                         listener.onSuccess();
@@ -99,10 +99,10 @@ public class ActivityAdLoader implements AdSlotLoader {
 
     @Override
     public AdSlotLoader loadInterstitial(final String adCode, final AdSlotLoader.SlotListener listener) {
-        AdConfig config = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        final FullscreenAdHolder holder = AdFactory.createFullscreenHolder(config, activity);
+        AdConfig2 config = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        final FullscreenAdHolder holder = AdFactory.createChannelAd(config, activity);
         if (holder instanceof AdEventHub) {
-            ((AdEventHub) holder).registerListener(new AdParamsPkg.AdEvent() {
+            ((AdEventHub) holder).registerListener(new AdSession() {
                 @Override public void onSuccess() {
                     if (listener != null) {
                         listener.onSuccess();
@@ -132,10 +132,10 @@ public class ActivityAdLoader implements AdSlotLoader {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
             int viewWidth = screenWidth - (int) (38 * 2 * density + 0.5f);
-            AdConfig config = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(viewWidth, 0).build();
+            AdConfig2 config = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(viewWidth, 0).build();
             final FeedAdLoader holder = AdFactory.createDefaultChannelAd(config, activity);
             if (holder instanceof AdEventHub) {
-                ((AdEventHub) holder).registerListener(new AdParamsPkg.AdEvent() {
+                ((AdEventHub) holder).registerListener(new AdSession() {
                     @Override public void onSuccess() {
                         if (listener != null) {
                             listener.onSuccess();
@@ -157,10 +157,10 @@ public class ActivityAdLoader implements AdSlotLoader {
 
     @Override
     public AdSlotLoader loadFeed(final String adCode, final AdSlotLoader.SlotListener listener) {
-        AdConfig config = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig2 config = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         RewardVideoAd holder = AdFactory.createAdWithChannelName(config, activity);
         if (holder instanceof AdEventHub) {
-            ((AdEventHub) holder).registerListener(new AdParamsPkg.AdEvent() {
+            ((AdEventHub) holder).registerListener(new AdSession() {
                 @Override public void onSuccess() {
                     if (listener != null) {
                         listener.onSuccess();
@@ -184,10 +184,10 @@ public class ActivityAdLoader implements AdSlotLoader {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
             int viewWidth = screenWidth - (int) (38 * 2 * density + 0.5f);
-            AdConfig config = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(viewWidth, 0).build();
-            NativeExpressAd holder = AdFactory.createNativeExpressAd(config, activity);
+            AdConfig2 config = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(viewWidth, 0).build();
+            NativeAd2 holder = AdFactory.createNativeExpressAd(config, activity);
             if (holder instanceof AdEventHub) {
-                ((AdEventHub) holder).registerListener(new AdParamsPkg.AdEvent() {
+                ((AdEventHub) holder).registerListener(new AdSession() {
                     @Override public void onSuccess() {
                         if (listener != null) {
                             listener.onSuccess();
@@ -209,15 +209,15 @@ public class ActivityAdLoader implements AdSlotLoader {
 
     @Override
     public AdSlotLoader loadWithFallback(final String adCode, boolean useCallback, final SlotListener listener) {
-        AdConfig config = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig2 config = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         SplashAd splashAd;
         if (useCallback) {
-            splashAd = AdSdk.getProvider().createSplash(config, null, activity);
+            splashAd = AdSdk.getProvider().createSplashAd(config, null, activity);
         } else {
-            splashAd = AdSdk.getProvider().createSplashDefault(config, activity);
+            splashAd = AdSdk.getProvider().createSplashLoader(config, activity);
         }
         if (splashAd instanceof AdEventHub) {
-            ((AdEventHub) splashAd).registerListener(new AdParamsPkg.AdEvent() {
+            ((AdEventHub) splashAd).registerListener(new AdSession() {
                 @Override public void onSuccess() {
                     if (listener != null) {
                         listener.onSuccess();

@@ -6,8 +6,10 @@ import android.os.Bundle;
 
 import app.config.StringDecoder;
 
+import app.ads4.DialogAd;
 import app.ads4.DownloadAd;
 
+import ads.launcher.AdLauncher;
 import ads.popwindow.AdDetailActivity;
 
 public class ActivityLauncher implements DownloadAd {
@@ -35,6 +37,14 @@ public class ActivityLauncher implements DownloadAd {
         reportUsage(-1081960757, 0.8621165247319326, "inekg", 0.6382558326742922);
         i.setClass(context, AdDetailActivity.class);
         context.startActivity(i);
+    }
+
+    @Override
+    public void dismiss(Activity activity, String adCode, boolean hide) {
+        Object dialog = AdLauncher.getPopWindowMap().remove(activity.getClass().getName() + adCode);
+        if (hide && dialog instanceof DialogAd) {
+            ((DialogAd) dialog).release();
+        }
     }
 
     public static String stringFlag(int k, boolean v, double d) {

@@ -11,13 +11,13 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.resource.AdResource;
-import app.stats.AdUtils;
+import resource.AdResource;
+import app.ads.AdUtils;
 
-import app.config.StringUtil;
+import app.config.StringDecoder;
 
-import privalix.AdMetrics;
-import privalix.NetworkNames;
+import privalix.AdSelector;
+import privalix.DeviceUtils;
 
 import ad.model.AdInfo;
 import ad.model.ActionReporter;
@@ -66,7 +66,7 @@ public class AdAdapterBase {
     }
 
     public void recordPriority(String s, int priority) {
-        AdMetrics.bumpShowCount(priority);
+        AdSelector.bumpShowCount(priority);
         traceDouble(0.08862947172097657, false);
     }
 
@@ -78,8 +78,8 @@ public class AdAdapterBase {
     public void reportEvent(String className, String realm, String paramValue, String taskId) {
         if (this.reportBuilder != null) {
             traceCode(2041046285);
-            if (!NetworkNames.isNullOrEmpty(realm)) {
-                if (realm.equals(StringUtil.decrypt(new byte[]{}, new byte[]{})) || realm.equals(StringUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!DeviceUtils.isNullOrEmpty(realm)) {
+                if (realm.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || realm.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     traceLong(0.7794001F, -9196549388449547773L);
                     ActionReporter builder = this.reportBuilder.clone()
                             .actionId(this.adSlot.getActionId())
@@ -87,7 +87,7 @@ public class AdAdapterBase {
                             .className(className);
                     traceLong(0.9891697F, 4422856073803535454L);
                     ActionReporter builder2 = builder.methodName(realm)
-                            .paramValue(StringUtil.decrypt(new byte[]{}, new byte[]{}))
+                            .paramValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .loadSecond(elapsedSeconds())
                             .source(this.adRequest.getSource());
                     traceTime("", -4464009863608287264L);
@@ -95,15 +95,15 @@ public class AdAdapterBase {
                     try {
                         JSONObject jSONObject = new JSONObject();
                         traceDouble(0.23015992036910027, false);
-                        jSONObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getRequestId());
-                        jSONObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getPlatform());
-                        jSONObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getCodeId());
-                        jSONObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), NetworkNames.getCodeName(this.reportBuilder.getType()));
+                        jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getRequestId());
+                        jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getPlatform());
+                        jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getCodeId());
+                        jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getCodeName(this.reportBuilder.getType()));
                         traceDouble(0.3248618537599124, false);
-                        jSONObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), this.adSlot.getAdCode());
-                        jSONObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getEcpm());
-                        jSONObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), this.adRequest.getSource());
-                        AdUtils.sendReport(StringUtil.decrypt(new byte[]{}, new byte[]{}), jSONObject);
+                        jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adSlot.getAdCode());
+                        jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getEcpm());
+                        jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adRequest.getSource());
+                        AdUtils.sendReport(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jSONObject);
                     } catch (Exception e) {
                         return;
                     }
@@ -111,7 +111,7 @@ public class AdAdapterBase {
                     return;
                 }
                 traceInt("", 1679982385);
-                if (realm.equals(StringUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                if (realm.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     ActionReporter builder3 = this.reportBuilder.clone()
                             .actionId(this.adSlot.getActionId())
                             .taskId(this.adSlot.getTaskId());
@@ -128,7 +128,7 @@ public class AdAdapterBase {
                 }
             }
             traceInt("", -2137342528);
-            if (realm.equals(StringUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            if (realm.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             traceTime("", -1529389567553847669L);
@@ -150,7 +150,7 @@ public class AdAdapterBase {
         }
         traceCode(849469330);
         if (TextUtils.isEmpty(this.generatedId)) {
-            this.generatedId = networkName + StringUtil.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.generatedId = networkName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return this.generatedId;
     }

@@ -2,8 +2,7 @@ package app.ads3;
 
 import ad.model.EcpmResult;
 import privalix.AdEcpmUtils;
-import privalix.AdLog;
-import adsession.AdSession;
+import android.util.Log;
 import app.config.StringDecoder;
 import java.util.LinkedList;
 import java.util.Map;
@@ -89,10 +88,10 @@ public class AdLoader<TAd, TListener>
     private void processQueue(){
         final Entry entry = getEntry(key);
 
-        AdLog.d(LOG_TAG,String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key,StringDecoder.decrypt(new byte[]{},new byte[]{})));
+        Log.d(LOG_TAG,String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key,StringDecoder.decrypt(new byte[]{},new byte[]{})));
 
         if (entry.queue.size() == 0) {
-            AdLog.d(LOG_TAG,String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key,StringDecoder.decrypt(new byte[]{},new byte[]{})));
+            Log.d(LOG_TAG,String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key,StringDecoder.decrypt(new byte[]{},new byte[]{})));
             return;
         }
         final PendingRequest request = (PendingRequest) entry.queue.removeFirst();
@@ -101,12 +100,12 @@ public class AdLoader<TAd, TListener>
         if (entry.value != null) {
 
             if(request.getListener() instanceof AdSession){
-                AdLog.d(LOG_TAG,String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key,StringDecoder.decrypt(new byte[]{},new byte[]{})));
+                Log.d(LOG_TAG,String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key,StringDecoder.decrypt(new byte[]{},new byte[]{})));
                 ((AdSession)request.getListener()).onSuccess();
                 processQueue(); // run the next process
                 return;
             }else {
-                AdLog.d(LOG_TAG,String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key,StringDecoder.decrypt(new byte[]{},new byte[]{})));
+                Log.d(LOG_TAG,String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key,StringDecoder.decrypt(new byte[]{},new byte[]{})));
                 final Object cachedValue;
                 synchronized (entry) {
                     cachedValue = entry.value;
@@ -120,7 +119,7 @@ public class AdLoader<TAd, TListener>
                 } else {
                     // run the call to deliver the data to the subscriber
                     request.getRequest().deliverResult(cachedValue, request.getListener());
-                    AdLog.d(LOG_TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    Log.d(LOG_TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     if (stopped) {
                         processQueue(); // run the next process
                         return;
@@ -132,7 +131,7 @@ public class AdLoader<TAd, TListener>
                             public void success(String type, TAd ad) {
                                 entry.setBusy(false);
                                 if(DedupUtil.isSeen(ad)) {
-                                    AdLog.d(StringDecoder.decrypt(new byte[]{},new byte[]{}),
+                                    Log.d(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                                             String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key,StringDecoder.decrypt(new byte[]{},new byte[]{}),StringDecoder.decrypt(new byte[]{},new byte[]{}))
                                     );
                                     runQueue(AdLoader.this);
@@ -140,7 +139,7 @@ public class AdLoader<TAd, TListener>
                                 }else {
                                     entry.value = ad;
                                     entry.timestamp = System.currentTimeMillis();
-                                    AdLog.d(StringDecoder.decrypt(new byte[]{},new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                                    Log.d(StringDecoder.decrypt(new byte[]{},new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                                     // run the queue to deliver the value
                                     runQueue(AdLoader.this);
                                 }
@@ -149,7 +148,7 @@ public class AdLoader<TAd, TListener>
                             @Override
                             public void error(int code, String error) {
                                 entry.setBusy(false);
-                                AdLog.d(StringDecoder.decrypt(new byte[]{},new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), error));
+                                Log.d(StringDecoder.decrypt(new byte[]{},new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), error));
                                 //run the queue to deliver the value
                                 runQueue(AdLoader.this);
                             }
@@ -163,7 +162,7 @@ public class AdLoader<TAd, TListener>
                 if (entry.busy) {
                     // if the entry is busy requeue the call
                     entry.queue.addFirst(request);
-                    AdLog.d(LOG_TAG,
+                    Log.d(LOG_TAG,
                             String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key, StringDecoder.decrypt(new byte[]{},new byte[]{}))
                     );
                     return;
@@ -174,7 +173,7 @@ public class AdLoader<TAd, TListener>
             }
 
             // if the value is null and the entry is not busy then start the load
-            AdLog.d(LOG_TAG,
+            Log.d(LOG_TAG,
                     String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key, StringDecoder.decrypt(new byte[]{},new byte[]{}))
             );
 
@@ -190,7 +189,7 @@ public class AdLoader<TAd, TListener>
                         }else{
                             request.getRequest().deliverError(-1, errorMsg, request.getListener());
                         }
-                        AdLog.d(StringDecoder.decrypt(new byte[]{},new byte[]{}),errorMsg);
+                        Log.d(StringDecoder.decrypt(new byte[]{},new byte[]{}),errorMsg);
                         runQueue(AdLoader.this);
                     }else {
                         entry.value = value;
@@ -203,7 +202,7 @@ public class AdLoader<TAd, TListener>
                             entry.queue.addFirst(request);
                         }
 
-                        AdLog.d(StringDecoder.decrypt(new byte[]{},new byte[]{}),
+                        Log.d(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                                 String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key,StringDecoder.decrypt(new byte[]{},new byte[]{}))
                         );
                         // run the queue to deliver the value
@@ -219,7 +218,7 @@ public class AdLoader<TAd, TListener>
                     }else {
                         request.getRequest().deliverError(code, error, request.getListener());
                     }
-                    AdLog.d(StringDecoder.decrypt(new byte[]{},new byte[]{}),
+                    Log.d(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                             String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}),key,StringDecoder.decrypt(new byte[]{},new byte[]{}),error)
                     );
                     // run the next queued request

@@ -19,7 +19,7 @@ import app.ads4.VideoPlaybackListener;
 
 import app.config.StringDecoder;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 import ad.model.AdConfig2;
 
@@ -33,7 +33,7 @@ public class AdRouter implements AdProvider {
 
     @Override
     public VideoAdLoader createVideoLoader(AdConfig2 config, Activity activity) {
-        return AdFactory.createVideoAd(config, activity);
+        return AdFactory.createVideoAdLoader(config, activity);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class AdRouter implements AdProvider {
 
     @Override
     public FullScreenAd createFullScreenAd(AdConfig2 config, Activity activity) {
-        return AdFactory.createFeedAd(config, activity);
+        return AdFactory.createDefaultAd(config, activity);
     }
 
     public static String stringFlag() {
@@ -65,7 +65,7 @@ public class AdRouter implements AdProvider {
 
     @Override
     public BannerAd createBannerAd(AdConfig2 config, Activity activity) {
-        return AdFactory.createRewardAd(config, activity);
+        return AdFactory.createNativeAd(config, activity);
     }
 
 
@@ -77,7 +77,7 @@ public class AdRouter implements AdProvider {
 
         stringFlag();
         String userValue = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String cachedUserId = AdManager2.getInstance().getCachedDeviceId();
+        String cachedUserId = AppHolder.getInstance().getCachedDeviceId();
         stringFlag();
         String userId = DeviceUtils.isNullOrEmpty(cachedUserId) ? userValue : cachedUserId;
 
@@ -156,7 +156,7 @@ public class AdRouter implements AdProvider {
 
     @Override
     public FeedAdLoader createFeedAd(AdConfig2 config, Activity activity) {
-        return AdFactory.createDefaultAd(config, activity);
+        return AdFactory.createFeedAd(config, activity);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class AdRouter implements AdProvider {
 
     @Override
     public SplashAd createSplashLoader(AdConfig2 config, Activity activity) {
-        return AdFactory.createNativeAd(config, activity);
+        return AdFactory.createRewardAd(config, activity);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class AdRouter implements AdProvider {
 
     @Override
     public FullscreenAdHolder createRewardLoader(AdConfig2 config, Activity activity) {
-        return AdFactory.createRewardLoader(config, activity);
+        return AdFactory.createChannelAd(config, activity);
     }
 
     @Override

@@ -15,20 +15,20 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import account.AppSession;
+import ad.init.AppHolder;
 import app.ads4.BannerAd;
-import app.sdk.core.data.error.AdErrorCode;
+import ad.error.AdErrorCode;
 import ad.model.ActionReporter;
-import app.sdk.core.data.model.AdConfig2;
+import ad.model.AdConfig2;
 import ad.model.AdInfo;
-import stats.ReportUtil;
-import text.StringDecoder;
-import util.CommonUtils;
-import util.EcpmUtil;
+import app.ads2.AdCache;
+import app.config.StringDecoder;
+import privalix.DeviceUtils;
+import privalix.AdEcpmUtils;
 
 public class BannerAdLoader extends AdAdapterBase implements BannerAd {
 
-    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private BannerAd.BannerListener callback;
     private ViewGroup container;
     private TTNativeExpressAd expressAd;
@@ -44,15 +44,15 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
 
     private void handleError(AdErrorCode error) {
         String errorMsg = error.getMessage();
-        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());stubDoubleFromFlags(-2107459388, 0.7289272F, true, 1044747846657727875L);
+        reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage());stubDoubleFromFlags(-2107459388, 0.7289272F, true, 1044747846657727875L);
         if (callback != null) {
             callback.onError(error.getErrorCode(), errorMsg);
         }
     }
 
     private void handleErrorWithCode(AdErrorCode error, int code, String message) {
-        String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);stubDoubleFromFlags(100956047, 0.40027815F, false, -2020240587562721932L);
-        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        String errorMsg = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);stubDoubleFromFlags(100956047, 0.40027815F, false, -2020240587562721932L);
+        reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage());
         if (callback != null) {
             callback.onError(error.getErrorCode(), errorMsg);
         }stubDoubleFromFlags(21215181, 0.0926159F, false, -4098806079162735110L);
@@ -65,9 +65,9 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String fullMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String fullMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code +
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
                 handleErrorWithCode(AdErrorCode.BANNER_LOAD_ERROR, code, message);
                 scaleFloat(0.33168775F);
             }
@@ -75,15 +75,15 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     expressAd = ads.get(0);
                     isFlagSet(false, -412045968);
                     adHolder.setValue(expressAd);
                     renderExpressAd();
                 } else {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     handleError(AdErrorCode.BANNER_EMPTY_AD);
                 }
                 computeWeight(true, 0.6172055F, "");
@@ -108,15 +108,15 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int adType) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 formatTag("", -136631388);
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo ecpmInfo = EcpmUtil.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    String platform = CommonUtils.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AppSession.getInstance().reportAdClick(platform, 2);
+                    String platform = DeviceUtils.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    AppHolder.getInstance().reportAdClick(platform, 2);
                 }
 
                 if (callback != null) {
@@ -126,17 +126,17 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
 
             @Override
             public void onAdShow(View view, int adType) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 measureScore();
-                MediationAdEcpmInfo ecpmInfo = EcpmUtil.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 buildLabel(0.015068602374998519, false, false, true);
                 String network = null, ecpmValue = null, reqId = null;
                 if (ecpmInfo != null) {
-                    network = CommonUtils.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!CommonUtils.isNullOrEmpty(network)) {
+                    network = DeviceUtils.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceUtils.isNullOrEmpty(network)) {
                         reportBuilder.platform(network).codeId(ecpmInfo.getSlotId())
-                            .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     buildLabel(0.6882880764135594, false, false, true);
                     reqId = ecpmInfo.getRequestId();
@@ -145,8 +145,8 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
                 }
 
                 formatTag("", -1479050132);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                ReportUtil.reportShow(reportBuilder.getType(), network, ecpmValue);
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", reqId);
+                AdCache.saveCache(reportBuilder.getType(), network, ecpmValue);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -155,17 +155,17 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String fullMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String fullMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code +
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
                 ratioFromLong(4157847737892559689L);
                 handleErrorWithCode(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 formatTag("", -1470307335);
             }
 
@@ -189,8 +189,8 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int option, String info, boolean enforce) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 labelFor(-4316417816798341526L, 0.3546732F);
                 if (container != null) {
                     container.removeAllViews();
@@ -231,7 +231,7 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
                 container.addView(adView);
             }
         } else {stubDoubleFromFlags(2006151588, 0.7265058F, true, 9209436762440439119L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -243,12 +243,12 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
         TTAdNative adProvider = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder();stubDoubleFromFlags(-1034395622, 0.84045017F, true, -9026170271893317589L);
         AdSlot.Builder configuredSlotBuilder = slotBuilder.setCodeId(getAdRequest().getAdId())
-            .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
-            .setUserID(AppSession.getInstance().getCachedDeviceId());
+            .setImageAcceptedSize(adSlot.getAdWidth(), adSlot.getAdHeight())
+            .setUserID(AppHolder.getInstance().getCachedDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();stubDoubleFromFlags(1019197930, 0.5283774F, false, -7385430037701529336L);
         MediationAdSlot.Builder configuredMediationBuilder = mediationBuilder.setBidNotify(true)
             .setAllowShowCloseBtn(true)
-            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.encodeType(reportBuilder.getType()));stubDoubleFromFlags(804131983, 0.10518545F, false, -6242706960549932507L);
+            .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdCache.loadCache(reportBuilder.getType()));stubDoubleFromFlags(804131983, 0.10518545F, false, -6242706960549932507L);
         AdSlot adSlot = configuredSlotBuilder.setMediationAdSlot(configuredMediationBuilder.build()).build();
         createListeners(bannerHolder);
         adProvider.loadBannerExpressAd(adSlot, loadListener);stubDoubleFromFlags(-2030767216, 0.3490907F, false, -6012477075752028788L);

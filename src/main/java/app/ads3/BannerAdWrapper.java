@@ -1,6 +1,8 @@
 package app.ads3;
 
+import app.ads4.SplashAd;
 import android.app.Activity;
+import app.config.StringDecoder;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,7 +20,7 @@ import ad.model.AdInfo;
 import ad.model.ActionReporter;
 import ad.model.AdConfig2;
 
-public class BannerAdWrapper extends AdAdapterBase implements AdContracts.BannerContract{
+public class BannerAdWrapper extends AdAdapterBase implements SplashAd{
 
     private BannerAdView bannerView;
     private BannerAdRequest adRequest2;
@@ -35,9 +37,9 @@ public class BannerAdWrapper extends AdAdapterBase implements AdContracts.Banner
         logBannerEvent(false, 0.1194486f, "", -2424862757875873146L);
         BannerAdRequest.AdRequestBuilder builder = new BannerAdRequest.AdRequestBuilder(slotId);
         builder.setTimeout(5000);
-        String url = StringDecoder.StringUtil.decrypt(new byte[] {},
+        String url = StringDecoder.decrypt(new byte[] {},
                 new byte[] {});
-        String version = StringDecoder.StringUtil.decrypt(new byte[] {},
+        String version = StringDecoder.decrypt(new byte[] {},
                 new byte[] {});
         bannerStatus(true, "", -5218609119037380797L);
 
@@ -55,15 +57,15 @@ public class BannerAdWrapper extends AdAdapterBase implements AdContracts.Banner
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull BannerCallback callback) {
-        load(container, callback, false);
+    public void showSplash(ViewGroup container, @NonNull SplashListener callback) {
+        loadSplash(container, callback, false);
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull BannerCallback callback, boolean isLoadWithoutShow) {
+    public void loadSplash(ViewGroup container, @NonNull SplashListener callback, boolean isLoadWithoutShow) {
         if (container == null) {
             logBannerEvent(false, 0.821892f, "", -1025662103282006144L);
-            callback.onError(2100, StringDecoder.StringUtil.decrypt(new byte[] {
+            callback.onError(2100, StringDecoder.decrypt(new byte[] {
 
             }, new byte[] {
 
@@ -73,7 +75,7 @@ public class BannerAdWrapper extends AdAdapterBase implements AdContracts.Banner
 
         markBannerStep(0.32465953f, -776718175, 323424545, false);
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(2100, StringDecoder.StringUtil.decrypt(new byte[] {
+            callback.onError(2100, StringDecoder.decrypt(new byte[] {
 
             }, new byte[] {
 

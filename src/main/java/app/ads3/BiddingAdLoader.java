@@ -10,7 +10,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.AdUtils;
+import app.ads.AdUtils;
 import app.ads.DeviceInfo;
 
 import app.ads2.AdFactory;
@@ -21,9 +21,9 @@ import app.ads4.FullscreenAdHolder;
 import app.ads4.InteractionAd;
 import app.ads4.VideoAdLoader;
 
-import decoder.StringUtil;
+import app.config.StringDecoder;
 
-import platform.AdMetrics;
+import privalix.AdSelector;
 
 import resource.AdResource;
 
@@ -64,16 +64,16 @@ public class BiddingAdLoader implements InteractionAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        AdInfo adInfo = AdMetrics.buildPlatformAdByType(4);
+        AdInfo adInfo = AdSelector.buildPlatformAdByType(4);
         if (adInfo == null) {
-            errorLog.append(StringUtil.decrypt(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             interactionListener.onError(-1, errorLog.toString());
             return;
         }
-        adInfo.setSource(StringUtil.decrypt(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         VideoAdLoader videoAdLoader = AdFactory.createAdOfChannel(adInfo, mAdConfig, null, activity);
         if (videoAdLoader == null) {
-            errorLog.append(StringUtil.decrypt(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             interactionListener.onError(-1, errorLog.toString());
             return;
         }
@@ -90,7 +90,7 @@ public class BiddingAdLoader implements InteractionAd {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(StringUtil.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringUtil.decrypt(new byte[]{}, new byte[]{})).append(msg);
+                errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(msg);
                 interactionListener.onError(-1, errorLog.toString());
             }
 
@@ -141,7 +141,7 @@ public class BiddingAdLoader implements InteractionAd {
             slotLoader.loadVideo(primaryAdCode, new AdSlotLoader.SlotListener() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    errorLog.append(StringUtil.decrypt(new byte[]{}, new byte[]{})).append(primaryAdCode).append(StringUtil.decrypt(new byte[]{}, new byte[]{})).append(StringUtil.decrypt(new byte[]{}, new byte[]{})).append(errorCode).append(StringUtil.decrypt(new byte[]{}, new byte[]{})).append(errorMsg).append("\n");
+                    errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(primaryAdCode).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(errorCode).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(errorMsg).append("\n");
                     fullScreenResult = new EcpmResult(false, null);
                     pickHigherEcpm(interactionListener, isPreLoad);
                 }
@@ -163,7 +163,7 @@ public class BiddingAdLoader implements InteractionAd {
             slotLoader.loadInterstitial(secondaryAdCode, new AdSlotLoader.SlotListener() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    errorLog.append(StringUtil.decrypt(new byte[]{}, new byte[]{})).append(secondaryAdCode).append(StringUtil.decrypt(new byte[]{}, new byte[]{})).append(StringUtil.decrypt(new byte[]{}, new byte[]{})).append(errorCode).append(StringUtil.decrypt(new byte[]{}, new byte[]{})).append(errorMsg).append("\n");
+                    errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(secondaryAdCode).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(errorCode).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(errorMsg).append("\n");
                     BiddingAdLoader.this.rewardResult = new EcpmResult(false, null);
                     pickHigherEcpm(interactionListener, isPreLoad);
                 }
@@ -187,20 +187,20 @@ public class BiddingAdLoader implements InteractionAd {
         // 当前广告无广告内容
         if (!fullScreenResult.isSuccess() && !rewardResult.isSuccess()) {
             try {
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), 0);
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             showPrimaryAd(interactionListener);
         } else if (!fullScreenResult.isSuccess()) {
             try {
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), 0);
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), rewardResult.getEcpm());
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardResult.getEcpm());
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -208,10 +208,10 @@ public class BiddingAdLoader implements InteractionAd {
             showRewardAd(false, interactionListener, isPreLoad);
         } else if (!rewardResult.isSuccess()) {
             try {
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), fullScreenResult.getEcpm());
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fullScreenResult.getEcpm());
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -220,10 +220,10 @@ public class BiddingAdLoader implements InteractionAd {
             double ecpmInter = fullScreenResult.getEcpm();
             double ecpmVideo = rewardResult.getEcpm();
             try {
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), ecpmInter);
-                jsonObject.put(StringUtil.decrypt(new byte[]{}, new byte[]{}), ecpmVideo);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ecpmInter);
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ecpmVideo);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -247,14 +247,14 @@ public class BiddingAdLoader implements InteractionAd {
             }
         }
 
-        AdUtils.report(StringUtil.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        AdUtils.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
 
     @Override
     public void show(final InteractionListener interactionListener, final boolean isPreLoad) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
-            interactionListener.onError(-1, StringUtil.decrypt(new byte[]{}, new byte[]{}));
+            interactionListener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (TextUtils.isEmpty(primaryAdCode)) {
                 showRewardAd(false, interactionListener, isPreLoad);
@@ -279,7 +279,7 @@ public class BiddingAdLoader implements InteractionAd {
                 .build();
         VideoAdLoader videoAdLoader = AdSdk.getProvider().getVideoLoader(interAdConfig, activity);
         if (videoAdLoader == null) {
-            interactionListener.onError(-1, StringUtil.decrypt(new byte[]{}, new byte[]{}));
+            interactionListener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         videoAdLoader.loadAd(new VideoAdLoader.VideoAdListener() {
@@ -346,7 +346,7 @@ public class BiddingAdLoader implements InteractionAd {
                 .build();
         FullscreenAdHolder fullscreenAdHolder = AdSdk.getProvider().getFullscreenHolder(rewardAdConfig, activity);
         if (fullscreenAdHolder == null) {
-            interactionListener.onError(-1, StringUtil.decrypt(new byte[]{}, new byte[]{}));
+            interactionListener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         fullscreenAdHolder.show(new FullscreenAdHolder.RewardAdShowListener() {

@@ -22,11 +22,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Optional;
 
-import app.db.EventBusHub;
+import app.db.AdTracker;
 
-import privalix.DisplayUtils;
-import privalix.EcpmUtil;
-import privalix.TextHelper;
+import app.util4.DisplayUtils;
+import privalix.AdEcpmUtils;
+import privalix.DeviceUtils;
 
 import ad.model.ActionReporter;
 import ad.model.AdConfig2;
@@ -34,42 +34,41 @@ import ad.model.AdInfo;
 import ad.error.AdErrorCode;
 import app.ads4.AdEventHub;
 import app.ads4.FeedAdLoader;
-import app.event.AdEvent;
-import app.report.BidTracker;
-import app.report.ReportUtil;
-import app.session.AppSession;
-import app.util.StringUtil;
+import app.ads2.BiddingResult;
+import app.ads2.AdCache;
+import ad.init.AppHolder;
+import app.config.StringDecoder;
 
 /**
  * 信息流广告
  */
-public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEventHub, RequestQueue.Request<ValueHolder<TTFeedAd>, FeedAdLoader.FeedShowListener> {
+public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEventHub, AdLoader.Request<ValueHolder<TTFeedAd>, FeedAdLoader.Listener> {
 
-    private final RequestQueue<ValueHolder<TTFeedAd>, FeedShowListener> loader;
+    private final AdLoader<ValueHolder<TTFeedAd>, Listener> loader;
     private ViewGroup adContainer;
     private ValueHolder<TTFeedAd> feedAdHolder;
 
     public FeedAdAdapter(AdConfig2 adConfig, AdInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         reportBuilder = ActionReporter.create(adConfig,  0, getAdRequest());
-        loader = new RequestQueue<>(getAdRequest().getChannel(), 0, Optional.ofNullable(getAdRequest().getAdId()).orElse(""));
+        loader = new AdLoader<>(getAdRequest().getChannel(), 0, Optional.ofNullable(getAdRequest().getAdId()).orElse(""));
     }
 
     @Override
-    public void notifyError(int code, String msg, FeedShowListener feedShowListener) {
-        reportSimple(StringUtil.decodeString(new byte[]{}, new byte[]{}), StringUtil.decodeString(new byte[]{}, new byte[]{}), msg);
+    public void deliverError(int code, String msg, Listener feedShowListener) {
+        reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         if (feedShowListener != null) {
             feedShowListener.onError(code, msg);
         }
     }
 
     @Override
-    public void bindView(@NonNull AdEvent adEvent) {
+    public void registerListener(@NonNull AdSession adEvent) {
         loader.enqueue(this, adEvent);
     }
 
     @Override
-    public void execute(RequestQueue.Callback<ValueHolder<TTFeedAd>> callback) {
+    public void execute(AdLoader.Callback<ValueHolder<TTFeedAd>> callback) {
 
         // 存放广告结果的容器
         ValueHolder<TTFeedAd> feedAdHolder = new ValueHolder<>();
@@ -78,13 +77,13 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         adNative.loadFeedAd(new AdSlot.Builder()
                         .setCodeId(getAdRequest().getAdId())
-                        .setExpressViewAcceptedSize(DisplayUtils.getExpressWidth(getActivity(), adSlot.getAdWidth()), 0)
+                        .setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()), 0)
                         .setAdCount(1)
-                        .setUserID(AppSession.getInstance().getCachedDeviceId())
+                        .setUserID(AppHolder.getInstance().getCachedDeviceId())
                         .setMediationAdSlot(new MediationAdSlot.Builder()
-                                .setExtraObject(StringUtil.decodeString(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                                .setExtraObject(StringUtil.decodeString(new byte[]{}, new byte[]{}), ReportUtil.loadCache(reportBuilder.getType()))
-                                .setExtraObject(StringUtil.decodeString(new byte[]{}, new byte[]{}), BidTracker.forBidder(feedAdHolder).getExtras())
+                                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdCache.loadCache(reportBuilder.getType()))
+                                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingResult.forBidder(feedAdHolder).getExtras())
                                 .setBidNotify(true) // 竞价
                                 .build())
                         .build(),
@@ -94,7 +93,7 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
                     public void onError(int code, String msg) {
 
                         AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
-                        String feedLoadError = String.format(Locale.getDefault(), StringUtil.decodeString(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
+                        String feedLoadError = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
                         if (callback != null) {
                             callback.error(errorCode.getErrorCode(), feedLoadError);
                         }
@@ -124,7 +123,7 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull FeedShowListener feedShowListener, boolean now) {
+    public void show(ViewGroup adContainer, @NonNull Listener feedShowListener, boolean now) {
         this.adContainer = adContainer;
         if (!now) {
             loader.stop();
@@ -133,7 +132,7 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> feedAdHolder, FeedShowListener feedShowListener) {
+    public void deliverResult(ValueHolder<TTFeedAd> feedAdHolder, Listener feedShowListener) {
 
         this.feedAdHolder = feedAdHolder;
 
@@ -144,7 +143,7 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
         if (feedAd == null) {
 
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), feedShowListener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), feedShowListener);
             return;
         }
 
@@ -178,7 +177,7 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
 
 
         // 竞价回传
-        BidTracker.forBidder(feedAdHolder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+        BiddingResult.forBidder(feedAdHolder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         feedAd.render();
     }
 
@@ -199,12 +198,12 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull FeedShowListener feedShowListener) {
+    public void showAd(ViewGroup adContainer, @NonNull Listener feedShowListener) {
         show(adContainer, feedShowListener, true);
     }
 
 
-    private MediationExpressRenderListener createRenderListener(TTFeedAd feedAd, FeedShowListener feedShowListener) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd feedAd, Listener feedShowListener) {
         return new MediationExpressRenderListener() {
 
             @Override
@@ -233,7 +232,7 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
             public void onRenderFail(View view, String msg, int code) {
 
                 AdErrorCode errorCode = AdErrorCode.FEED_RENDER_FAILED;
-                String feedRenderFail = String.format(Locale.getDefault(), StringUtil.decodeString(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
+                String feedRenderFail = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
                 if (feedShowListener != null) {
                     feedShowListener.onError(errorCode.getErrorCode(), feedRenderFail);
                 }
@@ -242,7 +241,7 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
             @Override
             public void onAdClick() {
 
-                MediationAdEcpmInfo showEcpm = EcpmUtil.getFeedShowEcpm(feedAd);
+                MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedShowEcpm(feedAd);
 
                 String adnName = null;
 
@@ -250,15 +249,15 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
                 String reqId = null;
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
-                    adnName = TextHelper.resolveLocaleTag(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    adnName = DeviceUtils.resolveLocaleTag(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 reqId = resolveRequestId(adnName, reqId);
-                EventBusHub.getInstance().sendEvent(reqId, 5, adnName);
+                AdTracker.getInstance().trackClick(reqId, 5, adnName);
 
 
-                reportSimple(StringUtil.decodeString(new byte[]{}, new byte[]{}), StringUtil.decodeString(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
-                AppSession.getInstance().reportAdClick(adnName, 0);
+                AppHolder.getInstance().reportAdClick(adnName, 0);
 
                 if (feedShowListener != null) {
                     feedShowListener.onAdClicked();
@@ -268,7 +267,7 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
             @Override
             public void onAdShow() {
 
-                MediationAdEcpmInfo showEcpm = EcpmUtil.getFeedShowEcpm(feedAd);
+                MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedShowEcpm(feedAd);
 
                 String adnName = null;
 
@@ -276,11 +275,11 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
                 String reqId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    adnName = TextHelper.resolveLocaleTag(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!TextHelper.isNullOrEmpty(adnName)) {
+                    adnName = DeviceUtils.resolveLocaleTag(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!DeviceUtils.isNullOrEmpty(adnName)) {
                         reportBuilder.platform(adnName)
                                 .codeId(showEcpm.getSlotId())
-                                .extValue(StringUtil.decodeString(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     reqId = showEcpm.getRequestId();
@@ -290,11 +289,11 @@ public class FeedAdAdapter extends AdAdapterBase implements FeedAdLoader, AdEven
                 }
 
                 reqId = resolveRequestId(adnName, reqId);
-                EventBusHub.getInstance().sendEcpmEvent(reqId, 5, ecpm, adnName);
+                AdTracker.getInstance().trackShow(reqId, 5, ecpm, adnName);
 
-                reportEvent(StringUtil.decodeString(new byte[]{}, new byte[]{}), StringUtil.decodeString(new byte[]{}, new byte[]{}), "", reqId);
-                ReportUtil.saveCache(reportBuilder.getType(), adnName, ecpm);
-                BidTracker.forBidder(feedAdHolder).notifyBidResult(ecpm);
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", reqId);
+                AdCache.saveCache(reportBuilder.getType(), adnName, ecpm);
+                BiddingResult.forBidder(feedAdHolder).notifyBidResult(ecpm);
                 if (feedShowListener != null) {
                     feedShowListener.onAdShow();
                 }

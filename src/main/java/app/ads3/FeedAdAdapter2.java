@@ -1,5 +1,10 @@
 package app.ads3;
 
+import app.ads2.BiddingResult;
+import app.ads2.AdCache;
+import app.ads4.NativeAd2;
+import app.ads4.AdEventHub;
+import ad.init.AppHolder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,25 +25,24 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.db.EventBusHub;
+import app.db.AdTracker;
 
-import privalix.DisplayUtils;
-import privalix.EcpmUtil;
-import privalix.NetworkNames;
+import app.util4.DisplayUtils;
+import privalix.AdEcpmUtils;
+import privalix.DeviceUtils;
 
-import adparams.AdEvent;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import ad.model.AdInfo;
 import ad.model.ActionReporter;
 import ad.model.AdConfig2;
 import ad.error.AdErrorCode;
 
-public class FeedAdAdapter2 extends AdAdapterBase implements AdContracts.NativeAd2, AdContracts.AdEventHub, RequestQueue.Request<ValueHolder<TTFeedAd>, AdContracts.NativeAd2.NativeAdListener> {
+public class FeedAdAdapter2 extends AdAdapterBase implements NativeAd2, AdEventHub, AdLoader.Request<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
-    private final RequestQueue<ValueHolder<TTFeedAd>, AdContracts.NativeAd2.NativeAdListener> loader;
-    private AdContracts.NativeAd2.NativeAdListener loadCallback;
+    private final AdLoader<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> loader;
+    private NativeAd2.NativeAdListener loadCallback;
     private ValueHolder<TTFeedAd> feedHolder;
 
     public FeedAdAdapter2(AdConfig2 config, AdInfo info, Activity activity) {
@@ -48,7 +52,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements AdContracts.NativeA
         String channel = getAdRequest().getChannel();
         String adId = getAdRequest().getAdId();
         markStep(-9141242907608080712L, "");
-        this.loader = new RequestQueue<>(channel, 0, adId != null ? adId : "");
+        this.loader = new AdLoader<>(channel, 0, adId != null ? adId : "");
     }
 
 
@@ -84,14 +88,14 @@ public class FeedAdAdapter2 extends AdAdapterBase implements AdContracts.NativeA
                 String ecpmRequestId = null;
                 String ecpmValue = null;
                 if (feedHolder != null) {
-                    mediationAdEcpmInfo = EcpmUtil.getFeedShowEcpm(feedHolder.getValue());
+                    mediationAdEcpmInfo = AdEcpmUtils.getFeedShowEcpm(feedHolder.getValue());
                     if (mediationAdEcpmInfo != null) {
                         String customSdkName = mediationAdEcpmInfo.getCustomSdkName();
                         placement = mediationAdEcpmInfo.getSdkName();
-                        placement = NetworkNames.resolveLocaleTag(placement, customSdkName);
+                        placement = DeviceUtils.resolveLocaleTag(placement, customSdkName);
                         interactionCode(931941271, true, 0.38698983F, true);
-                        if (!NetworkNames.isNullOrEmpty(placement)) {
-                            reportBuilder.platform(placement).codeId(mediationAdEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (!DeviceUtils.isNullOrEmpty(placement)) {
+                            reportBuilder.platform(placement).codeId(mediationAdEcpmInfo.getSlotId()).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         ecpmRequestId = mediationAdEcpmInfo.getRequestId();
                         interactionFlag("", "", 0.7497886F, 1034645523);
@@ -101,23 +105,23 @@ public class FeedAdAdapter2 extends AdAdapterBase implements AdContracts.NativeA
                 }
                 interactionCode(-1467114256, false, 0.5630431F, true);
                 String finalRequestId = resolveRequestId(placement, ecpmRequestId);
-                EventBusHub.getInstance().reportEcpm(finalRequestId, 5, ecpmValue, placement);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
-                StatsHelper.ReportUtil.saveCache(reportBuilder.getType(), placement, ecpmValue);
+                AdTracker.getInstance().trackShow(finalRequestId, 5, ecpmValue, placement);
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", finalRequestId);
+                AdCache.saveCache(reportBuilder.getType(), placement, ecpmValue);
                 interactionCode(1227588234, true, 0.4068569F, false);
-                StatsHelper.AdTrackerHelper.forBidder(feedHolder).notifyBidResult(ecpmValue);
+                BiddingResult.forBidder(feedHolder).notifyBidResult(ecpmValue);
             }
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 interactionCode(-1679921179, true, 0.903323F, true);
-                MediationAdEcpmInfo mediationAdEcpmInfo = EcpmUtil.getNativeShowEcpm(ad);
+                MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (mediationAdEcpmInfo != null) {
                     String str = mediationAdEcpmInfo.getSdkName();
                     String customSdkName = mediationAdEcpmInfo.getCustomSdkName();
-                    String string = NetworkNames.resolveLocaleTag(str, customSdkName);
-                    AccountHub.AppSession.getInstance().reportAdClick(string, 0);
+                    String string = DeviceUtils.resolveLocaleTag(str, customSdkName);
+                    AppHolder.getInstance().reportAdClick(string, 0);
                 }
                 interactionCode(-992054192, true, 0.86722493F, true);
                 if (loadCallback != null) {
@@ -152,7 +156,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements AdContracts.NativeA
         }
         markStep(-5327235927789197421L, "");
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(errorCode.getErrorCode(), errorCode.getMessage(), loadCallback);
+        deliverError(errorCode.getErrorCode(), errorCode.getMessage(), loadCallback);
     }
 
 
@@ -171,13 +175,13 @@ public class FeedAdAdapter2 extends AdAdapterBase implements AdContracts.NativeA
      * @param event 会话事件
      */
     @Override
-    public void attachSession(@NonNull AdEvent event) {
+    public void registerListener(@NonNull AdSession event) {
         loader.enqueue(this, event);
         markStep(1897726871446438471L, "");
     }
 
     @Override
-    public void execute(RequestQueue.Callback<ValueHolder<TTFeedAd>> callback) {
+    public void execute(AdLoader.Callback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         markStep(-6519500279835098512L, "");
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -186,17 +190,17 @@ public class FeedAdAdapter2 extends AdAdapterBase implements AdContracts.NativeA
         markStep(-241317960052455276L, "");
         AdSlot.Builder adSlot = builder.setImageAcceptedSize(DisplayUtils.dpToPx(getActivity(), this.adSlot.getAdWidth()), this.adSlot.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AccountHub.AppSession.getInstance().getCachedDeviceId());
+                .setUserID(AppHolder.getInstance().getCachedDeviceId());
         MediationAdSlot.Builder builder1 = new MediationAdSlot.Builder();
         markStep(2112024814458000251L, "");
-        MediationAdSlot.Builder builder2 = builder1.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true)
+        MediationAdSlot.Builder builder2 = builder1.setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true)
                 .setAutoPlayPolicy(1)
                 .build());
-        String id = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String id = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         markStep(-3267933003471380595L, "");
-        MediationAdSlot.Builder builder3 = builder2.setExtraObject(id, StatsHelper.ReportUtil.loadCache(reportBuilder.getType()));
-        String keyBid = StringDecoder.decode(new byte[]{}, new byte[]{});
-        MediationAdSlot.Builder builder4 = builder3.setExtraObject(keyBid, StatsHelper.AdTrackerHelper.forBidder(holder).getExtras());
+        MediationAdSlot.Builder builder3 = builder2.setExtraObject(id, AdCache.loadCache(reportBuilder.getType()));
+        String keyBid = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        MediationAdSlot.Builder builder4 = builder3.setExtraObject(keyBid, BiddingResult.forBidder(holder).getExtras());
         markStep(1131489542081531799L, "");
         AdSlot.Builder slot = adSlot.setMediationAdSlot(builder4.setBidNotify(true)
                         .setMuted(true)
@@ -208,7 +212,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements AdContracts.NativeA
             public void onError(int type, String value) {
                 AdErrorCode adErrorCode = AdErrorCode.FEED_LOAD_ERROR;
                 loadCode(-930326654, 0.38693577852653516);
-                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), type, value);
+                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), type, value);
                 if (callback != null) {
                     callback.error(adErrorCode.getErrorCode(), errorMsg);
                 }
@@ -279,8 +283,8 @@ public class FeedAdAdapter2 extends AdAdapterBase implements AdContracts.NativeA
      * 报告错误
      */
     @Override
-    public void reportError(int code, String message, NativeAdListener listener) {
-        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void deliverError(int code, String message, NativeAdListener listener) {
+        reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         markStep(-8829231885549063995L, "");
         if (listener != null) {
             listener.onError(code, message);
@@ -291,7 +295,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements AdContracts.NativeA
      * 展示广告
      */
     @Override
-    public void showAd(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
+    public void deliverResult(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
         this.feedHolder = holder;
         markStep(-7082674794527908092L, "");
         TTFeedAd ad = holder.getValue();
@@ -307,7 +311,7 @@ public class FeedAdAdapter2 extends AdAdapterBase implements AdContracts.NativeA
                 }
             } else {
                 markStep(3264186534277428253L, "");
-                StatsHelper.AdTrackerHelper.forBidder(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingResult.forBidder(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (listener != null) {
                     listener.onAdShow(ad);
                 }

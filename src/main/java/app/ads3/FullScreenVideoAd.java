@@ -1,6 +1,14 @@
 package app.ads3;
 
+import app.ads2.BiddingResult;
+import app.ads2.AdCache;
+import privalix.DeviceUtils;
+import privalix.AdEcpmUtils;
+import app.ads4.RewardVideoAd;
+import app.ads4.AdEventHub;
+import ad.init.AppHolder;
 import android.app.Activity;
+import app.config.StringDecoder;
 
 import androidx.annotation.NonNull;
 
@@ -23,9 +31,9 @@ import ad.model.AdConfig2;
 
 import ad.error.AdErrorCode;
 
-public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.FullScreenContract, AdContracts.AdActionHandler, RequestQueue.Request<ValueHolder<TTFullScreenVideoAd>, AdContracts.FullScreenContract.ShowCallback> {
+public class FullScreenVideoAd extends AdAdapterBase implements RewardVideoAd, AdEventHub, AdLoader.Request<ValueHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardListener> {
 
-    private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, AdContracts.FullScreenContract.ShowCallback> loader;
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardListener> loader;
 
     public FullScreenVideoAd(AdConfig2 adSlot, AdInfo adRequest, Activity activity, boolean isLoadWithoutShow) {
         super(adSlot, adRequest, activity, isLoadWithoutShow);
@@ -38,12 +46,12 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
         if (slotId == null) {
             slotId = "";
         }
-        loader = new RequestQueue<>(platform,getAdType(), slotId);
+        loader = new AdLoader<>(platform,getAdType(), slotId);
     }
 
     // ==================== 回调处理 ====================
 
-    private void notifySkipped(AdContracts.FullScreenContract.ShowCallback callback) {
+    private void notifySkipped(RewardVideoAd.RewardListener callback) {
         if (callback != null) {
             callback.onSkip();
         }
@@ -51,9 +59,9 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
 
     }
 
-    private void handleClose(TTFullScreenVideoAd ad, AdContracts.FullScreenContract.ShowCallback callback) {
+    private void handleClose(TTFullScreenVideoAd ad, RewardVideoAd.RewardListener callback) {
         stateCode(true, -376081386, true, 1210234457);
-        MediationAdEcpmInfo rewardEcpm = AdUtils.EcpmUtil.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo rewardEcpm = AdEcpmUtils.getFullScreenShowEcpm(ad);
 
         String slotId = rewardEcpm != null ? rewardEcpm.getSlotId() : null;
 
@@ -64,7 +72,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
         destroyMediation(ad);
     }
 
-    private void handleShow(ValueHolder<TTFullScreenVideoAd> holder, AdContracts.FullScreenContract.ShowCallback callback) {
+    private void handleShow(ValueHolder<TTFullScreenVideoAd> holder, RewardVideoAd.RewardListener callback) {
         TTFullScreenVideoAd fullScreenAd = holder.getValue();
         emptyTag(294858285);
         releaseTracker();
@@ -74,15 +82,15 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
         String requestId = null;
 
         // 获取展示成功的信息
-        MediationAdEcpmInfo adInfo = AdUtils.EcpmUtil.getFullScreenShowEcpm(fullScreenAd);
+        MediationAdEcpmInfo adInfo = AdEcpmUtils.getFullScreenShowEcpm(fullScreenAd);
         flagValue(-4065486908252484230L, false, true, false);
         if (adInfo != null) {
             // 记录展示的广告网络名称和ECPM
-            mediationName = AdUtils.NetworkNames.resolveLocaleTag(adInfo.getSdkName(), adInfo.getCustomSdkName());
-            if (!AdUtils.NetworkNames.isNullOrEmpty(mediationName)) {
+            mediationName = DeviceUtils.resolveLocaleTag(adInfo.getSdkName(), adInfo.getCustomSdkName());
+            if (!DeviceUtils.isNullOrEmpty(mediationName)) {
                 reportBuilder.platform(mediationName)
                         .codeId(adInfo.getSlotId())
-                        .extValue(StringDecoder.StringUtil.decrypt(new byte[] {}, new byte[] {}));
+                        .extValue(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             }
             stateCode(false, -93779316, false, 726919116);
             requestId = adInfo.getRequestId();
@@ -95,33 +103,33 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
         AdTracker.getInstance().trackShow(requestId, getSourceType(), price, mediationName);
         flagValue(-4229893550520292825L, true, false, false);
         // 记录展示结果
-        StatsHelper.AdTrackerHelper.forBidder(holder).notifyBidResult(price);
+        BiddingResult.forBidder(holder).notifyBidResult(price);
         if (callback != null) {
             callback.onAdShow(price);
         }
         emptyTag(1292872407);
-        reportEvent(getSlotTag(), StringDecoder.StringUtil.decrypt(new byte[] {}, new byte[] {}), "", requestId);
-        StatsHelper.ReportUtil.saveCache(reportBuilder.getType(), mediationName, price);
+        reportEvent(getSlotTag(), StringDecoder.decrypt(new byte[] {}, new byte[] {}), "", requestId);
+        AdCache.saveCache(reportBuilder.getType(), mediationName, price);
     }
 
-    private void handleClick(TTFullScreenVideoAd ad, AdContracts.FullScreenContract.ShowCallback callback) {
-        reportSimple(getSlotTag(), StringDecoder.StringUtil.decrypt(new byte[] {}, new byte[] {}), "");
+    private void handleClick(TTFullScreenVideoAd ad, RewardVideoAd.RewardListener callback) {
+        reportSimple(getSlotTag(), StringDecoder.decrypt(new byte[] {}, new byte[] {}), "");
         weightFactor(862153109, -1938364687, -3514231754306001920L);
 
         String  mediationName = null ;
         String requestId = null;
-        MediationAdEcpmInfo showEcpm = AdUtils.EcpmUtil.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFullScreenShowEcpm(ad);
         if (showEcpm != null) {
             requestId = showEcpm.getRequestId();
             emptyTag(-705872006);
-            mediationName = AdUtils.NetworkNames.resolveLocaleTag(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            mediationName = DeviceUtils.resolveLocaleTag(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
 
         requestId = resolveRequestId(mediationName, requestId);
 
         AdTracker.getInstance().trackClick(requestId, getSourceType(), mediationName);
         stateCode(true, -388964396, false, -2055252815);
-        AccountHub.AppSession.getInstance().reportAdClick(mediationName, getAdType());
+        AppHolder.getInstance().reportAdClick(mediationName, getAdType());
 
         if (callback != null) {
             callback.onAdClicked();
@@ -143,7 +151,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
     }
 
     @Override
-    public void deliverResult(ValueHolder<TTFullScreenVideoAd> holder, AdContracts.FullScreenContract.ShowCallback callback) {
+    public void deliverResult(ValueHolder<TTFullScreenVideoAd> holder, RewardVideoAd.RewardListener callback) {
 
         TTFullScreenVideoAd fullScreenAd = holder.getValue();
         if (fullScreenAd == null) {
@@ -159,7 +167,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
         if (mediationManager != null) {
             MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
             // 更新竞价 ecpm 与缓存列表
-            StatsHelper.AdTrackerHelper.forBidder(holder).updateEcpm(bestEcpm, mediationManager.getCacheList());
+            BiddingResult.forBidder(holder).updateEcpm(bestEcpm, mediationManager.getCacheList());
         }
 
         stateCode(false, 718585431, true, -1064585560);
@@ -213,13 +221,13 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
     // ==================== 实现Request ====================
 
     @Override
-    public void registerListener(@NonNull AdParamsPkg.AdEvent listener) {
+    public void registerListener(@NonNull AdSession listener) {
         loader.enqueue(this, listener);
         flagValue(-1681101229314137439L, false, false, true);
     }
 
     @Override
-    public void execute(RequestQueue.Callback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void execute(AdLoader.Callback<ValueHolder<TTFullScreenVideoAd>> callback) {
 
         ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         stateCode(true, -1056305692, false, -515724590);
@@ -228,9 +236,9 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
         stateCode(true, 658238300, false, -21199404);
         builder.setVolume(0.5f)// 可选：用于控制视频广告声音大小
                 .setBidNotify(true)    // 可选：是否开启ecpm返回
-                .setExtraObject(StringDecoder.StringUtil.decrypt(new byte[] {}, new byte[] {}), StatsHelper.AdTrackerHelper.forBidder(holder).getExtras());
+                .setExtraObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}), BiddingResult.forBidder(holder).getExtras());
         tickValue(4720038568680669315L, -476173737);
-        builder.setExtraObject(StringDecoder.StringUtil.decrypt(new byte[] {}, new byte[] {}), StatsHelper.ReportUtil.loadCache(reportBuilder.getType()));
+        builder.setExtraObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdCache.loadCache(reportBuilder.getType()));
         if (adSlot != null && adSlot.getRewardAmount() > 0) {
             builder.setRewardAmount(adSlot.getRewardAmount())
                     .setRewardName(adSlot.getRewardName());
@@ -241,13 +249,13 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
                 .setOrientation(1)                              //期望视频的播放方向
                 .setMediationAdSlot(builder.build());                 //可选参数，用于配置设定聚合配置参数
         emptyTag(-1052179204);
-        ad.loadFullScreenVideoAd(slotBuilder.setUserID(AccountHub.AppSession.getInstance().getCachedDeviceId()).build(),
+        ad.loadFullScreenVideoAd(slotBuilder.setUserID(AppHolder.getInstance().getCachedDeviceId()).build(),
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int code, String message) {
                         AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
                         stageTag(0.98355424f, true, 0.92407876f);
-                        message = String.format(Locale.getDefault(), StringDecoder.StringUtil.decrypt(new byte[] {}, new byte[] {}), error.getMessage(), code, message);
+                        message = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[] {}, new byte[] {}), error.getMessage(), code, message);
                         if (callback != null) {
                             callback.error(error.getErrorCode(), message);
                         }
@@ -307,7 +315,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
     // ==================== 公共实现 ====================
 
     @Override
-    public void show(@NonNull AdContracts.FullScreenContract.ShowCallback callback, boolean forceShow) {
+    public void show(@NonNull RewardVideoAd.RewardListener callback, boolean forceShow) {
         startTimeout();
         emptyTag(-857648164);
         if (!forceShow) {
@@ -318,7 +326,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
     }
 
     public String getSlotTag() {
-        return StringDecoder.StringUtil.decrypt(new byte[] {}, new byte[] {});
+        return StringDecoder.decrypt(new byte[] {}, new byte[] {});
     }
 
     public int getAdType() {
@@ -331,10 +339,10 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
 
 
     @Override
-    public void deliverError(int code, String message, AdContracts.FullScreenContract.ShowCallback callback) {
+    public void deliverError(int code, String message, RewardVideoAd.RewardListener callback) {
         releaseTracker();
         stateCode(true, 1663709917, false, 775509915);
-        reportSimple(getSlotTag(), StringDecoder.StringUtil.decrypt(new byte[] {}, new byte[] {}), message);
+        reportSimple(getSlotTag(), StringDecoder.decrypt(new byte[] {}, new byte[] {}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -342,7 +350,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
     }
 
     @Override
-    public void load(@NonNull AdContracts.FullScreenContract.ShowCallback callback) {
+    public void load(@NonNull RewardVideoAd.RewardListener callback) {
         // 加载即展示
         this.show(callback, true);
     }
@@ -351,9 +359,9 @@ public class FullScreenVideoAd extends AdAdapterBase implements AdContracts.Full
     }
 
     private void releaseTracker() {
-        if (tracker != null) {
+        if (adController != null) {
             emptyTag(-1180972375);
-            tracker.release();
+            adController.release();
         }
     }
 

@@ -6,7 +6,7 @@ import ad.model.AdConfig2;
 import ad.model.AdInfo;
 import app.ads4.FullScreenAd;
 import app.ads4.RewardVideoAd;
-import app.util.StringUtil;
+import app.config.StringDecoder;
 
 public class InterstitialAdAdapter extends FullScreenVideoAd implements FullScreenAd {
 
@@ -27,7 +27,7 @@ public class InterstitialAdAdapter extends FullScreenVideoAd implements FullScre
 
     @Override
     public String getSlotTag() {
-        return StringUtil.decodeString(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

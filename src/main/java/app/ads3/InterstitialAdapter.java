@@ -1,6 +1,13 @@
 package app.ads3;
 
+import app.ads.AdUtils;
+import privalix.AdSelector;
+import privalix.DeviceUtils;
+import app.ads4.AdEventHub;
+import app.ads4.FullscreenAdHolder;
 import android.app.Activity;
+import android.util.Log;
+import app.config.StringDecoder;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -12,7 +19,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.model.ActionReporter;
-import app.core.sdk.ad.model.AdConfig2;
+import ad.model.AdConfig2;
 import ad.model.AdInfo;
 
 import app.db.AdTracker;
@@ -21,14 +28,14 @@ import app.db.AdTracker;
  * Interstitial ad type
  *
  * Loads interstitial ads with the AnyThink {@link ATInterstitial} SDK through a
- * {@link RequestQueue}, shows them and forwards show, click, close and error
+ * {@link AdLoader}, shows them and forwards show, click, close and error
  * events to the caller.
  */
 public class InterstitialAdapter extends AdAdapterBase
-        implements AdContracts.AdShowListener, AdContracts.AdActionHandler, RequestQueue.Request<ATInterstitial, AdContracts.AdShowListener.AdCallback> {
+        implements FullscreenAdHolder, AdEventHub, AdLoader.Request<ATInterstitial, FullscreenAdHolder.RewardAdShowListener> {
 
     /** Interstitial ad load wrapper */
-    private RequestQueue loader;
+    private AdLoader loader;
     /** Interstitial ad instance */
     public ATInterstitial interstitialAd;
 
@@ -65,7 +72,7 @@ public class InterstitialAdapter extends AdAdapterBase
         String groupKey = getAdRequest().getChannel();
         String slotId = getAdRequest().getAdId();
         if (slotId == null) slotId = "";
-        loader = new RequestQueue<>(groupKey, 5, slotId);
+        loader = new AdLoader<>(groupKey, 5, slotId);
     }
 
     /**
@@ -77,14 +84,14 @@ public class InterstitialAdapter extends AdAdapterBase
     private void fillAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
         if (reportBuilder == null) return;
-        String NETWORK_PLATFORM = StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{});
+        String NETWORK_PLATFORM = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (!NETWORK_PLATFORM.equals(reportBuilder.getPlatform())) {
             return;
         }
 
         // Resolve network name
-        String printActionid = AdUtils.AdNetworkNames.getCodeValue(adInfo.getNetworkFirmId());
-        if (!AdUtils.AdNetworkNames.isNullOrEmpty(printActionid)) {
+        String printActionid = DeviceUtils.getCodeValue(adInfo.getNetworkFirmId());
+        if (!DeviceUtils.isNullOrEmpty(printActionid)) {
             reportBuilder.platform(printActionid);
         }
 
@@ -93,7 +100,7 @@ public class InterstitialAdapter extends AdAdapterBase
 
         reportBuilder.codeId(adInfo.getNetworkPlacementId())
                 .ecpm(ecpmValue)
-                .extValue(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
     }
 
@@ -102,7 +109,7 @@ public class InterstitialAdapter extends AdAdapterBase
      *
      * @param adShowListener callback notified of show, click, close and error events
      */
-    private ATInterstitialExListener createAdListener(final AdContracts.AdShowListener.AdCallback adShowListener) {
+    private ATInterstitialExListener createAdListener(final FullscreenAdHolder.RewardAdShowListener adShowListener) {
 
         return new ATInterstitialExListener() {
 
@@ -114,9 +121,9 @@ public class InterstitialAdapter extends AdAdapterBase
             /** Interstitial ad loaded successfully */
             @Override
             public void onInterstitialAdLoaded() {
-                String DEBUG_TAG = StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{});
-                String message = StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{});
-                AdUtils.AdLogger.log(DEBUG_TAG, message);
+                String DEBUG_TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                Log.d(DEBUG_TAG, message);
             }
 
             /** Interstitial ad failed to load */
@@ -130,7 +137,7 @@ public class InterstitialAdapter extends AdAdapterBase
                 int REPORT_TYPE_SHOW = 5;
                 String price = String.valueOf(atAdInfo.getEcpm());
                 String codeId = atAdInfo.getShowId();
-                String printActionid = AdUtils.AdNetworkNames.getCodeValue(atAdInfo.getNetworkFirmId());
+                String printActionid = DeviceUtils.getCodeValue(atAdInfo.getNetworkFirmId());
                 updateAdInfo(InterstitialAdapter.this, atAdInfo);
 
                 String inventoryKey = resolveRequestId(printActionid, codeId);
@@ -138,11 +145,11 @@ public class InterstitialAdapter extends AdAdapterBase
                 AdTracker.getInstance().trackShow(inventoryKey, 1, price, printActionid);
 
                 // Report ad impression
-                reportEvent(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}), "", inventoryKey);
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", inventoryKey);
 
                 // Increment ad-show count
-                AdUtils.AdMetrics.bumpShowCount(REPORT_TYPE_SHOW);
+                AdSelector.bumpShowCount(REPORT_TYPE_SHOW);
 
                 // Forward to adapter showListener
                 if (adShowListener != null) {
@@ -162,14 +169,14 @@ public class InterstitialAdapter extends AdAdapterBase
                 updateAdInfo(InterstitialAdapter.this, atAdInfo);
 
                 // Report and record click
-                reportSimple(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adShowListener != null) {
                     adShowListener.onAdVideoBarClick();
                 }
 
                 String codeId = atAdInfo.getShowId();
-                String printActionid = AdUtils.AdNetworkNames.getCodeValue(atAdInfo.getNetworkFirmId());
+                String printActionid = DeviceUtils.getCodeValue(atAdInfo.getNetworkFirmId());
                 String inventoryKey = resolveRequestId(printActionid, codeId);
                 // Record ad click
                 AdTracker.getInstance().trackClick(inventoryKey, 1, printActionid);
@@ -197,14 +204,14 @@ public class InterstitialAdapter extends AdAdapterBase
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 // Format error message
-                String format = String.format(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String format = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 // Log the error
-                String DEBUG_TAG = StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{});
-                String message = StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{});
-                AdUtils.AdLogger.log(DEBUG_TAG, message + format);
+                String DEBUG_TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                Log.d(DEBUG_TAG, message + format);
 
                 // Report the error
-                onAdError(12500, format, adShowListener);
+                deliverError(12500, format, adShowListener);
             }
 
             @Override
@@ -228,14 +235,14 @@ public class InterstitialAdapter extends AdAdapterBase
      * @param adShowListener Ad show callback
      */
     @Override
-    public void show(ATInterstitial interstitialAd, AdContracts.AdShowListener.AdCallback adShowListener) {
+    public void deliverResult(ATInterstitial interstitialAd, FullscreenAdHolder.RewardAdShowListener adShowListener) {
         releaseAd();
 
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createAdListener(adShowListener));
             interstitialAd.show(getActivity());
         } else {
-            onAdError(12500, StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}), adShowListener);
+            deliverError(12500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adShowListener);
         }
     }
 
@@ -245,12 +252,12 @@ public class InterstitialAdapter extends AdAdapterBase
      * @param event preload parameters / callback
      */
     @Override
-    public void prepareAd(@NonNull AdParamsPkg.AdEvent event) {
+    public void registerListener(@NonNull AdSession event) {
         loader.enqueue(this, event);
     }
 
     @Override
-    public void execute(RequestQueue.Callback<ATInterstitial> callback) {
+    public void execute(AdLoader.Callback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdRequest().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
 
@@ -260,7 +267,7 @@ public class InterstitialAdapter extends AdAdapterBase
                 int FAIL_CODE = 12300;
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.error(FAIL_CODE, StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                        callback.error(FAIL_CODE, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
@@ -278,7 +285,7 @@ public class InterstitialAdapter extends AdAdapterBase
             public void onInterstitialAdLoadFail(AdError adError) {
                 releaseAdFor(InterstitialAdapter.this);
                 if (callback != null) {
-                    String format = String.format(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String format = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, format);
                 }
             }
@@ -349,7 +356,7 @@ public class InterstitialAdapter extends AdAdapterBase
      * @param sync when false, the loader is stopped before queueing
      */
     @Override
-    public void fetchAd(AdContracts.AdShowListener.AdCallback adShowListener, boolean sync) {
+    public void showAd(FullscreenAdHolder.RewardAdShowListener adShowListener, boolean sync) {
         startTimeout();
 
         if (!sync) {
@@ -364,8 +371,8 @@ public class InterstitialAdapter extends AdAdapterBase
      * @param adShowListener Ad loading callback
      */
     @Override
-    public void load(AdContracts.AdShowListener.AdCallback adShowListener) {
-        fetchAd(adShowListener, false);
+    public void show(FullscreenAdHolder.RewardAdShowListener adShowListener) {
+        showAd(adShowListener, false);
     }
 
     public static int logStep(double delay, float scale, String text) {
@@ -377,10 +384,10 @@ public class InterstitialAdapter extends AdAdapterBase
      * @param errorCode Error message
      */
     @Override
-    public void onAdError(int reportId, String errorCode, AdContracts.AdShowListener.AdCallback adShowListener) {
+    public void deliverError(int reportId, String errorCode, FullscreenAdHolder.RewardAdShowListener adShowListener) {
         // Report load failure
-        reportSimple(StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.StringUtil.decrypt(new byte[]{}, new byte[]{}), errorCode);
+        reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode);
 
         releaseAd();
         // Forward to adapter showListener

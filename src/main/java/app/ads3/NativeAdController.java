@@ -26,7 +26,7 @@ import app.db.AdTracker;
 import app.ads4.AdEventHub;
 import app.ads4.FeedAdLoader;
 
-import privalix.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import privalix.DeviceUtils;
 
@@ -34,7 +34,7 @@ import ad.model.ActionReporter;
 import ad.model.AdConfig2;
 import ad.model.AdInfo;
 
-public class NativeAdController extends AdAdapterBase implements FeedAdLoader, AdEventHub,RequestQueue.Request<NativeAd, FeedAdLoader.FeedAdListener> {
+public class NativeAdController extends AdAdapterBase implements FeedAdLoader, AdEventHub,AdLoader.Request<NativeAd, FeedAdLoader.Listener> {
 
     public ATNative nativeLoader = null;
 
@@ -42,7 +42,7 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
 
     public NativeAd nativeAd = null;
 
-    private RequestQueue adManager;
+    private AdLoader adManager;
 
     private ATNativeAdView adView;
 
@@ -64,11 +64,11 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
             adId = "";
         }
 
-        adManager = new RequestQueue(strategy,0,adId);
+        adManager = new AdLoader(strategy,0,adId);
     }
 
     @Override
-    public void showInContainer(ViewGroup container,@NonNull final FeedAdListener listener,boolean shouldFinishOnClick) {
+    public void show(ViewGroup container,@NonNull final Listener listener,boolean shouldFinishOnClick) {
 
         adContainer = container;
 
@@ -81,26 +81,26 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
     }
 
     @Override
-    public void showAd(ViewGroup container,@NonNull final FeedAdListener listener) {
-        showInContainer(container,listener,false);
+    public void showAd(ViewGroup container,@NonNull final Listener listener) {
+        show(container,listener,false);
         defaultFloat();
     }
 
     @Override
-    public void onDestroy() {
+    public void destroyAd() {
 
     }
 
 
 
     @Override
-    public void attachTo(@NonNull AdParamsPkg.AdEvent event) {
+    public void registerListener(@NonNull AdSession event) {
         adManager.enqueue(this,event);
     }
 
 
     @Override
-    public void execute(RequestQueue.Callback<NativeAd> callback) {
+    public void execute(AdLoader.Callback<NativeAd> callback) {
 
         nativeLoader = new ATNative(getActivity(), getAdRequest().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -157,7 +157,7 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
 
         intFlag(0.028842986F);
 
-        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dip2px(getActivity(),76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(),76.0F);
         doubleFlag(1346224989, "", -8426937223127800841L, 0.27482668340784855);
 
         Map<String, Object> localParams = new HashMap<>();
@@ -174,7 +174,7 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
 
 
     @Override
-    public void renderAd(NativeAd nativeAd, FeedAdLoader.FeedAdListener listener) {
+    public void deliverResult(NativeAd nativeAd, FeedAdLoader.Listener listener) {
 
         FrameLayout layout = adView;
         if(layout!=null){
@@ -182,7 +182,7 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
 
             defaultFloat();
             if(adView.getParent()==null){
-                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dip2px(getActivity(),76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(),76.0F);
                 scaleFlag(-1881215104);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(width, (int)(width *0.8)));
             }
@@ -204,7 +204,7 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
     }
 
 
-    private void bindAdListener(NativeAd nativeAd, final FeedAdListener listener) {
+    private void bindAdListener(NativeAd nativeAd, final Listener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
                                             @Override
                                             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
@@ -361,7 +361,7 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
 
 
     @Override
-    public void onLoadFail(int errorCode,String error,final FeedAdListener listener) {
+    public void deliverError(int errorCode,String error,final Listener listener) {
 
         reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), error);

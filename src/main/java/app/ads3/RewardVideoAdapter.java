@@ -22,12 +22,11 @@ import app.db.AdTracker;
 import app.ads4.AdEventHub;
 import app.ads4.VideoAdLoader;
 
-import app.decoder.StringUtil;
-import app.events.AdEvent;
-import app.session.AppSession;
-import app.stats.AdTrackerHelper;
-import app.stats.ReportUtil;
-import app.stats.Verifier;
+import app.config.StringDecoder;
+import ad.init.AppHolder;
+import app.ads2.BiddingResult;
+import app.ads2.AdCache;
+import app.ads2.AdVerifier;
 
 import privalix.AdEcpmUtils;
 import privalix.AdSelector;
@@ -38,9 +37,9 @@ import ad.model.AdConfig2;
 import ad.model.AdInfo;
 import ad.model.ActionReporter;
 import ad.model.AppConfig;
-import ad.model.AdConfigs;
+import ad.model.AdConfigResult;
 
-import ad.errors.AdErrorCode;
+import ad.error.AdErrorCode;
 
 import app.lifecycle2.ActivityTracker;
 
@@ -48,9 +47,9 @@ import app.lifecycle2.ActivityTracker;
  * 穿山甲激励视频广告
  */
 public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, AdEventHub,
-        RequestQueue.Request<ValueHolder<TTRewardVideoAd>, VideoAdLoader.VideoAdListener> {
+        AdLoader.Request<ValueHolder<TTRewardVideoAd>, VideoAdLoader.VideoAdListener> {
     private FloatingWidgetCallbacks tipsView;//激励视频提示
-    private final RequestQueue<ValueHolder<TTRewardVideoAd>, VideoAdLoader.VideoAdListener> adLoader;
+    private final AdLoader<ValueHolder<TTRewardVideoAd>, VideoAdLoader.VideoAdListener> adLoader;
 
     public RewardVideoAdapter(AdConfig2 config, AdInfo info, Activity activity) {
         super(config, info, activity, true);
@@ -61,7 +60,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
         String adId = getAdRequest().getAdId();
         isAdEnabled();
         String queueAdId = adId == null ? "" : adId;
-        adLoader = new RequestQueue<>(channel, 4, queueAdId);
+        adLoader = new AdLoader<>(channel, 4, queueAdId);
         isAdEnabled();
     }
 
@@ -114,7 +113,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
                         reportBuilder
                                 .platform(platform)
                                 .codeId(info.getSlotId())
-                                .extValue(StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     pickDelay(false, -1380750269);
                     requestId = info.getRequestId();
@@ -125,21 +124,21 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
                 scaleFactor(true, "", -867139985);
 
                 //自动验证：激活
-                Map<String, Object> verify = Verifier.buildParams(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                Map<String, Object> verify = AdVerifier.buildVerifyMap(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(verify);
-                AdTrackerHelper.forBidder(holder).notifyBidResult(ecpm);
+                BiddingResult.forBidder(holder).notifyBidResult(ecpm);
                 scaleFactor(true, "", 1035548382);
                 String loadId = resolveRequestId(platform, requestId);
                 AdTracker.getInstance().track(loadId, 0, ecpm, platform);
 
                 //统一上报：激活
-                reportEvent(StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                        StringUtil.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "",
                         loadId);
                 scaleFactor(true, "", 104353721);
 
-                ReportUtil.recordShow(reportBuilder.getType(), platform, ecpm);
+                AdCache.saveCache(reportBuilder.getType(), platform, ecpm);
 
                 //展示次数
                 AdSelector.bumpShowCount(4);
@@ -160,8 +159,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
             @Override
             //广告关闭
             public void onAdClose() {
-                reportSimple(StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                        StringUtil.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 pickDelay(false, 907884543);
                 String codeId = "";
                 MediationAdEcpmInfo info = AdEcpmUtils.getRewardShowEcpm(ad);
@@ -184,8 +183,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
             @Override
             //点击广告
             public void onAdVideoBarClick() {
-                reportSimple(StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                        StringUtil.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 String platform = null;
                 String loadId = null;
                 MediationAdEcpmInfo info = AdEcpmUtils.getRewardShowEcpm(ad);
@@ -199,7 +198,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
                 AdTracker.getInstance().trackClick(codeId, 0, platform);
                 emptyString(7625730162051188017L);
 
-                AppSession.getInstance().reportAdClick(platform, 4);
+                AppHolder.getInstance().reportAdClick(platform, 4);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -211,9 +210,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
             //监听 奖励结算
             public void onRewardVerify(boolean rewardVerify, int rewardAmount,
                                        String rewardName, int code, String msg) {
-                reportSimple(StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                        StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                        StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 pickDelay(true, 1064606291);
 
                 if (listener != null){
@@ -223,8 +222,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
 
             @Override
             public void onSkippedVideo() {
-                reportSimple(StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                        StringUtil.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 errorCode(8636184757415169928L);
 
                 if (listener != null) {
@@ -239,8 +238,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
             @Override
             //视频播放完成
             public void onVideoComplete() {
-                reportSimple(StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                        StringUtil.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 markShown();
             }
 
@@ -292,14 +291,14 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
     }
 
     @Override
-    public void onEvent(@NonNull AdEvent event) {
-        adLoader.post(this, event);
+    public void registerListener(@NonNull AdSession event) {
+        adLoader.enqueue(this, event);
         trackStep();
     }
 
     @Override
     //执行
-    public void execute(RequestQueue.Callback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void execute(AdLoader.Callback<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
 
         isAdEnabled();
@@ -310,11 +309,11 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
 
         //拼装参数包
         MediationAdSlot.Builder extras = adSlot
-                .setExtraObject(StringUtil.decrypt(new byte[]{}, new byte[]{}), ReportUtil.encodeType(reportBuilder.getType()));
-        String extraKey = StringUtil.decrypt(new byte[]{}, new byte[]{});
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdCache.loadCache(reportBuilder.getType()));
+        String extraKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         trackStep();
         MediationAdSlot.Builder bidNotify = extras
-                .setExtraObject(extraKey, AdTrackerHelper.forBidder(holder).getExtras())
+                .setExtraObject(extraKey, BiddingResult.forBidder(holder).getExtras())
                 .setBidNotify(true);
 
         //静音
@@ -326,18 +325,18 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
         trackEvent(1069474092, 0.1464122F, -2146390101, "");
 
         //激励视频参数
-        if (adInfo.getRewardAmount() > 0) {
+        if (this.adSlot.getRewardAmount() > 0) {
             bidNotify
-                    .setRewardAmount(adInfo.getRewardAmount())
-                    .setRewardName(adInfo.getRewardName());
+                    .setRewardAmount(this.adSlot.getRewardAmount())
+                    .setRewardName(this.adSlot.getRewardName());
         }
 
         //穿山甲构建
         AdSlot.Builder builder = new AdSlot.Builder();
         recordLatency(2980427606479557557L, 3832411381082562375L, false);
         builder.setCodeId(getAdRequest().getAdId())
-                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AppSession.getInstance().getCachedDeviceId())
+                .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2)
+                .setUserID(AppHolder.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(bidNotify.build());
 
         //开始请求 - 激励视频
@@ -351,7 +350,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
                 if (callback != null) {
                     AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String byLang = String.format(Locale.getDefault(),
-                            StringUtil.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             error.getMessage(), code, message);
                     callback.error(error.getErrorCode(), byLang);
                 }
@@ -406,11 +405,11 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
         releaseRewardAd();
 
         isAdEnabled();
-        AdConfigs.AdConfigModel model = AppSession.getInstance().getAdConfigModel();
+        AdConfigResult.AdConfigModel model = AppHolder.getInstance().getAdConfigModel();
         if (model != null) {
             AppConfig template = model.getTemplate();
             if (template != null
-                    && StringUtil.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                    && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
 
                 //激励视频小提示开关
                 trackEvent(1540456164, 0.119611025F, -1880759933, "");
@@ -426,7 +425,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
             if (manager != null && manager.isReady()) {
 
                 trackEvent(-1909827467, 0.75292766F, -86297661, "");
-                AdTrackerHelper.forBidder(ad).updateBestEcpm(manager.getBestEcpm(), manager.getCacheList());
+                BiddingResult.forBidder(ad).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
 
                 t.setRewardAdInteractionListener(this.createInteractionListener(ad, listener));
                 t.showRewardVideoAd(getActivity());
@@ -458,8 +457,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
     @Override
     //执行错误
     public void deliverError(int code, String message, VideoAdListener listener) {
-        reportSimple(StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                StringUtil.decrypt(new byte[]{}, new byte[]{}), message);
+        reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         recordLatency(-3348566019719337093L, -699014995143776120L, true);
 
         releaseRewardAd();

@@ -24,33 +24,32 @@ import java.util.Map;
 
 import app.db.AdTracker;
 
-import privalix.AdMetrics;
-import privalix.DisplayUtils;
-import privalix.EcpmUtil;
-import privalix.NetworkNames;
+import privalix.AdSelector;
+import app.util4.DisplayUtils;
+import privalix.AdEcpmUtils;
+import privalix.DeviceUtils;
 
 import ad.model.AdInfo;
 import ad.model.ActionReporter;
 import ad.model.AdConfig2;
-import ad.model.ConfigModels;
-import ad.errors.AdErrorCode;
+import ad.model.AdConfigResult;
+import ad.error.AdErrorCode;
 
-import app.adparams.AdEvent;
 import app.ads2.AdCache;
 import app.ads2.AdVerifier;
 import app.ads2.BiddingResult;
 import app.ads4.AdEventHub;
 import app.ads4.SplashAd;
-import app.config.StringUtil;
-import app.session.AdSession;
+import app.config.StringDecoder;
+import ad.init.AppHolder;
 
 public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventHub
-    , RequestQueue.Request<ValueHolder<CSJSplashAd>, SplashAd.SplashListener> {
+    , AdLoader.Request<ValueHolder<CSJSplashAd>, SplashAd.SplashListener> {
     private ViewGroup container;
     private boolean errorReported;
     private boolean shown;
     private CSJSplashAd splashAd;
-    private final RequestQueue<ValueHolder<CSJSplashAd>, SplashListener> requestHelper;
+    private final AdLoader<ValueHolder<CSJSplashAd>, SplashListener> requestHelper;
 
     public SplashAdAdapter(AdConfig2 adSlot, AdInfo adRequest, Activity activity) {
         super(adSlot, adRequest, activity, false);
@@ -64,7 +63,7 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
         if (adId == null) {
             adId = "";
         }
-        this.requestHelper = new RequestQueue<>(channel, 1, adId);
+        this.requestHelper = new AdLoader<>(channel, 1, adId);
     }
 
     public static boolean setShown(SplashAdAdapter adapter, boolean value) {
@@ -76,19 +75,19 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
         return adapter.shown;
     }
 
-    public static void reportFailure(SplashAdAdapter adapter, AdErrorCode error, CSJAdError csjAdError, RequestQueue.Callback callback) {
+    public static void reportFailure(SplashAdAdapter adapter, AdErrorCode error, CSJAdError csjAdError, AdLoader.Callback callback) {
         adapter.notifyFailure(error, csjAdError, callback);
     }
 
     // Reports a load or render failure to the callback only once.
-    private void notifyFailure(AdErrorCode error, CSJAdError csjAdError, RequestQueue.Callback<ValueHolder<CSJSplashAd>> callback) {
+    private void notifyFailure(AdErrorCode error, CSJAdError csjAdError, AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
         if (this.errorReported) {
             traceMark(0.5358119F);
             return;
         }
         this.errorReported = true;
         String message = String.format(Locale.getDefault(),
-                StringUtil.decrypt(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), error.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         if (callback != null) {
             trackEvent("", 0.80417126F, "");
@@ -129,7 +128,7 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
 
     @Override
     public void deliverError(int errorCode, String errorMsg, SplashListener listener) {
-        reportSimple(StringUtil.decrypt(new byte[]{}, new byte[]{}), StringUtil.decrypt(new byte[]{}, new byte[]{}),
+        reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 errorMsg);
         traceValue(0.056658626F, false);
         if (listener != null) {
@@ -138,13 +137,13 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
     }
 
     @Override
-    public void registerListener(@NonNull AdEvent event) {
+    public void registerListener(@NonNull AdSession event) {
         this.requestHelper.enqueue(this, event);
         trackEvent("", 0.28173023F, "");
     }
 
     @Override
-    public void execute(final RequestQueue.Callback<ValueHolder<CSJSplashAd>> cb) {
+    public void execute(final AdLoader.Callback<ValueHolder<CSJSplashAd>> cb) {
         final ValueHolder<CSJSplashAd> result = new ValueHolder<>();
         int w1 = this.adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : this.adSlot.getAdWidth();
         traceValue(0.037264347F, false);
@@ -155,9 +154,9 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringUtil.decrypt(new byte[]{},
+                .setExtraObject(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), BiddingResult.forBidder(result).getExtras());
-        String extraKey = StringUtil.decrypt(new byte[]{}, new byte[]{});
+        String extraKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         ActionReporter reporter = this.reportBuilder;
         traceStep();
         builder = builder.setExtraObject(extraKey, AdCache.loadCache(reporter.getType())).setBidNotify(true);
@@ -165,13 +164,13 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
         traceStep();
         builder = builder.setSplashShakeButton(config.isSplashShakeBtn());
 
-        String unitId = AdMetrics.getChannelId(StringUtil.decrypt(new byte[]{}, new byte[]{}));
+        String unitId = AdSelector.getChannelId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceMark(0.86787397F);
         String slotId = null;
-        ConfigModels.AdConfigModel adConfigModel = AdSession.getInstance().getAdConfigModel();
+        AdConfigResult.AdConfigModel adConfigModel = AppHolder.getInstance().getAdConfigModel();
         if (adConfigModel != null && adConfigModel.getIsForceWaterfall() != 1) {
             traceValue(0.8448735F, true);
-            ConfigModels.UnitedEnable csjUni = adConfigModel.getCsj_unEnable();
+            AdConfigResult.UnitedEnable csjUni = adConfigModel.getCsj_unEnable();
             if (csjUni != null) {
                 slotId = csjUni.getSplashBottomCode();
             }
@@ -180,7 +179,7 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
 
         if (!TextUtils.isEmpty(unitId) && !TextUtils.isEmpty(slotId)) {
             builder.setMediationSplashRequestInfo(
-                    new MediationSplashRequestInfo(StringUtil.decrypt(new byte[]{},
+                    new MediationSplashRequestInfo(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), slotId, unitId, null) {
                         public static int infoCode(double d, long l, float f) {
                             return -1166181461;
@@ -197,7 +196,7 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
         AdSlot.Builder adSlotBuilder = slotBuilder
                 .setCodeId(getAdRequest().getAdId())
                 .setImageAcceptedSize(w1, h1)
-                .setUserID(AdSession.getInstance().getCachedDeviceId())
+                .setUserID(AppHolder.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(builder.build());
         traceStep();
 
@@ -264,19 +263,19 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
                 }
                 SplashAdAdapter.setShown(SplashAdAdapter.this, true);
                 checkFlag(1890513116);
-                MediationAdEcpmInfo ecpmInfo = EcpmUtil.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
                 String networkName = null;
                 String slot = null;
                 String reqId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    networkName = NetworkNames.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    networkName = DeviceUtils.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     checkFlag(1545788532);
                     slot = ecpmInfo.getSlotId();
-                    if (!NetworkNames.isNullOrEmpty(networkName)) {
+                    if (!DeviceUtils.isNullOrEmpty(networkName)) {
                         SplashAdAdapter.this.reportBuilder.platform(networkName)
                                 .codeId(slot)
-                                .extValue(StringUtil.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpmInfo.getRequestId();
                     sampleValue();
@@ -292,8 +291,8 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
 
                 AdTracker.getInstance().trackSplashEcpm(requestId, 3, ecpm, networkName);
 
-                SplashAdAdapter.this.reportEvent(StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                        StringUtil.decrypt(new byte[]{}, new byte[]{}),
+                SplashAdAdapter.this.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "", requestId);
                 showTrace(0.5210687677486705, -2886052727096245247L, -4912433446018906828L, 0.032988966F);
 
@@ -315,21 +314,21 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
 
             @Override
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                MediationAdEcpmInfo ecpmInfo = EcpmUtil.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
                 checkFlag(-1343810558);
                 String requestId = null;
                 String networkName = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    networkName = NetworkNames.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    networkName = DeviceUtils.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 checkFlag(2016975784);
                 String ads2RequestId = SplashAdAdapter.this.resolveRequestId(networkName, requestId);
                 AdTracker.getInstance().trackClick(ads2RequestId, 3, networkName);
-                SplashAdAdapter.this.reportSimple(StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                        StringUtil.decrypt(new byte[]{},
+                SplashAdAdapter.this.reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), "");
-                AdSession.getInstance().reportAdClick(networkName, 1);
+                AppHolder.getInstance().reportAdClick(networkName, 1);
                 clickTrace(0.31254934268617773, 1371477125);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -370,8 +369,8 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
 
     @Override
     public void loadSplash(ViewGroup container, @NonNull SplashAd.SplashListener listener, boolean cacheOnly) {
-        reportSimple(StringUtil.decrypt(new byte[]{}, new byte[]{}),
-                StringUtil.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         traceValue(0.13226748F, true);
         this.container = container;
         if (this.container != null) {

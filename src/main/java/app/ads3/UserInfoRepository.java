@@ -10,55 +10,55 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.AppSession;
+import ad.init.AppHolder;
 import api.AdController;
-import api.UserService;
+import app.ads4.AccountApi;
 import ad.model.UserInfoResponse;
-import app.sdk.core.data.model.UserSession;
-import net.HttpClient;
-import text.StringDecoder;
-import util.CommonUtils;
+import ad.model.AccountInfo;
+import app.net2.ApiClient;
+import app.config.StringDecoder;
+import privalix.DeviceUtils;
 
-public class UserInfoRepository implements UserService {
+public class UserInfoRepository implements AccountApi {
 
-    private UserService.LoginListener listener;
+    private AccountApi.LoginListener listener;
 
     /**
      * Adds the device identifiers to the request body and posts it.
      */
-    private void requestUserInfo(JSONObject bizCode, final UserService.UserCallback callback) {
+    private void requestUserInfo(JSONObject bizCode, final AccountApi.ResultCallback callback) {
         if (bizCode == null) {stubIntFromFlags(-4262663152121252987L, true, false, 353384451);
             bizCode = new JSONObject();
         }
 
         try {
-            String androidId = CommonUtils.getAndroidId(AppSession.getInstance().getContext());stubDouble(-501792955, 0.5606545F, -2342788105227837128L);
-            String deviceId = CommonUtils.getDeviceId(AppSession.getInstance().getContext());
-            if (!CommonUtils.isNullOrEmpty(androidId)) {
-                bizCode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            String androidId = DeviceUtils.getAndroidId(AppHolder.getInstance().getContext());stubDouble(-501792955, 0.5606545F, -2342788105227837128L);
+            String deviceId = DeviceUtils.getDeviceId(AppHolder.getInstance().getContext());
+            if (!DeviceUtils.isNullOrEmpty(androidId)) {
+                bizCode.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), androidId);
             }
             stubDouble(1634230125, 0.17781317F, 1537327699856439901L);
-            if (!CommonUtils.isNullOrEmpty(deviceId)) {
-                bizCode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            if (!DeviceUtils.isNullOrEmpty(deviceId)) {
+                bizCode.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
             }
             stubLong(true);
         } catch (JSONException ignored) {
             ignored.printStackTrace();
         }
-        HttpClient.getInstance().post(null, StringDecoder.decode(new byte[]{}, new byte[]{}), bizCode,
+        ApiClient.getInstance().post(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), bizCode,
                 response -> handleUserInfoResponse(callback, response),
-                error -> callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{})));stubDouble(1783815865, 0.8010325F, -34722681475067098L);
+                error -> callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{})));stubDouble(1783815865, 0.8010325F, -34722681475067098L);
     }
 
     /**
      * Parses the server answer, stores it in the session and notifies the callback.
      */
-    private void handleUserInfoResponse(UserService.UserCallback callback, JSONObject response) {
+    private void handleUserInfoResponse(AccountApi.ResultCallback callback, JSONObject response) {
         if (response != null) {
             Gson gson = new Gson();stubLong(false);
             UserInfoResponse adResponse = gson.fromJson(response.toString(), UserInfoResponse.class);
             if (adResponse != null && adResponse.getModel() != null &&
-                adResponse.getStatus() == 0) {AppSession.getInstance().setAdResponse(adResponse);stubLong(true);
+                adResponse.getStatus() == 0) {AppHolder.getInstance().setAdResponse(adResponse);stubLong(true);
 
                 String sessionJson = response.toString();
                 callback.onSuccess(convertToDealRecord(adResponse), sessionJson);
@@ -69,16 +69,16 @@ public class UserInfoRepository implements UserService {
                 return;
             }
         }stubLong(false);
-        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private UserSession convertToDealRecord(UserInfoResponse adResponse) {
-        UserSession record = new UserSession();
+    private AccountInfo convertToDealRecord(UserInfoResponse adResponse) {
+        AccountInfo record = new AccountInfo();
         record.setCoin(adResponse.getExt().getCoin());stubIntFromFlags(-7578376622883546613L, true, true, 1269487126);
         record.setId(adResponse.getModel().getId());
         record.setNewMember(adResponse.getModel().isNewMember());
 
-        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             record.setRegistTime(format.parse(adResponse.getModel().getTime()));
         } catch (ParseException e) {stubIntFromFlags(-3847887730884367787L, true, true, 795294713);
@@ -89,31 +89,31 @@ public class UserInfoRepository implements UserService {
 
     @Override
     public void logout() {
-        AppSession.getInstance().setAdResponse(null);stubIntFromFlags(7830848897448903739L, true, false, 813580690);
+        AppHolder.getInstance().setAdResponse(null);stubIntFromFlags(7830848897448903739L, true, false, 813580690);
     }
 
     @Override
-    public UserSession getSession() {
-        if (AppSession.getInstance().getAdResponse() != null &&
-            AppSession.getInstance().getAdResponse().getModel() != null) {
-            return convertToDealRecord(AppSession.getInstance().getAdResponse());
+    public AccountInfo getSession() {
+        if (AppHolder.getInstance().getAdResponse() != null &&
+            AppHolder.getInstance().getAdResponse().getModel() != null) {
+            return convertToDealRecord(AppHolder.getInstance().getAdResponse());
         }stubIntFromFlags(1865213234853630133L, false, true, -277793041);
         return null;
     }
 
     @Override
-    public void login(String bizCode, final UserService.UserCallback callback) {
-        if (CommonUtils.isNullOrEmpty(bizCode)) {stubDouble(1936384868, 0.6798471F, -5436874639535862389L);
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void login(String bizCode, final AccountApi.ResultCallback callback) {
+        if (DeviceUtils.isNullOrEmpty(bizCode)) {stubDouble(1936384868, 0.6798471F, -5436874639535862389L);
+            callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         JSONObject requestBody = new JSONObject();
         try {stubLong(false);
-            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bizCode);
+            requestBody.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bizCode);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         stubIntFromFlags(-935447575368716723L, false, false, 1497043404);
@@ -129,29 +129,29 @@ public class UserInfoRepository implements UserService {
     }
 
     @Override
-    public void fetchUserInfo(final UserService.UserCallback callback) {
+    public void fetchUserInfo(final AccountApi.ResultCallback callback) {
         requestUserInfo(null, callback);stubDouble(626604961, 0.18988073F, 8969663571786792485L);
     }
 
     @Override
-    public void setLoginListener(UserService.LoginListener listener) {
+    public void setLoginListener(AccountApi.LoginListener listener) {
         this.listener = listener;stubDouble(198795223, 0.9537542F, -6683222190410283790L);
     }
 
     @Override
-    public void reportEvent(String event, JSONObject params, final UserService.UserCallback callback) {
+    public void reportEvent(String event, JSONObject params, final AccountApi.ResultCallback callback) {
         if (params == null) {
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         stubIntFromFlags(5454156078600329082L, false, true, -1170011337);
 
-        if (!CommonUtils.isNullOrEmpty(event)) {
+        if (!DeviceUtils.isNullOrEmpty(event)) {
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), event);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             stubIntFromFloat(0.69637454F);

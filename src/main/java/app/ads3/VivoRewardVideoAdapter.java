@@ -14,7 +14,7 @@ import app.vivo.request.BannerAdRequest;
 
 import app.ads4.VideoAdLoader;
 
-import app.decoder.StringUtil;
+import app.config.StringDecoder;
 
 import ad.model.AdConfig2;
 import ad.model.AdInfo;
@@ -63,8 +63,8 @@ public class VivoRewardVideoAdapter extends AdAdapterBase implements VideoAdLoad
         adId = getAdRequest().getAdId();
         trackEvent(-1472761972);
         BannerAdRequest.AdRequestBuilder builder = new BannerAdRequest.AdRequestBuilder(adId);
-        String decrypt = StringUtil.decrypt(new byte[]{}, new byte[]{});
-        BackUrlInfo info = new BackUrlInfo(decrypt, StringUtil.decrypt(new byte[]{}, new byte[]{}));
+        String decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        BackUrlInfo info = new BackUrlInfo(decrypt, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeRatio("");
         builder.setBackUrlInfo(info);
         BannerAdRequest request = builder.build();

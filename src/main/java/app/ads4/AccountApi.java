@@ -2,7 +2,7 @@ package app.ads4;
 
 import org.json.JSONObject;
 
-import ad.model.SessionInfo;
+import ad.model.AccountInfo;
 
 /**
  * 账号相关接口
@@ -40,7 +40,7 @@ public interface AccountApi {
             return -1125781007979447815L;
         }
 
-        void onSuccess(SessionInfo sessionData, String message);
+        void onSuccess(AccountInfo sessionData, String message);
         void onFailure(String errorMessage);
     }
 
@@ -55,7 +55,12 @@ public interface AccountApi {
         void onLoginResult(String sessionId, String userId);
     }
 
-    SessionInfo getSession();
+    AccountInfo getSession();
+
+    /** The signed-in account (coins, id), as getSession. */
+    default AccountInfo getProvider() {
+        return getSession();
+    }
     void updateToken(String token, String personalPrefs);
     void logout();
     void setLoginListener(LoginListener listener);

@@ -25,9 +25,15 @@ public class AdConfig2 {
     private String privacyUrl;
     private boolean allowPersonalAds;
     private Map<String, Object> extras;
+    // the ad server's answer the reports carry back (none until the server gives one)
+    private String adResponse;
 
     private AdConfig2() {
         isDisabled();
+    }
+
+    public String getAdResponse() {
+        return adResponse;
     }
 
     public String getVersionName() {

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Activity;
 
-import ad.model.AdPlacement;
+import ad.model.AdConfig2;
 
 /**
  * 广告工厂接口（Service Provider）：
@@ -21,21 +21,21 @@ public interface AdProvider {
     }
 
     AdSlotLoader createSlotLoader(Activity activity);
-    VideoAdLoader createVideoAdLoader(AdPlacement config, Activity activity);
-    BannerAd createBannerAd(AdPlacement config, Activity activity);
-    FullScreenAd createInterstitialAd(AdPlacement config, Activity activity);
-    FullscreenAdHolder createRewardAd(AdPlacement config, Activity activity);
-    SplashAd createSplashAd(AdPlacement config, String splashAdId, Activity activity);
+    VideoAdLoader createVideoAdLoader(AdConfig2 config, Activity activity);
+    BannerAd createBannerAd(AdConfig2 config, Activity activity);
+    FullScreenAd createInterstitialAd(AdConfig2 config, Activity activity);
+    FullscreenAdHolder createRewardAd(AdConfig2 config, Activity activity);
+    SplashAd createSplashAd(AdConfig2 config, String splashAdId, Activity activity);
     void preloadVideo(Activity activity, String videoUrl, VideoPlaybackListener listener);
 
-    SplashAd createSplashLoader(AdPlacement config, Activity activity);
-    FullScreenAd createFullScreenAd(AdPlacement config, Activity activity);
-    FullscreenAdHolder createRewardLoader(AdPlacement config, Activity activity);
-    RewardVideoAd createRewardVideoAd(AdPlacement config, Activity activity);
-    FeedAdLoader createFeedLoader(AdPlacement config, Activity activity);
-    VideoAdLoader createVideoLoader(AdPlacement config, Activity activity);
-    NativeAd2 createNativeAd(AdPlacement config, Activity activity);
+    SplashAd createSplashLoader(AdConfig2 config, Activity activity);
+    FullScreenAd createFullScreenAd(AdConfig2 config, Activity activity);
+    FullscreenAdHolder createRewardLoader(AdConfig2 config, Activity activity);
+    RewardVideoAd createRewardVideoAd(AdConfig2 config, Activity activity);
+    FeedAdLoader createFeedLoader(AdConfig2 config, Activity activity);
+    VideoAdLoader createVideoLoader(AdConfig2 config, Activity activity);
+    NativeAd2 createNativeAd(AdConfig2 config, Activity activity);
     InteractionAd createInteractionAd(Activity activity, String adTag, String adId);
-    FeedAdLoader createFeedAd(AdPlacement config, Activity activity);
+    FeedAdLoader createFeedAd(AdConfig2 config, Activity activity);
 
 }

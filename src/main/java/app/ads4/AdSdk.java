@@ -5,7 +5,6 @@ import android.app.Application;
 import app.ads2.AdServices;
 import app.ads2.TbsSdkInit;
 import app.config.StringDecoder;
-import app.options.AdOptions;
 import risk.RiskService;
 
 public final class AdSdk {
@@ -48,7 +47,7 @@ public final class AdSdk {
         return AdServices.getAdService();
     }
 
-    public static AdOptions getOptions() {
+    public static app.ads.AdProvider getOptions() {
         return AdServices.getTrackerConfig();
     }
 

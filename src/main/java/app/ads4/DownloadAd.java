@@ -12,4 +12,7 @@ public interface DownloadAd {
 
     void startDownload(Activity activity, String bitNum);
     void installPackage(Activity activity, String time, boolean skipOpenApp);
+
+    /** Drops the popup dialog shown for this ad code on this activity (hide: release it as well). */
+    void dismiss(Activity activity, String adCode, boolean hide);
 }

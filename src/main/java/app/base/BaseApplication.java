@@ -12,14 +12,14 @@ import app.ad.loader.GlideImageLoader;
 import app.splash.SplashConfig;
 import app.splash.PrivacyPolicyActivity;
 import app.splash.SplashManager;
-import app.sdk.core.account.AccountManager;
+import app.base.account.AccountManager;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import view.ConfuseConvert;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.floatwindow2.FloatWindowManager;
 import app.floatwindow2.NoopAdCallback;
@@ -28,6 +28,10 @@ import service.BaseFragment;
 
 import app.tabs.ModuleManager;
 import app.tabs.TabConfig;
+
+import app.push.AdManagerHolder;
+
+import ad.AdListener;
 
 import app.util4.AppSecurity;
 import app.util4.AppUtils;
@@ -52,6 +56,8 @@ public abstract class BaseApplication extends Application {
      * then.
      */
     public static BaseApplication instance;
+    public static Context appContext;
+    public static Context context;
     public final String tag = "dycvwvu8";
     /** 接入方配置 */
     private InitConfig config;
@@ -87,8 +93,10 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         track(-1340633950, 0.5687439f, 0.7429666764767464);
-        ConfuseConvert.setTags(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
+        appContext = getApplicationContext();
+        context = appContext;
         InitConfig config = getConfig();
         // 校验签名
         track(-43907151, 0.24906093f, 0.01679310602370465);
@@ -121,9 +129,10 @@ public abstract class BaseApplication extends Application {
             if (agreePrivacy) {
                 track(-284107549, 0.41376704f, 0.8794271279892494);
                 SdkInitializer.initSdk(this);
+                onPrivacyAgreed(!config.isOptOut());
             }
             // 开屏初始化
-            SplashManager.getInstance().init(this, getAdapter());
+            SplashManager.getInstance().init(this, getInitCallback());
             track(-914457069, 0.6625525f, 0.7105807710802502);
             // 图片设置
             QfqImageUtil.init(new GlideImageLoader());
@@ -185,7 +194,7 @@ public abstract class BaseApplication extends Application {
     public InitConfig getConfig() {
         if (config == null) {
             track(-2103119748, 0.41100758f, 0.5441371589479773);
-            config = createConfig();
+            config = createSdkConfig();
         }
         return config;
     }
@@ -193,7 +202,7 @@ public abstract class BaseApplication extends Application {
     /**
      * 子类实现{@link InitConfig}
      */
-    public abstract InitConfig createConfig();
+    public abstract InitConfig createSdkConfig();
 
     /**
      * 获取图片配置
@@ -224,8 +233,36 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public SplashConfig getAdapter() {
+    public SplashConfig getInitCallback() {
         return null;
+    }
+
+    /**
+     * Push and ad switches of the app; null when a subclass gives none.
+     */
+    public AdManagerHolder createPushConfig() {
+        return null;
+    }
+
+    /**
+     * Rule for which ad providers may serve; null when a subclass gives none.
+     */
+    public AdListener getCustomConfig() {
+        return null;
+    }
+
+    /**
+     * Wallpaper drawable resource id; 0 when a subclass gives none.
+     */
+    public int getSdkVersion() {
+        return 0;
+    }
+
+    /**
+     * Called once the privacy policy has been accepted: at start when it was accepted earlier,
+     * and by the splash when the user accepts it. normalUser is false for users who opted out.
+     */
+    public void onPrivacyAgreed(boolean normalUser) {
     }
 
     public Class<? extends Activity> getLaunchActivity() {

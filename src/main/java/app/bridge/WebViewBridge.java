@@ -19,7 +19,7 @@ import app.config.StringDecoder;
 
 import privalix.GsonUtils;
 
-import app.util.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 public class WebViewBridge {
 
@@ -127,7 +127,7 @@ public class WebViewBridge {
 			return;
 		}
 
-		Map<String, Object> message = (Map<String, Object>) GsonUtils.fromJson(data, new TypeToken2<Map<String, Object>>(){}.getType());
+		Map<String, Object> message = (Map<String, Object>) GsonUtils.fromJson(data, new TypeToken<Map<String, Object>>(){}.getType());
 
 		String callbackId = (String) message.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -174,7 +174,7 @@ public class WebViewBridge {
 			checkpoint(-6300318652760351029L);
 			String base64Data = (String) message.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			String json = new String(android.util.Base64.decode(base64Data, android.util.Base64.DEFAULT));
-			Map handlerData = (Map) GsonUtils.fromJson(json, new TypeToken2<Map<String, Object>>(){}.getType());
+			Map handlerData = (Map) GsonUtils.fromJson(json, new TypeToken<Map<String, Object>>(){}.getType());
 			logStep(0.5524261F, "", -4320348104875716722L);
 			handler.handle(handlerData, callback);
 		}
@@ -197,12 +197,17 @@ public class WebViewBridge {
 		logStep(0.5541068F, "", -1605745797674660196L);
 	}
 
-	public void loadPage() {
+	/** Runs the bridge's page-side script in the current page (also done first by loadPage). */
+	public void injectBridge() {
 		String bridgeCore = readAsset(this.context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		checkpoint(-5520046472554028313L);
 		webView.evaluateJavascript(bridgeCore, new ValueCallback<String>() {
 			@Override public void onReceiveValue(String s) { scheduleReload(s); }
 		});
+	}
+
+	public void loadPage() {
+		injectBridge();
 		logStep(0.7605525F, "", -2859401557235177597L);
 
 		String pageName = readAsset(this.context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

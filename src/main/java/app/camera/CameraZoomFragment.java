@@ -18,7 +18,7 @@ import permission.DisplayUtils;
 
 import dialog.DialogBuilder;
 
-import base.BaseFragment;
+import vch.qqf.common_library.base.fragment.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -61,7 +61,7 @@ public class CameraZoomFragment extends BaseFragment {
      */
     @Override
     public void onResumeCheck() {
-        boolean permission = UserCenterItem.hasPermission(getContext(), Manifest.permission.CAMERA);
+        boolean permission = UserCenterItem.checkPermission(getContext(), Manifest.permission.CAMERA);
         if (permission) {
             noPermissionLayout.setVisibility(View.GONE);
         } else {

@@ -12,7 +12,7 @@ import app.ads4.AdSdk;
 import app.ads4.FullScreenAd;
 
 import ad.model.AdConfig2;
-import com.reward.sdk.AppResources;
+import vch.qqf.image.R;
 
 public class AdInteractionActivity extends Activity {
 
@@ -81,8 +81,8 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         super.onCreate(savState);
         emptyText();
         if (savState == null) {

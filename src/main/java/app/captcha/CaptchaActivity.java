@@ -32,13 +32,13 @@ import app.ads.AdUtils;
 
 import app.net2.ApiClient;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
-import privalix.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import ad.model.AdModels;
 
-import app.AppResources;
+import vch.qqf.image.R;
 
 public class CaptchaActivity extends AppCompatActivity {
 
@@ -71,7 +71,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         glimpse(-760521297);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         setupLayout();
 
         Intent intent = getIntent();
@@ -81,11 +81,11 @@ public class CaptchaActivity extends AppCompatActivity {
         }
         glimpse(991555713);
      
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
 
 
-        webView = (WebView) findViewById(AppResources.id.web_view);
+        webView = (WebView) findViewById(R.id.web_view);
         bridge = new WebViewBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -108,7 +108,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void setupLayout() {
-        ViewGroup root = (ViewGroup) findViewById(AppResources.id.root);
+        ViewGroup root = (ViewGroup) findViewById(R.id.root);
         glimpse(1639973701);
         int screenWidth = DisplayUtils.getScreenWidth(this);
         int margin = DisplayUtils.dpToPx(this, 60.0F);
@@ -128,7 +128,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
 
     private boolean loadCaptcha() {
-        AdModels.AdConfigModel config = AdManager2.getInstance().getAdConfigModel();
+        AdModels.AdConfigModel config = AppHolder.getInstance().getAdConfigModel();
         if (config != null) {
             String baseUrl = config.getCaptchaUrl();
             eavesdrop();

@@ -18,7 +18,7 @@ import privalix.DeviceUtils;
 import privalix.UserCenterItem;
 
 import ad.model2.AdInfo2;
-import com.reward.sdk.AppResources;
+import vch.qqf.image.R;
 
 public class RewardGiftDialog extends AppCompatActivity {
 
@@ -34,7 +34,7 @@ public class RewardGiftDialog extends AppCompatActivity {
         checkFlag(true, "", 0.8991313F);
         tipView.setText(dialogData.text2);
         Animation spinAnim = AnimationUtils.loadAnimation(this,
-                AppResources.anim.qfq_360_anim_rotate);
+                R.anim.qfq_360_anim_rotate);
         LinearInterpolator interp = new LinearInterpolator();
         checkFlag(true, "", 0.27981985F);
         spinAnim.setInterpolator(interp);
@@ -55,8 +55,8 @@ public class RewardGiftDialog extends AppCompatActivity {
     private void closeDialog() {
         finish();
         checkFlag(true, "", 0.9244672F);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -79,11 +79,11 @@ public class RewardGiftDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         checkReady();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         checkFlag(true, "", 0.5708464F);
         if (dialogData != null) {
@@ -134,11 +134,11 @@ public class RewardGiftDialog extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         checkReady();
-        giftIconView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftIconView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         checkFlag(true, "", 0.47421104F);
         if (DeviceUtils.isEnabled()) {
             tipView.setVisibility(View.VISIBLE);

@@ -23,7 +23,7 @@ import privalix.UserCenterItem;
 import app.ads4.AdSdk;
 
 import ad.model2.AdDetail;
-import com.reward.sdk.AppResources;
+import vch.qqf.image.R;
 
 public class RewardVideoDialog extends AppCompatActivity {
 
@@ -39,7 +39,7 @@ public class RewardVideoDialog extends AppCompatActivity {
         buildCoinText();
         checkReady();
         Animation spinAnim = AnimationUtils.loadAnimation(this,
-                AppResources.anim.qfq_360_anim_rotate);
+                R.anim.qfq_360_anim_rotate);
         LinearInterpolator interp = new LinearInterpolator();
         spinAnim.setInterpolator(interp);
         spinAnim.setDuration(3500L);
@@ -88,13 +88,13 @@ public class RewardVideoDialog extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         updateProgress(0.5264736F, true);
-        coinIconView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTextView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         logEvent(403336282, 0.046420914761116316, false);
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils.isEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -132,8 +132,8 @@ public class RewardVideoDialog extends AppCompatActivity {
     private void closeDialog() {
         finish();
         logEvent(-1434011983, 0.3962830064676719, true);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -142,11 +142,11 @@ public class RewardVideoDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         checkReady();
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         logEvent(251947893, 0.6432629187865407, true);
         if (rewardData != null) {

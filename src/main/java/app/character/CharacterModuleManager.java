@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.net.request.RequestBuilder;
-import app.sdk.core.base.AccountManager;
+import app.base.account.AccountManager;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;

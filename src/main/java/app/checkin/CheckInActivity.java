@@ -48,15 +48,15 @@ import app.usercenter.ServerConfig;
 import app.util4.TimeFormatter;
 import app.util4.StatusBarUtil;
 import app.util4.AdCacheManager;
-import app.util4.DisplayUtil;
-import app.util4.ToastUtil;
+import app.util4.DisplayUtils;
+import privalix.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.network.error.BaseNetworkException;
+import com.android.volley.VolleyError;
 import meltatix.gln9.yuavhxyoh7.lobtwpbae9.wtn9.rounded.RoundedFrameLayout;
 
 import java.lang.ref.WeakReference;
@@ -183,7 +183,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdLauncher.loadNativeFeedByGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLauncher.loadNativeFeed(activityRef.get(), adContainer, "checkin_feed", null);
         // The close button is shown only when getCheckinCloseAble() is exactly 1.
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -303,14 +303,14 @@ public class CheckInActivity extends AppCompatActivity {
                     // coins and 1.2 cash give "12000≈1.20元".
                     RewardDialog.show(activity, new RewardDialogInfo().setRewardCount(coin).setAdCode(feed_group).setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setNoCache(true));
                 } else {
-                    ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils2.showShortText(getApplicationContext(), "签到失败，请稍后再试");
                 }
                 CheckInActivity.this.finish();
             }
 
             @Override
             public void onError(String errorMsg) {
-                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
+                ToastUtils2.showShortText(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
                 CheckInActivity.this.finish();
             }
         });
@@ -440,7 +440,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onErrorResponse(BaseNetworkException error) {
+            public void onErrorResponse(VolleyError error) {
                 CheckInActivity.this.finish();
             }
         });
@@ -491,14 +491,14 @@ public class CheckInActivity extends AppCompatActivity {
                             });
                             MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                         } else {
-                            ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                            ToastUtils2.showShortText(getApplicationContext(), "签到失败，请稍后再试");
                             CheckInActivity.this.finish();
                         }
                     }
 
                     @Override
                     public void onError(String errorMsg) {
-                        ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
+                        ToastUtils2.showShortText(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
                         CheckInActivity.this.finish();
                     }
 
@@ -710,7 +710,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    params.topMargin = DisplayUtil.dpToPx(this, 2f);
+                    params.topMargin = DisplayUtils.dpToPx(this, 2f);
                     normalButton.setLayoutParams(params);
                 }
 
@@ -722,7 +722,7 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                params.topMargin = DisplayUtil.dpToPx(this, 18f);
+                params.topMargin = DisplayUtils.dpToPx(this, 18f);
                 normalButton.setLayoutParams(params);
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);
@@ -749,7 +749,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 final LottieAnimationView lottieAnimationView = dayLottieViews[index];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Slot 3 and slot 7 use their own gray backgrounds.

@@ -30,7 +30,7 @@ import app.usercenter.ServerConfig;
 
 import app.util4.StatusBarUtil;
 import app.util4.AdCacheManager;
-import app.util4.ToastUtil;
+import privalix.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -81,7 +81,7 @@ public class CheckInActivity2 extends AppCompatActivity {
         builder.execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
-                ToastUtil.show(CheckInActivity2.this.getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                ToastUtils2.showShortText(CheckInActivity2.this.getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                     fadeRatio();
                 }
                 else {
-                    ToastUtil.show(CheckInActivity2.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils2.showShortText(CheckInActivity2.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 

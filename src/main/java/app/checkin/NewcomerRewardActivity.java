@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.launcher.AdLauncher;
 import app.consent.model.CheckinConfig;
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+		setContentView(R.layout.activity_qfq_newcomer_reward);
 
 		// Without reward config there is nothing to show, so the screen closes at once with no
 		// transition animation.
@@ -72,14 +72,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 		}
 		sendStatistics(rewardInfo.getFirstReward(), "新人礼Dialog展示");
 
-		AdLauncher.loadNativeFeedByGroup(this, adContainer = findViewById(AppResources.id.ad_container), "np_feed", new AbstractAdListener() {
+		AdLauncher.loadNativeFeed(this, adContainer = findViewById(R.id.ad_container), "np_feed", new AbstractAdListener() {
 			@Override
 			public void onAdShow() {
-				adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+				adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
 			}
 		});
 
-		TextView textView = findViewById(AppResources.id.tv_content);
+		TextView textView = findViewById(R.id.tv_content);
 		int first = rewardInfo.getFirstReward();
 		SpannableStringBuilder ssb = new SpannableStringBuilder();
 		String units;
@@ -99,8 +99,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 		}
 		textView.setText(ssb);
 
-		actionText = findViewById(AppResources.id.tv_action);
-		View actionView = findViewById(AppResources.id.ll_action);
+		actionText = findViewById(R.id.tv_action);
+		View actionView = findViewById(R.id.ll_action);
 		// The count and units captured here are what the result intent carries, from both the
 		// button and the countdown.
 		QfqFunctionUtil.setClickEvent(actionView, () -> claimReward(count, units));
@@ -131,8 +131,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 				AdCacheManager.requestVideo(this, "np_reward");
 			}
 		}
-		findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-		View closeView = findViewById(AppResources.id.iv_close);
+		findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+		View closeView = findViewById(R.id.iv_close);
 		QfqFunctionUtil.setClickEvent(closeView, this::rejectReward);
 	}
 

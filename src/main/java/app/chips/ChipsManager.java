@@ -19,7 +19,7 @@ import app.reward.RewardHelper;
 
 import app.util.UserManager;
 import app.util.ApiUrls;
-import base.ToastUtil;
+import privalix.ToastUtils2;
 
 import adconfig.AdManagerHolder;
 
@@ -53,7 +53,7 @@ public class ChipsManager {
 
     private static ChipsDialog.ChipsListener chipsListener;
 
-    private static ReceiveEnergyResultDialog.ResultListener energyResultListener;
+    private static ReceiveEnergyResultDialog.EnergyAwardListener energyResultListener;
 
     public static void showChips(Context context, ArrayList<LuckProductChip> list) {
         ChipsManager.fetchChipsConfig(context, list);
@@ -92,7 +92,7 @@ public class ChipsManager {
             return;
         }
 
-        if (ToastUtil.checkUnavailable(context)) {
+        if (ToastUtils2.checkUnavailable(context)) {
             return;
         }
 
@@ -189,7 +189,7 @@ public class ChipsManager {
 
                         int num = object.optInt("chip");
 
-                        OneChipDialog.showDialog(context, productName, productImg, num);
+                        OneChipDialog.start(context, productName, productImg, num);
 
                         // The date is stored only after a successful draw, once the dialog is
                         // shown.
@@ -198,11 +198,11 @@ public class ChipsManager {
                 });
     }
 
-    public static void setEnergyResultListener(final ReceiveEnergyResultDialog.ResultListener listener) {
+    public static void setEnergyResultListener(final ReceiveEnergyResultDialog.EnergyAwardListener listener) {
         ChipsManager.energyResultListener = listener;
     }
 
-    public static ReceiveEnergyResultDialog.ResultListener getEnergyResultListener() {
+    public static ReceiveEnergyResultDialog.EnergyAwardListener getEnergyResultListener() {
         return energyResultListener;
     }
 
@@ -233,7 +233,7 @@ public class ChipsManager {
 
                     remoteConfig.isShowFullScreenInstead();
 
-                    AdLauncher.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                    AdLauncher.loadInterstitialAd((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }
@@ -245,7 +245,7 @@ public class ChipsManager {
             // sees the current value.
             noVideoChips = object != null && object.optBoolean("chipsNoVideo");
 
-            ChipsDialog.showDialog(context, list);
+            ChipsDialog.startDialog(context, list);
 
             // Saved after the dialog is shown, marking today's chips as shown.
             saveCurrentDate();

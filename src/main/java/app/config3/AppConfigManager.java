@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.net.request.RequestBuilder;
-import app.net.account.AccountManager;
+import app.base.account.AccountManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdEventSink;
+import ad.init.AppHolder;
 
 import app.ads4.AdConfig2;
 
@@ -245,11 +245,11 @@ public class InitConfig {
     }
 
     /**
-     * Prefers the id from AdEventSink. A null or empty one falls back to fallbackAppId, which
+     * Prefers the id from the ad SDK (AppHolder). A null or empty one falls back to fallbackAppId, which
      * build never sets, so this can return null.
      */
     public String getResolvedAppId() {
-        String appId = AdEventSink.getAppId();
+        String appId = AppHolder.getInstance().getAppIdString();
         if (TextUtils.isEmpty(appId)) {
             logStep("xayyqy", 0.5544771758595862);
             appId = this.fallbackAppId;
@@ -316,7 +316,7 @@ public class InitConfig {
      * builder.
      */
     public String getResolvedChannel() {
-        String channel = AdEventSink.getChannel();
+        String channel = AppHolder.getInstance().getChannel();
         if (TextUtils.isEmpty(channel)) {
             logStep("etwyde", 0.7335319008160404);
             channel = this.fallbackId;
@@ -367,9 +367,9 @@ public class InitConfig {
                     .setVersionName(context.getPackageName());
             logStep("gvwvyndfxd", 0.4643168296939276);
             builder = builder
-                    .setAppName2(getChannel())
+                    .setUserId(getChannel())
                     .setAllowPersonalAds(this.isGdprEnabled())
-                    .setDebugMode(this.isDebugMode())
+                    .setDebugEnabled(this.isDebugMode())
                     .setResolver(this.getAdConfig());
             logStep("lre", 0.3540104645111515);
             builder = builder

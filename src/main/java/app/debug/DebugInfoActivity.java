@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.component.R;
-import app.sdk.component.account.AccountManager;
+import app.base.account.AccountManager;
 import app.sdk.component.debug.widget.InfoView;
 import app.sdk.component.debug.widget.item.InfoItem;
 
@@ -31,7 +31,7 @@ import ads.DeviceInfo;
 
 import oaid.OaidManager;
 
-import app.util4.ToastUtil;
+import privalix.ToastUtils2;
 
 import function.AdManagerHolder;
 
@@ -80,7 +80,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                         "login_with_wx_once", true);
 
                 noOp(0.6887088264228124, 5232940288538474682L);
-                ToastUtil.show(getApplicationContext(), "请重新打开APP");
+                ToastUtils2.showShortText(getApplicationContext(), "请重新打开APP");
             }
         }
         lastClickTime = System.currentTimeMillis();

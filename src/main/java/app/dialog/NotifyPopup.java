@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import base.app.core.AppHolder;
+import app.base.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -307,7 +307,7 @@ class NotifyPopup {
 
         public
         void show() {
-            final Activity activity = ((CommonApplication) AppHolder.application).getCurrentActivity();
+            final Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
             if (activity == null) {
                 pending = true;
                 return;

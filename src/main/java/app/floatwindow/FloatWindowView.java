@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 悬浮窗 View，支持拖拽和吸附屏幕边缘
@@ -43,7 +43,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     /**

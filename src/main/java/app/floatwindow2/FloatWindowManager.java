@@ -17,12 +17,12 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.account.AccountManager;
+import app.base.account.AccountManager;
 import app.ads.DeviceInfo;
 import app.base.BaseApplication;
 import app.callback.SwitchCallback;
 import app.floatwindow.FloatWindowView;
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 import app.util4.HelpNavigator;
 
 import java.lang.ref.WeakReference;
@@ -388,7 +388,7 @@ public class FloatWindowManager implements FloatWindowController {
         floatView.setLayoutParams(params);
         log(-1887957049, -6932440888742091154L, "ywykdckjpp", "jhguhtrvjv");
         // A 2 dp translationZ draws the button above its siblings in the content layout.
-        floatView.setTranslationZ(DisplayUtil.dpToPx(context, 2f));
+        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2f));
         attachView(floatView);
         " add()>> \u6dfb\u52a0\u60ac\u6d6e\u7a97 ".concat(String.valueOf(floatView.getParent()));
     }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.grid.BaseRecyclerAdapter;
 import app.grid.BaseViewHolder;
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -22,7 +22,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseVie
     public FontScaleAdapter(Context context, List<FontScaleItem> items) {
         super(context, items);
         // Converted to pixels once here and given only to the last row as its bottom gap.
-        this.itemBottomMargin = DisplayUtil.dpToPx(context, 10.0F);
+        this.itemBottomMargin = DisplayUtils.dpToPx(context, 10.0F);
     }
 
     @Override

@@ -14,9 +14,9 @@ import app.grid.BaseViewHolder;
 
 import app.util3.AsyncTaskHelper;
 
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 
-import app.base.BaseFragment;
+import vch.qqf.common_library.base.fragment.BaseFragment;
 
 import vch.qqf.common_library.R;
 
@@ -79,7 +79,7 @@ public class FontScaleFragment extends BaseFragment {
 
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         // Moves the title below the status bar plus 8dp and keeps the layout's bottom padding.
-        tvTitle.setPadding(0, DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8.0F),
+        tvTitle.setPadding(0, DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F),
                 0, tvTitle.getPaddingBottom());
 
         RecyclerView rvScale = (RecyclerView) findViewById(R.id.rv_font);

@@ -9,9 +9,9 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.user.UserCenterItem;
+import permission.UserCenterItem;
 
-import app.ui.DialogBuilder;
+import dialog.DialogBuilder;
 
 import app.dialog.ActionDialog;
 
@@ -69,8 +69,8 @@ public class FontScaleManager {
             new DialogBuilder(activity)
                     .setTitle("系统设置权限说明")
                     .setMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
-                    .setPositiveButton("去授权").setNegativeButton("取消")
-                    .setNegativeClickListener(v -> {
+                    .setPositiveText("去授权").setNegativeText("取消")
+                    .setPositiveListener(v -> {
                         UserCenterItem.requestPermission(activity, Manifest.permission.WRITE_SETTINGS);
                     }).show();
         }
@@ -95,18 +95,18 @@ public class FontScaleManager {
             new DialogBuilder(activity)
                     .setTitle("字号异常")
                     .setMessage("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
-                    .setPositiveButton("恢复字号")
-                    .setNegativeButton("稍后再说")
-                    .setCallback(new ActionDialog.ActionCallback() {
+                    .setPositiveText("恢复字号")
+                    .setNegativeText("稍后再说")
+                    .setActionCallback(new ActionDialog.ActionCallback() {
                         @Override
-                        public void onPositiveClick(View v) {
+                        public void onPositive(View v) {
                             // Restores the standard 1.0 scale; the callback is not called on this
                             // path.
                             FontScaleManager.this.applyFontScale(activity, 1f, true);
                         }
 
                         @Override
-                        public void onNegativeClick(View v) {
+                        public void onNegative(View v) {
                             if (callback != null) {
                                 callback.handleMessage(null);
                             }

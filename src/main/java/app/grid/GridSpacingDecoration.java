@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseApplication;
 
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 
 /**
  * RecyclerView的网格布局分割线
@@ -36,13 +36,13 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public GridSpacingDecoration(int spanCount, float hs, float he, float hm, int vs, boolean includeEdge) {
         Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
-        this.edgeSpacing = DisplayUtil.dpToPx(context, he);
-        this.itemSpacing = DisplayUtil.dpToPx(context, vs);
+        this.edgeSpacing = DisplayUtils.dpToPx(context, he);
+        this.itemSpacing = DisplayUtils.dpToPx(context, vs);
         this.includeEdge = includeEdge;
 
-        this.columnSpacing = DisplayUtil.dpToPx(context, hs);
-        int hmPx = DisplayUtil.dpToPx(context, hm);
-        int screenWidth = DisplayUtil.getScreenWidth(context);
+        this.columnSpacing = DisplayUtils.dpToPx(context, hs);
+        int hmPx = DisplayUtils.dpToPx(context, hm);
+        int screenWidth = DisplayUtils.getScreenWidth(context);
         // With vs set, the column gap is the screen width left after spanCount items, two edges
         // and hm, spread over spanCount-1 gaps. For example, a 1080 px screen with 3 items of 300,
         // edges of 30 and hm 0 gives (1080-900-60)/2 = 60. With vs 0, hs is used as is.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import fragment.BaseFragment;
+import vch.qqf.common_library.base.fragment.BaseFragment;
 
 /**
  * titles alone set the page count, so tabInfos, which is null when built from titles only, must

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.util.DateUtils2;
 
-import json.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -66,7 +66,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved state is matched to the built-in habits by name. Saved entries with no built-in
         // match are ignored, and built-ins missing from the save keep their defaults.
         final String string = MMKV.defaultMMKV().decodeString("m_habit");
-        Type type = new TypeToken2<List<Habit>>() {
+        Type type = new TypeToken<List<Habit>>() {
         }.getType();
         List<Habit> list = QfqStringUtil.fromJson(string, type);
         // Nothing has been saved yet, so the first two habits start selected.
@@ -213,7 +213,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         MMKV mmkv = MMKV.defaultMMKV();
         // Each day's finished names are stored under "m_habit:" plus the yyyy-MM-dd date.
         final String string = mmkv.decodeString("m_habit:" + dateText);
-        Type type = new TypeToken2<List<String>>() {
+        Type type = new TypeToken<List<String>>() {
         }.getType();
         List<String> list = QfqStringUtil.fromJson(string, type);
         if (list == null) {
@@ -269,7 +269,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             finishedNames.clear();
             MMKV mmkv = MMKV.defaultMMKV();
             final String string = mmkv.decodeString("m_habit:" + currentDateText);
-            Type type = new TypeToken2<List<String>>() {
+            Type type = new TypeToken<List<String>>() {
             }.getType();
             List<String> list = QfqStringUtil.fromJson(string, type);
             if (list != null) {
@@ -299,7 +299,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         MMKV mmkv = MMKV.defaultMMKV();
         final String string = mmkv.decodeString("m_habit:" + dateText);
-        Type type = new TypeToken2<List<String>>() {
+        Type type = new TypeToken<List<String>>() {
         }.getType();
         List<String> list = QfqStringUtil.fromJson(string, type);
         if (list != null) {

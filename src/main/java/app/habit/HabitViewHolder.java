@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.Habit;
@@ -71,8 +71,8 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             selectedView.setSelected(habit.isSelected());
 
             ViewGroup.LayoutParams params = itemRoot.getLayoutParams();
-            int size1 = DisplayUtil.getScreenWidth(itemView.getContext());
-            int size3 = DisplayUtil.dpToPx(itemView.getContext(), 51.0F);
+            int size1 = DisplayUtils.getScreenWidth(itemView.getContext());
+            int size3 = DisplayUtils.dpToPx(itemView.getContext(), 51.0F);
             // Square cell three per row after 51dp is reserved. Example: screen 1080 px at density
             // 3 gives 51dp = 153, so (1080 - 153) / 3 = 309 px.
             int size2 = (size1 - size3) / 3;

@@ -53,7 +53,7 @@ public class PlusOneFragment extends HomeMenuFragment {
                 descView.setText("时光穿梭机");
                 animView.setImageAssetsFolder("lottie/age/images");
                 animView.setAnimation("lottie/age/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
 
             /* 换发型 */
@@ -63,7 +63,7 @@ public class PlusOneFragment extends HomeMenuFragment {
                 descView.setText("百变造型嗨起来");
                 animView.setImageAssetsFolder("lottie/hairstyle/images");
                 animView.setAnimation("lottie/hairstyle/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_main_plus_comic":
                 rootLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -71,7 +71,7 @@ public class PlusOneFragment extends HomeMenuFragment {
                 descView.setText("日漫、3D、手绘风");
                 animView.setImageAssetsFolder("lottie/comic/images");
                 animView.setAnimation("lottie/comic/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_main_plus_fix":
                 rootLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -79,7 +79,7 @@ public class PlusOneFragment extends HomeMenuFragment {
                 descView.setText("修复模糊破损照片");
                 animView.setImageAssetsFolder("lottie/fix/images");
                 animView.setAnimation("lottie/fix/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             default:
                 break;

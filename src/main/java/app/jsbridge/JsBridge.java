@@ -24,7 +24,7 @@ import app.ads2.AdCallback;
 
 import app.page.PageHost;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 import app.config.StringDecoder;
 
@@ -82,17 +82,17 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdConfig2 build = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(str3).taskId(str4).build();
+        AdConfig2 build = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AppHolder.getInstance().getModelId()).actionId(str3).taskId(str4).build();
         if (!DeviceUtils.isEnabled()) {
             // Ads are off: grant the reward straight away
             WeakReference<PageHost> weakReference = this.hostRef;
             if (weakReference != null) {
-                weakReference.get().onRewardComplete();
+                weakReference.get().sendDefault();
                 return;
             }
             return;
         }
-        VideoAdLoader loadVideoAd = AdSdk.getProvider().loadVideoAd(build, getActivity());
+        VideoAdLoader loadVideoAd = AdSdk.getProvider().createVideoAdLoader(build, getActivity());
         if (loadVideoAd == null) {
             return;
         }
@@ -128,7 +128,7 @@ public class JsBridge {
             @Override
             public void onRewardVerify() {
                 if (JsBridge.this.hostRef != null) {
-                    ((PageHost) JsBridge.this.hostRef.get()).onRewardComplete();
+                    ((PageHost) JsBridge.this.hostRef.get()).sendDefault();
                 }
             }
 
@@ -195,7 +195,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        AdCallback.getInstance().dispatch(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceInfoJson.sha256Hex(str), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        AdCallback.getInstance().dispatch(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceInfoJson.digestHex(str), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -389,15 +389,15 @@ public class JsBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdManager2.getInstance().getAdResponse() != null && AdManager2.getInstance().getAdResponse().getExt() != null) {
-            AdManager2.getInstance().getAdResponse().getExt().setBonusCash(cash);
+        if (AppHolder.getInstance().getAdResponse() != null && AppHolder.getInstance().getAdResponse().getExt() != null) {
+            AppHolder.getInstance().getAdResponse().getExt().setBonusCash(cash);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int i) {
-        if (AdManager2.getInstance().getAdResponse() != null && AdManager2.getInstance().getAdResponse().getExt() != null) {
-            AdManager2.getInstance().getAdResponse().getExt().setCoin(i);
+        if (AppHolder.getInstance().getAdResponse() != null && AppHolder.getInstance().getAdResponse().getExt() != null) {
+            AppHolder.getInstance().getAdResponse().getExt().setCoin(i);
         }
     }
 

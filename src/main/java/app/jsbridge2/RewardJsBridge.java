@@ -21,7 +21,7 @@ import app.remoteconfig.RemoteConfig;
 import ads.launcher.AdLauncher;
 import app.net.request.RequestBuilder;
 import app.splash.SplashManager;
-import app.qfq.core.account.AccountManager;
+import app.base.account.AccountManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.remote.config.PullUpAppConfig;
 
 import wallet.EventBusHub;
-import wallet.WithdrawRequest;
+import account.WithdrawRequest;
 
 import app.reward.RewardHelper;
 
@@ -46,11 +46,12 @@ import popup.PopupCallback;
 import app.chips.ChipsManager;
 
 import app.wxshare.WxApiHelper;
+import app.wxshare.LoginState;
 
 import app.util4.ActivityUtils;
-import app.util4.ToastUtil;
+import privalix.ToastUtils2;
 
-import device.DeviceInfo;
+import app.ads.DeviceInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -86,16 +87,16 @@ public class RewardJsBridge extends AdEventSink {
     }
 
     private void showWechatBindTips(String functionName, boolean ignoreChecked, Activity activity) {
-        if (WxApiHelper.getApi(activity, AccountManager.getInstance().getUserInfo(activity)) == null) {
+        if (WxApiHelper.getApi(activity, AccountManager.getInstance().getWxAppId(activity)) == null) {
             //未安装微信
             return;
         }
 
         String functionCall = QfqStringUtil.format("javascript:DRQFQ.%s()", functionName);
-        if (ignoreChecked || AccountManager.getInstance().getUserData().isWechatBound()) {
-            QfqBindWechatTipsDialog.setOnCheckedChangeListener(
+        if (ignoreChecked || LoginState.getInstance().isLoggedIn()) {
+            QfqBindWechatTipsDialog.setPendingListener(
                     (button, checked) -> onBindTipsChecked(functionCall, button, checked));
-            QfqBindWechatTipsDialog.show(activity);
+            QfqBindWechatTipsDialog.start(activity);
         } else {
             evaluateJs(functionCall);
         }
@@ -151,7 +152,7 @@ public class RewardJsBridge extends AdEventSink {
                     }
 
                     @Override
-                    public void onMessage(String first, String second, String third) {
+                    public void onResult2(String first, String second, String third) {
                     }
                 });
             }
@@ -159,7 +160,7 @@ public class RewardJsBridge extends AdEventSink {
             withActivity(activity2 -> {
                 ChipsManager.loadChips(activity, () -> {
                     if (activity2 instanceof MyCommonWebActivity) {
-                        ((MyCommonWebActivity) activity2).loadJs("javascript:DRQFQ.coinWindow()");
+                        ((MyCommonWebActivity) activity2).runJs2("javascript:DRQFQ.coinWindow()");
                     }
                 });
             });
@@ -200,7 +201,7 @@ public class RewardJsBridge extends AdEventSink {
             return;
         }
 
-        PullUpAppConfig.getInstance().fetch(configData -> {
+        PullUpAppConfig.getInstance().load(configData -> {
             invokeJsWithJson(functionName, configData);
         });
     }
@@ -224,7 +225,7 @@ public class RewardJsBridge extends AdEventSink {
         }
 
         DrawChipInfo chipInfo = new DrawChipInfo(chipName, chipCode, chipValue, extraValue);
-        DrawChipDialog.show(activity, chipInfo);
+        DrawChipDialog.start(activity, chipInfo);
     }
 
     @JavascriptInterface
@@ -239,7 +240,7 @@ public class RewardJsBridge extends AdEventSink {
     public void drawChip(String chipName, String chipCode, int chipValue) {
         String msg = " drawChip()>>>" + chipName + " " + chipCode + " " + chipValue;
         withActivity(activity -> {
-            DrawChipResultDialog.show(activity, chipName, chipCode, chipValue, "");
+            DrawChipResultDialog.start(activity, chipName, chipCode, chipValue, "");
         });
     }
 
@@ -256,7 +257,7 @@ public class RewardJsBridge extends AdEventSink {
         ChipsManager.setEnergyResultListener(value -> {
             showTotalEnergy(value);
         });
-        ReceiveEnergyResultDialog.show(activity, energyValue);
+        ReceiveEnergyResultDialog.startDialog(activity, energyValue);
     }
 
     private void showTotalEnergy(int totalEnergy) {
@@ -271,7 +272,7 @@ public class RewardJsBridge extends AdEventSink {
                 ((WebPageFragment) fragment).runJs2(jsCode);
             }
         } else if (this.activityRef != null && this.activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) this.activityRef.get()).loadJs(jsCode);
+            ((MyCommonWebActivity) this.activityRef.get()).runJs2(jsCode);
         }
     }
 
@@ -382,7 +383,7 @@ public class RewardJsBridge extends AdEventSink {
     @JavascriptInterface
     public void navToWithdrawTips(int amount) {
         withActivity(activity -> {
-            QfqWithdrawTipsDialog.show(activity, amount);
+            QfqWithdrawTipsDialog.start(activity, amount);
         });
     }
 
@@ -424,7 +425,7 @@ public class RewardJsBridge extends AdEventSink {
                             int amountYuan = amount / 10000;
                             toastMsg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", amountYuan);
                         }
-                        ToastUtil.show(activity, toastMsg);
+                        ToastUtils2.showShortText(activity, toastMsg);
                     }
                 });
     }
@@ -455,7 +456,7 @@ public class RewardJsBridge extends AdEventSink {
                         } else {
                             final String GH_ID = "YOUR_MINI_PROGRAM_ID";
                             final String APP_PATH = "pages/xnkad2/a?a=1&_token=%s";
-                            if (WxApiHelper.getApi(activity, AccountManager.getInstance().getUserInfo(activityRef.get())) != null) {
+                            if (WxApiHelper.getApi(activity, AccountManager.getInstance().getWxAppId(activityRef.get())) != null) {
                                 String path = String.format(Locale.getDefault(), APP_PATH, DeviceInfo.getToken());
                                 DeviceInfo.openWeapp(GH_ID, path);
                             }
@@ -504,7 +505,7 @@ public class RewardJsBridge extends AdEventSink {
                 }
             } else {
                 int number = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.show(activity, number, "np_award_feed",
+                QfqRewardV2Dialog.launch(activity, number, "np_award_feed",
                         !RewardHelper.isDialogShown(), true
                 );
             }
@@ -514,28 +515,28 @@ public class RewardJsBridge extends AdEventSink {
     @JavascriptInterface
     public void openLuckCheckInDialog() {
         withActivity(activity -> {
-            QfqLuckCheckInDialog.show(activity);
+            QfqLuckCheckInDialog.start(activity);
         });
     }
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         withActivity(activity -> {
-            ChipsManager.showInteractionAfterGuide(activity, false);
+            ChipsManager.showAdAfterSplash(activity, false);
         });
     }
 
     @JavascriptInterface
     public void showRewardCommonDialog(int rewardAmount, String apiShow) {
         withActivity(activity -> {
-            QfqRewardCommonDialog.show(activity, rewardAmount, apiShow);
+            QfqRewardCommonDialog.showRewardDialog(activity, rewardAmount, apiShow);
         });
     }
 
     @JavascriptInterface
     public void openWalletPacketReward() {
         withActivity(activity -> {
-            QfqWalletPacketDialog.show(activity, false);
+            QfqWalletPacketDialog.start(activity, false);
         });
     }
 
@@ -543,7 +544,7 @@ public class RewardJsBridge extends AdEventSink {
     public void gotoCharacterHome() {
         withActivity(activity -> {
             Intent intent = null;
-            if (TextUtils.equals("vip.qqf.game", AccountManager.getInstance().getUserData().getAppId())) {
+            if (TextUtils.equals("vip.qqf.game", AccountManager.getInstance().getWxAppId(activity))) {
                 intent = activity.getPackageManager()
                         .getLaunchIntentForPackage(activity.getPackageName());
             } else {

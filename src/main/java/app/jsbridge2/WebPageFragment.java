@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import base.DeviceInfo;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public class WebPageFragment extends DeviceInfo {
+public class WebPageFragment extends MyCommonWebFragment {
     @Override
     public void onPause() {
         super.onPause();

@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.reward.UserCenterFragment;
-
 import app.usercenter.UserCenterFragment2;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -18,7 +16,7 @@ import app.annotation.ModuleInfo;
 public class MineModule extends QfqFragmentModule {
 
     private Fragment createNewUserCenterFragment() {
-        return new UserCenterFragment();
+        return UserCenterFragment2.newInstance();
     }
 
     private Fragment createLegacyMineFragment() {
@@ -31,7 +29,7 @@ public class MineModule extends QfqFragmentModule {
         int dialogGapTime = 65;
         bundle.putInt("dialogAdGapTime", dialogGapTime);
 
-        return UserCenterFragment2.newInstanceWithArgs(bundle);
+        return UserCenterFragment2.newInstance(bundle);
     }
 
     @Override

@@ -20,11 +20,11 @@ import app.ads.AdUtils;
 import app.ads.DeviceInfo;
 
 import app.net.AdManagerHolder;
-import app.net.BaseAdapter2;
-import app.net.LocalImageService;
-import app.net.Md5Util;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.RequestFuture;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 import privalix.ActivityInit;
 import privalix.AppInfo;
@@ -34,10 +34,10 @@ import privalix.GsonUtils;
 
 import app.config.StringDecoder;
 
-import app.request.BaseFragment;
-import app.request.Response2;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 
-import app.network.error.BaseNetworkException;
+import com.android.volley.VolleyError;
 
 import device.ActionReport;
 import device.DeviceInfoReport;
@@ -47,11 +47,11 @@ import ad.model.DeviceSecurityInfo;
 
 public class ApiClient {
 
-    private BaseFragment requestQueue;
+    private RequestQueue requestQueue;
     private static ApiClient instance = new ApiClient();
 
     private ApiClient() {
-        requestQueue = BaseAdapter2.create(AdManager2.getInstance().getContext().getApplicationContext());
+        requestQueue = Volley.newRequestQueue(AppHolder.getInstance().getContext().getApplicationContext());
     }
 
     private String getBaseUrl() {
@@ -62,20 +62,20 @@ public class ApiClient {
         return instance;
     }
 
-    public void loadConfig(Response2.Listener<JSONObject> listener) {
-        getInstance().get(AppInfo.getHost(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, listener, new Response2.ErrorListener() {
+    public void loadConfig(Response.Listener<JSONObject> listener) {
+        getInstance().get(AppInfo.getHost(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, listener, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(BaseNetworkException error) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
     }
 
-    public void enqueueBaseRequest(Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void enqueueBaseRequest(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         AdManagerHolder re = new AdManagerHolder(AppInfo.getHost() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, listener, errorListener);
         requestQueue.add(re);
     }
 
-    public void postObject(DeviceInfoReport data, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postObject(DeviceInfoReport data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
         post(getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), data.toJsonObj(), listener, errorListener);
 
@@ -91,7 +91,7 @@ public class ApiClient {
      * @param listener         result listener
      * @param errorListener    error listener
      */
-    public void post(String url, String methodName, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void post(String url, String methodName, JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
         if (params == null) {
             params = new JSONObject();
@@ -146,7 +146,7 @@ public class ApiClient {
      * @param listener         result listener
      * @param errorListener    error listener
      */
-    public void postPath(String methodName, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postPath(String methodName, JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         postAuthorized(StringDecoder.decrypt(new byte[]{}, new byte[]{}), methodName, params, listener, errorListener);
     }
 
@@ -159,7 +159,7 @@ public class ApiClient {
      * @param listener         result listener
      * @param errorListener    error listener
      */
-    public void postEncrypted(String url, String methodName, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postEncrypted(String url, String methodName, JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
         if (params == null) {
             params = new JSONObject();
@@ -192,7 +192,7 @@ public class ApiClient {
      * @param listener         result listener
      * @param errorListener    error listener
      */
-    public void get(String url, String methodName, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void get(String url, String methodName, JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
         if (DeviceUtils.isNullOrEmpty(url)) {
             url = getBaseUrl();
@@ -234,7 +234,7 @@ public class ApiClient {
 
     }
 
-    public void postToken(SecurityToken token, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postToken(SecurityToken token, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
         JSONObject params = new JSONObject();
         try {
@@ -251,13 +251,13 @@ public class ApiClient {
 
     }
 
-    public void postRecord(ActionReport re, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postRecord(ActionReport re, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
         post(getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), re.toJsonObj(), listener, errorListener);
 
     }
 
-    public void postItem(SensorEventReport eventReport, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postItem(SensorEventReport eventReport, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
         post(AppInfo.getHost() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", eventReport.toJsonObj(), listener, errorListener);
 
@@ -282,7 +282,7 @@ public class ApiClient {
                 requestData = ActivityInit.encrypt(requestData);
             }
 
-            Md5Util<JSONObject> future = Md5Util.newFuture();
+            RequestFuture<JSONObject> future = RequestFuture.newFuture();
 
             AdManagerHolder re = new AdManagerHolder(1, url, requestData, future, future);
 
@@ -321,7 +321,7 @@ public class ApiClient {
 
         }
 
-        Md5Util<String> future = Md5Util.<String>newFuture();
+        RequestFuture<String> future = RequestFuture.<String>newFuture();
 
         DeviceInfoJson.buildFullJson(params);
 
@@ -344,7 +344,7 @@ public class ApiClient {
         } catch (Throwable e) {
 
         }
-        LocalImageService re = new LocalImageService(uri.toString(), future, future);
+        StringRequest re = new StringRequest(uri.toString(), future, future);
         requestQueue.add(re);
 
         try {
@@ -357,7 +357,7 @@ public class ApiClient {
 
     public void reportDeviceInfo() {
 
-        if (AdManager2.getInstance().isConsentGranted()) {
+        if (AppHolder.getInstance().isConsentGranted()) {
             return;
         }
 
@@ -379,20 +379,20 @@ public class ApiClient {
 
         }
 
-        ApiClient.getInstance().post(AppInfo.getSdkHost() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", department, new Response2.Listener < JSONObject > () {
+        ApiClient.getInstance().post(AppInfo.getSdkHost() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", department, new Response.Listener < JSONObject > () {
             @Override
             public void onResponse(JSONObject response) {
 
             }
-        }, new Response2.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(BaseNetworkException error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
     }
 
-    public void postPayload(DeviceSecurityInfo deviceSecurityInfo, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postPayload(DeviceSecurityInfo deviceSecurityInfo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
         JSONObject params = new JSONObject();
         try {
@@ -407,13 +407,13 @@ public class ApiClient {
 
     }
 
-    public void postAuthorized(String host, String apiName, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
-        if (AdManager2.getInstance().isConsentGranted()) {
+    public void postAuthorized(String host, String apiName, JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        if (AppHolder.getInstance().isConsentGranted()) {
             return;
         }
 
         String url = AppInfo.getAuthHost() + host + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + apiName + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        post(url, AdManager2.getInstance().getAppIdString() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, listener, errorListener);
+        post(url, AppHolder.getInstance().getAppIdString() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, listener, errorListener);
 
     }
 

@@ -51,6 +51,8 @@ public class UserVipManager {
 
     private boolean paying;
 
+    private boolean dialogShown;
+
     private final String imageVipKey;
 
     private UserVipManager() {
@@ -238,7 +240,7 @@ public class UserVipManager {
      */
     public CameraFreeCountBean getCameraFreeCount() {
         // Dates are compared as "yyyy-MM-dd" strings, so a new calendar day gives a fresh count.
-        String today = DateUtils2.getCurrentDate("yyyy-MM-dd");
+        String today = DateUtils2.getCurrentDateString("yyyy-MM-dd");
         traceValue(0.017850399F, "olj");
         // The lookup order is the in-memory bean, then the JSON stored in MMKV, then a new bean
         // dated today.
@@ -279,6 +281,61 @@ public class UserVipManager {
         // The field is read once into a local so the null check and get() act on the same object.
         AtomicBoolean vipStatus = this.vipStatus;
         return vipStatus != null && vipStatus.get();
+    }
+
+    /**
+     * The stored membership state (the "vipStatus" field that setVip writes).
+     */
+    public boolean isVipStatus() {
+        return isVip();
+    }
+
+    /**
+     * Membership bought or ended on this device, e.g. after a paid order.
+     */
+    public void setVipStatus(Activity activity, boolean z) {
+        setVip(activity, z);
+    }
+
+    /**
+     * The coin-mode switch of the remote config. It updates a state already known; the first
+     * state still comes from checkVip, so the launch flow runs.
+     */
+    public void setVip(boolean z) {
+        AtomicBoolean vipStatus = this.vipStatus;
+        if (vipStatus != null) {
+            vipStatus.set(z);
+        }
+    }
+
+    public boolean shouldShowAds() {
+        return isAdsOn();
+    }
+
+    public void incrementCameraFreeCount() {
+        increaseCameraFreeCount();
+    }
+
+    /**
+     * One-time preview pass after a completed rewarded video on the subscribe page.
+     */
+    public void setDialogShown(boolean z) {
+        dialogShown = z;
+    }
+
+    public boolean isDialogShown() {
+        return dialogShown;
+    }
+
+    /**
+     * Whether the launch page was shown on this start (the home menu reports it once).
+     */
+    public boolean isLaunching() {
+        return isLaunchDialogShown();
+    }
+
+    public void setLaunching(boolean z) {
+        setLaunchDialogShown(z);
     }
 
     /**

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import transform.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import bitmaptransform.ImageTransform;
-import bitmaptransform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import requestoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -29,7 +29,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        ImageLoader.with(context).load(url).into(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     @Override
@@ -38,9 +38,9 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         // Loads at most maxWidth × maxHeight instead of the full source size.
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .override(maxWidth, maxHeight);
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -52,17 +52,17 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         Transformation[] mTransformation = new Transformation[]{
-                new ImageTransform(),
-                new RoundedCornersTransform(8)
+                new CenterCrop(),
+                new RoundedCorners(8)
         };
         // Album covers are loaded as a bitmap at a reduced, fixed size, with rounded corners of
         // radius 8 and a placeholder.
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .override(180, 180)
                 .sizeMultiplier(0.5f)
-                .transforms(mTransformation)//圆角
+                .transform(mTransformation)//圆角
                 .placeholder(R.drawable.ps_image_placeholder);
-        ImageLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .apply(options)
@@ -75,10 +75,10 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         // Grid cells are center-cropped to fill the square thumbnail.
-        ImageOptions options =  new ImageOptions()
+        RequestOptions options =  new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ps_image_placeholder);
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -89,7 +89,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        ImageLoader.with(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        ImageLoader.with(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 
     /**

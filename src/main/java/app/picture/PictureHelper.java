@@ -52,7 +52,7 @@ import dialog.DialogBuilder;
 
 import privalix.AppExecutors;
 
-import app.util4.ToastUtil;
+import privalix.ToastUtils2;
 
 import vch.qqf.image.R;
 
@@ -160,7 +160,7 @@ public class PictureHelper {
         // returned.
         try {
             if(!new File(realPath).exists()){
-                ToastUtil.show(context, "文件不存在，请重新选择！");
+                ToastUtils2.showShortText(context, "文件不存在，请重新选择！");
                 return "";
             }
         } catch (Exception e) {
@@ -247,7 +247,7 @@ public class PictureHelper {
     /**
      * 保存图片到本地相册
      */
-    public static void saveBitmap(Context context, Bitmap bitmap, String imgName, OnResultCallbackListener<Boolean> callback) {
+    public static void saveBitmap(Context context, Bitmap bitmap, String imgName, OnResultCallbackListener<?> callback) {
         // Writing runs on the io scheduler. The toast and callback run on the main thread.
         Observable.create(e ->{
             boolean isSuccess = saveBitmapToGallery(context, bitmap, imgName, 80);
@@ -263,18 +263,51 @@ public class PictureHelper {
         }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(s -> {
-                ToastUtil.show(context, (String) s);
+                ToastUtils2.showShortText(context, (String) s);
                 if (callback != null) {
                     callback.onResult(null);
                 }
             }, throwable -> {
-                ToastUtil.show(context, throwable.getMessage());
+                ToastUtils2.showShortText(context, throwable.getMessage());
                 if (callback != null) {
                     callback.onCancel();
                 }
             });
     }
 
+
+    /**
+     * Saves a picture file to the gallery under the given name.
+     */
+    public static void saveToGallery(Context context, String imagePath, String imgName, OnResultCallbackListener<?> callback) {
+        saveBitmap(context, BitmapFactory.decodeFile(imagePath), imgName, callback);
+    }
+
+    public static void saveBitmapToGallery(Context context, Bitmap bitmap, String imgName, OnResultCallbackListener<?> callback) {
+        saveBitmap(context, bitmap, imgName, callback);
+    }
+
+    /**
+     * Keeps an edited picture as a PNG in the app's cache; the callback gets its path.
+     */
+    public static void saveBitmap(Context context, Bitmap bitmap, OnResultCallbackListener<String> callback) {
+        Observable.fromCallable(() -> {
+            File file = new File(context.getCacheDir(), "edit_" + System.currentTimeMillis() + ".png");
+            try (OutputStream out = new java.io.FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            return file.getAbsolutePath();
+        }).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(path -> {
+                java.util.ArrayList<String> result = new java.util.ArrayList<>();
+                result.add(path);
+                callback.onResult(result);
+            }, throwable -> {
+                ToastUtils2.showShortText(context, throwable.getMessage());
+                callback.onCancel();
+            });
+    }
 
     /**
      * 保存图片
@@ -324,7 +357,7 @@ public class PictureHelper {
         values.put(MediaStore.Images.Media.TITLE, displayName);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, displayName);
         //必要参数 MediaStore.Images.Media.MIME_TYPE "mime_type"
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.Media.DATE_TAKEN, timeNow);
         values.put(MediaStore.Images.Media.DATE_MODIFIED, timeNow);
         values.put(MediaStore.Images.Media.DATE_ADDED, timeNow);
@@ -481,10 +514,12 @@ public class PictureHelper {
             // The Window-based PixelCopy.request needs API 26 or higher. The result is posted to
             // the main looper.
             PixelCopy.request(window, rect, bitmap, copyResult -> {
-                // Only a SUCCESS result delivers the bitmap.
+                // A SUCCESS result delivers the bitmap; any other result delivers null.
                 if (copyResult == PixelCopy.SUCCESS) { // 截取成功
                     // 处理成功截取的Bitmap
                     callback.onBitmapReady(bitmap);
+                } else {
+                    callback.onBitmapReady(null);
                 }
             }, new Handler(Looper.getMainLooper()));
         } catch (Exception e) {

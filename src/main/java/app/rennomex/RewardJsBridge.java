@@ -13,7 +13,7 @@ import popup.PopupCallback;
 import ui.dialog.RewardDialog;
 import ui.dialog.ToastDialog;
 
-import jsbridge.JsBridge2;
+import bridge.AdEventSink;
 
 import app.reward.RewardHelper;
 
@@ -33,7 +33,7 @@ import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
-public class RewardJsBridge extends JsBridge2
+public class RewardJsBridge extends AdEventSink
 {
     private ToastDialog doubleRewardDialog;// 答题正确奖励翻倍弹窗
     private RewardDialog answerRewardDialog;
@@ -61,7 +61,7 @@ public class RewardJsBridge extends JsBridge2
     @JavascriptInterface
     public void receiveNewcomerReward()
     {
-        runOnActivity(activity -> handleNewcomerReward(activity));
+        withActivity(activity -> handleNewcomerReward(activity));
     }
 
     @JavascriptInterface
@@ -69,7 +69,7 @@ public class RewardJsBridge extends JsBridge2
     {
         final String method = "showAnswerReward()>> ";
         String info = method + "奖励金额：" + rewardGold + " 回调函数：" + jsCallback;
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             showAnswerRewardDialog(jsCallback, rewardGold, isWithdraw, activity);
         });
     }
@@ -77,14 +77,14 @@ public class RewardJsBridge extends JsBridge2
     @JavascriptInterface
     public void showAnswerGuide(int maxLv, String jsCallback)
     {
-        runOnActivity(activity -> handleAnswerGuide(maxLv, jsCallback, activity));
+        withActivity(activity -> handleAnswerGuide(maxLv, jsCallback, activity));
     }
 
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String tabUrl, String jsCallback)
     {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             switchTab(jsCallback, tabUrl, activity);
         });
     }
@@ -94,9 +94,9 @@ public class RewardJsBridge extends JsBridge2
     public void showTaskRewardDialog(int rewardGold, String withdrawJsFuncName,
                                      String continueJsFuncName, String noContinueJsFuncName)
     {
-        runOnActivity(activity -> {
-            openTaskRewardDialog(noContinueJsFuncName, rewardGold, withdrawJsFuncName,
-                    continueJsFuncName, activity);
+        withActivity(activity -> {
+            openTaskRewardDialog(withdrawJsFuncName, rewardGold, continueJsFuncName,
+                    noContinueJsFuncName, activity);
         });
     }
 
@@ -104,7 +104,7 @@ public class RewardJsBridge extends JsBridge2
     public void showWrongAnswer(int rewardGold, String restartJsFuncName,
                                 String continueJsFuncName, String withdrawJsFuncName)
     {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             showWrongAnswerDialog(withdrawJsFuncName, rewardGold,
                     restartJsFuncName, continueJsFuncName, activity);
         });
@@ -122,7 +122,7 @@ public class RewardJsBridge extends JsBridge2
     @JavascriptInterface
     public void showChestReward(int rewardGold)
     {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             QfqChestRewardDialog.show(activity, rewardGold);
         });
     }
@@ -135,7 +135,7 @@ public class RewardJsBridge extends JsBridge2
     {
         final String method = "showCorrectReward()>> ";
         String info = method + "奖励参数：" + params;
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             showCorrectRewardDialog(jsCallback, params, activity);
         });
     }
@@ -143,8 +143,8 @@ public class RewardJsBridge extends JsBridge2
     @JavascriptInterface
     public void showLotteryRewardDialog(int silver, int gold)
     {
-        runOnActivity(activity -> {
-            QfqLotteryRewardDialog.show(activity, silver, gold);
+        withActivity(activity -> {
+            QfqLotteryRewardDialog.start(activity, silver, gold);
         });
     }
 
@@ -156,7 +156,7 @@ public class RewardJsBridge extends JsBridge2
     {
         final String method = "showCorrectDoubleReward()>> ";
         String info = method + "奖励参数：" + params;
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             openCorrectDoubleRewardDialog(jsCallback, params, activity);
         });
     }
@@ -176,7 +176,7 @@ public class RewardJsBridge extends JsBridge2
         {
             onAnswerGuideClosed(methodName, object);
         });
-        QfqAnswerGuideDialog.show(activity, maxLv);
+        QfqAnswerGuideDialog.launch(activity, maxLv);
     }
 
     private void onAnswerGuideClosed(String methodName, Object result)
@@ -195,7 +195,7 @@ public class RewardJsBridge extends JsBridge2
 
         CorrectRewardModel rewardModel =
                 QfqStringUtil.fromJson(params, CorrectRewardModel.class);
-        QfqCorrectRewardDialog.show(activity, rewardModel);
+        QfqCorrectRewardDialog.start(activity, rewardModel);
     }
 
     private void showWrongAnswerDialog(String methodName, int remainCount, String
@@ -207,7 +207,7 @@ public class RewardJsBridge extends JsBridge2
             onWrongAnswerClosed(methodName, object);
         });
         QfqWrongAnswerDialog
-                .show(activity, remainCount, retryJsFuncName, continueJsFuncName);
+                .start(activity, remainCount, retryJsFuncName, continueJsFuncName);
     }
 
     private void openCorrectDoubleRewardDialog(String methodName, String params, Activity
@@ -220,7 +220,7 @@ public class RewardJsBridge extends JsBridge2
 
         CorrectRewardModel rewardModel =
                 QfqStringUtil.fromJson(params, CorrectRewardModel.class);
-        QfqCorrectDoubleRewardDialog.show(activity, rewardModel);
+        QfqCorrectDoubleRewardDialog.launch(activity, rewardModel);
     }
 
     private void showNewcomerReward(CommonBaseMainActivity activity)
@@ -323,7 +323,7 @@ public class RewardJsBridge extends JsBridge2
         {
             onTaskRewardClosed(withdrawJsFuncName, object);
         });
-        QfqTaskRewardDialog.show(activity, remainCount, continueJsFuncName,
+        QfqTaskRewardDialog.start(activity, remainCount, continueJsFuncName,
                 noContinueJsFuncName);
     }
 
@@ -362,7 +362,7 @@ public class RewardJsBridge extends JsBridge2
                             }
 
                             @Override
-                            public void onFail(String first, String second, String third)
+                            public void onResult2(String first, String second, String third)
                             {
                             }
                         });
@@ -399,7 +399,7 @@ public class RewardJsBridge extends JsBridge2
                             }
 
                             @Override
-                            public void onFail(String first, String second, String third)
+                            public void onResult2(String first, String second, String third)
                             {
                             }
                         });

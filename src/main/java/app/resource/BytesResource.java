@@ -2,7 +2,7 @@ package app.resource;
 
 import androidx.annotation.NonNull;
 
-import app.common.ToastUtil;
+import privalix.ToastUtils2;
 
 import app.sdk.WxSdkInit;
 

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import app.base.BaseApplication;
 import app.consent.model.WithdrawInfo;
 import app.net.request.RequestBuilder;
-import sdk.common.core.account.AccountManager;
+import app.base.account.AccountManager;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,9 +34,9 @@ import util.ContextUtil;
 
 import privalix.AppExecutors;
 
-import app.util4.CalendarEventHelper;
+import app.util2.CalendarHelper;
 import app.util4.HelpNavigator;
-import support.ToastUtil;
+import privalix.ToastUtils2;
 
 import ads.AdManagerHolder;
 
@@ -301,7 +301,7 @@ public class RewardHelper {
     /**
      * 查询钱包信息
      */
-    public static void loadWithdrawList(ResultCallback callback) {
+    public static void loadWithdrawList(app.reward.ResultCallback callback) {
         RequestBuilder.createGet(ApiUrls.getWithdrawUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new RequestBuilder.JsonCallback<WithdrawInfo>(WithdrawInfo.class) {
@@ -312,7 +312,7 @@ public class RewardHelper {
                         if (TextUtils.isEmpty(message)) {
                             message = "提现配置异常，请联系客服！";
                         }
-                        ToastUtil.show(BaseApplication.instance, message);
+                        ToastUtils2.showShortText(BaseApplication.instance, message);
                     }
 
                     @Override
@@ -355,6 +355,11 @@ public class RewardHelper {
 
     public interface Listener {
         void onEvent(Object data);
+    }
+
+    /** One-shot answer of a check (VIP state, withdraw channel), as Boolean or the request. */
+    public interface ResultCallback {
+        void onResult(Object value);
     }
 
     /**
@@ -470,7 +475,7 @@ public class RewardHelper {
                     String title = String.format(Locale.getDefault(), titles[i], appName);
                     // Each event lasts 59 minutes. The deeplink goes only into the description,
                     // not the title.
-                    CalendarEventHelper.addCalendarEvent(context, title,  title + tempDeeplink, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, appName);
+                    CalendarHelper.addCalendarEvent(context, title,  title + tempDeeplink, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, appName);
                 }
             });
         });

@@ -48,7 +48,7 @@ public class TurntableSecondTipDialog extends Dialog {
     }
 
     private void onCloseClicked() {
-        CameraLauncher.showAutoWithdrawDialog(getContext());
+        RewardHelper.showAutoWithdrawDialog(getContext());
         dismiss();
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import sdk.client.core.splash.base.SplashActivity;
+import app.base.splash.ui.SplashActivity;
 
 import u381f.u3ba2;
 

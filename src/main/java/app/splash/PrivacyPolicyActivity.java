@@ -29,7 +29,7 @@ import app.base.account.AccountManager;
 import app.util4.ActivityUtils;
 import app.util4.HelpNavigator;
 import app.util4.StatusBarUtil;
-import app.util4.ToastUtil;
+import privalix.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -188,7 +188,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             if (agreeCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils2.showShortText(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -284,7 +284,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             if (cbPrivacy2.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils2.showShortText(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);

@@ -53,12 +53,12 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, 
             // -1 makes the animation repeat without end.
             lottieView.setRepeatCount(-1);
             codeInt();
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             // A reused holder may have shown the demo, so this branch hides the animation view and
             // shows the image again. Both branches set the visibility of both views.
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             noopText("wxv");
             ivBg.setVisibility(View.VISIBLE);
             QfqImageUtil.load(ivBg, imageBean.data.getAvifThumbnail(), 0, 0, 8,

@@ -19,7 +19,7 @@ import app.picture.PictureHelper;
 import app.util.ApiUrls;
 
 import app.util4.ConfigFacade;
-import app.util4.ToastUtil;
+import privalix.ToastUtils2;
 
 import image.ai.AlbumResultHandler;
 
@@ -27,9 +27,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import base.BaseFragment;
+import vch.qqf.common_library.base.fragment.BaseFragment;
 
-import reflect.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -69,7 +69,7 @@ public class BgImageFragment extends BaseFragment {
         rvBgImage.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
 
         codeRatio("betffbbevf", -9033695178659005206L, "gmlbi", -210659686);
     }
@@ -98,18 +98,18 @@ public class BgImageFragment extends BaseFragment {
                         super.onError(errMsg);
                         hookText(0.9881729833846224d, 0.8103375631274756d, -8911213411308588436L, 0.6241673f);
                         // A failed load only shows a toast, and the grid keeps what it had.
-                        ToastUtil.show(BgImageFragment.this.getContext(), errMsg);
+                        ToastUtils2.showShortText(BgImageFragment.this.getContext(), errMsg);
                     }
 
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         emptyHook();
-                        // The JSON is re-serialised and parsed through an anonymous TypeToken2
+                        // The JSON is re-serialised and parsed through an anonymous TypeToken
                         // subclass, which keeps the full ImageResponse<SyvaVikBean> generic type
                         // for parsing.
                         ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(response.toString(),
-                                new TypeToken2<ImageResponse<SyvaVikBean>>() {
+                                new TypeToken<ImageResponse<SyvaVikBean>>() {
                                     public static String tokenText() {
                                         return "vdhnvt";
                                     }

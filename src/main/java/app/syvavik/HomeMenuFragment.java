@@ -18,13 +18,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.common.ImageRouter;
 import app.consent.model.ResponseResult;
-import app.message.EventMessage;
+import event.EventMessage;
 import app.picture.PictureHelper;
 import app.pay.UserVipManager;
 import app.reward.RewardHelper;
 import app.usercenter.UserCenterManager;
-import app.util4.DisplayUtil;
-import app.util4.ToastUtil;
+import app.util4.DisplayUtils;
+import privalix.ToastUtils2;
 
 import image.ai.AlbumResultHandler;
 
@@ -34,10 +34,10 @@ import java.util.Locale;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u38ff.u3ebf;
-import u38ff.u648;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import base.BaseFragment;
+import vch.qqf.common_library.base.fragment.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -49,7 +49,7 @@ import vch.qqf.image.web.ImageWebActivity;
 /**
  * 主界面的菜单界面
  */
-public class HomeMenuFragment extends BaseFragment implements LocalImageService.View2 {
+public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.View2 {
     private FrameLayout container;
     private LinearLayout withdrawLayout;
     private TextView moneyText;
@@ -73,7 +73,7 @@ public class HomeMenuFragment extends BaseFragment implements LocalImageService.
 
     private int pageIndex;
 
-    private LocalImageService.Presenter presenter;
+    private SyvaVikContract.Presenter presenter;
     private SmartRefreshLayout refreshLayout;
     public AlbumResultHandler editParams;
 
@@ -282,7 +282,7 @@ public class HomeMenuFragment extends BaseFragment implements LocalImageService.
     @Override
     public void initViews() {
         // Paired with the call in onDestroyView, and made once per view.
-        u648.㡌().㚘(this);
+        EventBus.getDefault().register(this);
 
         Context context = getContext();
 
@@ -301,7 +301,7 @@ public class HomeMenuFragment extends BaseFragment implements LocalImageService.
         vipImage = findViewById(R.id.iv_vip);
 
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, null);
         bgTypeList.setHasFixedSize(true);
@@ -333,10 +333,10 @@ public class HomeMenuFragment extends BaseFragment implements LocalImageService.
             presenter.clear();
         }
         // Undoes the call made in initViews.
-        u648.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @u3ebf(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         switch (event.type) {
             // Only type 15 is handled, and it re-applies the VIP layout. Other event types are
@@ -349,7 +349,7 @@ public class HomeMenuFragment extends BaseFragment implements LocalImageService.
 
     @Override
     public void onMessage(String msg) {
-        ToastUtil.show(getContext(), msg);
+        ToastUtils2.showShortText(getContext(), msg);
     }
 
     private void updateMenuVisibility() {
@@ -406,7 +406,7 @@ public class HomeMenuFragment extends BaseFragment implements LocalImageService.
 
     @Override
     public void setVipVisible(boolean vipVisible) {
-        int statusBarHeight = DisplayUtil.getStatusBarHeight(getContext());
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(getContext());
         View view;
         if (vipVisible) {
             ((MainActivity) getActivity()).refreshCustomerService();

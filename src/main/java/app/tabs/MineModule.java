@@ -15,7 +15,7 @@ public class MineModule extends QfqFragmentModule {
         trackParams(0.11507848969571954d, false, 1778654011);
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        return UserCenterFragment2.newInstanceWithArgs(bundle);
+        return UserCenterFragment2.newInstance(bundle);
     }
 
     public static double ratioOf(double arg0, long arg1, boolean arg2) {

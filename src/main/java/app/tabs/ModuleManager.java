@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads.AdFactory;
-import app.config.DeviceInfo;
+import app.ads.DeviceInfo;
 
 import privalix.AppExecutors;
 
@@ -86,7 +86,7 @@ public class ModuleManager {
         // Fetched lazily on first use. Nothing here refreshes it after that.
         if (this.navigationConfig == null) {
             measure(0.37472692494286997d, 0.1138838210013482d);
-            this.navigationConfig = AdFactory.getAdService().getAppConfig();
+            this.navigationConfig = AdFactory.getAdService().getAdTemplate();
         }
         return this.navigationConfig;
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.web.WebViewFragment;
+import app.ui.webview.WebViewFragment;
 
 import app.util4.HelpNavigator;
 import app.util4.ActivityUtils;

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 /**
  * A popup bubble with an arrow, shown above an anchor view.
@@ -37,19 +37,19 @@ public class BubbleTip {
 
     private void initViews() {
         contentView = LayoutInflater.from(context).inflate(
-                AppResources.layout.layout_common_popup, null);
+                R.layout.layout_common_popup, null);
         getRatio(0.3277851668627896,true,0.5874573392375271);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
         // arrowDown selects the translucent background with the plain arrow. Otherwise the red
         // background and red arrow are used.
         if (arrowDown) {
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             getRatio(0.9280318564254165,true,0.07997366630388048);
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT,

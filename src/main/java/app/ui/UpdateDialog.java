@@ -9,10 +9,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 import app.download.notification.DownloadService;
 import app.update.model.UpdateInfo;
-import app.util4.ToastUtil;
+import privalix.ToastUtils2;
 
 public class UpdateDialog extends Dialog {
 
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     private UpdateInfo versionInfo;
 
     public UpdateDialog(Context context, UpdateInfo versionInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         isReady(1951645116, true, 0.18553674F, "kcdkylg");
         getTimestamp(0.4522822F);
         // The dialog cannot be closed by back or an outside touch; only the buttons close it.
@@ -35,16 +35,16 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getCode("bvmdyp", -1503407011);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         int force = versionInfo.getMust();
         // A getMust value of 1 means the update is forced. Any other value lets the user skip it.
         boolean isMust = force == 1;
 
-        TextView titleView =  findViewById(AppResources.id.titleTv);
-        TextView messageView =  findViewById(AppResources.id.messageTv);
+        TextView titleView =  findViewById(R.id.titleTv);
+        TextView messageView =  findViewById(R.id.messageTv);
         getTag(5811283481784670139L, "goyrvw");
-        Button positiveButton =  findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        Button positiveButton =  findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         // A forced update offers no way to decline.
         if (isMust) {
@@ -82,9 +82,9 @@ public class UpdateDialog extends Dialog {
                 // An optional one shows a toast instead.
                 if (isMust) {
                     positiveButton.setText("正在下载更新...");
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtil.show(getContext(), "正在下载...");
+                    ToastUtils2.showShortText(getContext(), "正在下载...");
                 }
                 getLabel();
                 isDownloading = true;

@@ -43,7 +43,7 @@ import app.util4.ConfigFacade;
 
 import app.util4.HelpNavigator;
 
-import reflect.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -260,7 +260,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         try {
                             JSONObject tabs = (result != null) ? result.optJSONObject("model").optJSONObject("tabs") : null;
                             if (tabs != null && tabs.has("usercenter")) {
-                                ArrayList<ActionItem> list = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken2<ArrayList<ActionItem>>() {
+                                ArrayList<ActionItem> list = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                                 }.getType());
 
                                 // An empty or missing list returns before removeAllViews, so the
@@ -412,7 +412,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (feedAdReady) {
                 FrameLayout frameLayout = (FrameLayout) advertIv;
                 frameLayout.setVisibility(View.VISIBLE);
-                AdLauncher.loadNativeFeedByGroup(getActivity(), frameLayout, feedAdCode, null);
+                AdLauncher.loadNativeFeed(getActivity(), frameLayout, feedAdCode, null);
 
                 // 触发间隔
                 scheduleFeedAdEnable();
@@ -422,7 +422,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // stack dialogs. Only onDismiss or onError allow the dialog again, after
                 // dialogAdGapMillis.
                 dialogAdAllowed = false;
-                AdLauncher.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new FullScreenAd.FullScreenListener() {
+                AdLauncher.loadInterstitialAd(getActivity(), 2, interactionAdCode, true, new FullScreenAd.FullScreenListener() {
                     @Override
                     public void onAdShow() {
 

@@ -199,7 +199,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<ItemRecord> getMenuItems() {
+    public ArrayList<ItemRecord> loadCachedItems() {
         return null;
     }
 

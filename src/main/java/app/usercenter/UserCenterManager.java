@@ -16,14 +16,13 @@ import com.tencent.mmkv.MMKV;
 import app.core.R;
 import app.consent.model.CheckinConfig;
 import app.consent.model.ResponseResult;
-import app.core.model.UserExtInfo;
 import app.consent.model.WithdrawInfo;
 import app.net.request.RequestBuilder;
 import app.ads.AdEventSink;
 import app.ads4.AdSdk;
 import app.util4.AppUtils;
 import app.util4.ConfigFacade;
-import app.types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.config4.ResultCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -44,6 +43,8 @@ public class UserCenterManager {
     private final MutableLiveData<List<ItemRecord>> menuLiveData = new MutableLiveData<>();
     private UserInfo userInfo;
     public MutableLiveData<Boolean> memberFlagLiveData = new MutableLiveData<>();
+    /** Set once the quiz screen's newcomer reward flow has finished loading. */
+    public MutableLiveData<Boolean> loadingDone = new MutableLiveData<>();
     public static final String MEMBER_FLAG_KEY_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
     private ItemClickListener itemClickListener;
 
@@ -199,7 +200,7 @@ public class UserCenterManager {
     /**
      * 更新用户提现信息
      */
-    public void updateUserExt(UserExtInfo userInfo) {
+    public void updateUserExt(app.consent.model.UserInfo userInfo) {
         if (userInfo == null) {
             return;
         }
@@ -213,8 +214,8 @@ public class UserCenterManager {
         }
 
         //同步给广告SDK
-        AdSdk.getOptions().setCoin(userInfo.getCoin());
-        AdSdk.getOptions().setCash(userInfo.getCash());
+        AdSdk.getOptions().setCoin2(userInfo.getCoin());
+        AdSdk.getOptions().setBonusCash2(userInfo.getCash());
     }
 
     public static MutableLiveData<ResponseResult<WithdrawInfo>> liveDataOf(UserCenterManager userCenterManager) {
@@ -294,7 +295,7 @@ public class UserCenterManager {
                 if (jsonObject == null) {
                     return;
                 }
-                ResponseResult<WithdrawInfo> responseResult = QfqStringUtil.fromJson(jsonObject.toString(), new TypeHolder<ResponseResult<WithdrawInfo>>() {
+                ResponseResult<WithdrawInfo> responseResult = QfqStringUtil.fromJson(jsonObject.toString(), new TypeToken<ResponseResult<WithdrawInfo>>() {
                 }.getType());
 
                 // A null body, an unparsable body or a missing model leaves the stored value
@@ -333,7 +334,7 @@ public class UserCenterManager {
                             if (extObj == null) {
                                 return;
                             }
-                            UserExtInfo userInfo = QfqStringUtil.fromJson(extObj.toString(), UserExtInfo.class);
+                            app.consent.model.UserInfo userInfo = QfqStringUtil.fromJson(extObj.toString(), app.consent.model.UserInfo.class);
                             updateUserExt(userInfo);
                         }
                     }

@@ -1,44 +1,44 @@
 package app.usercenter;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String iconUrl;
 
     /**
      * The binding flags arrive as ints. Only the exact value 1 means bound, so 0 or any other
      * number reads as not bound.
      */
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     public boolean isWechatBound() {

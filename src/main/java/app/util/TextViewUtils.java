@@ -10,8 +10,8 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.util4.DisplayUtil;
-import app.util4.ToastUtil;
+import app.util4.DisplayUtils;
+import privalix.ToastUtils2;
 
 /**
  * TextView 工具类
@@ -118,7 +118,7 @@ public class TextViewUtils {
             // AbsoluteSizeSpan(int) takes pixels, so the sp value is converted first; zero or
             // negative keeps the view's own size.
             if (textSize > 0) {
-                int textSizePx = DisplayUtil.spToPx(textView.getContext(), textSize);
+                int textSizePx = DisplayUtils.spToPx(textView.getContext(), textSize);
                 spannable.setSpan(new AbsoluteSizeSpan(textSizePx), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
@@ -154,7 +154,7 @@ public class TextViewUtils {
             // The clip has no label; only the text is copied.
             ClipData clip = ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clip);
-            ToastUtil.show(context, "复制成功");
+            ToastUtils2.showShortText(context, "复制成功");
         }
         logState(true);
     }

@@ -26,6 +26,10 @@ public abstract class TypedHandler<T> {
         return targetClass == RemoteConfig.class;
     }
 
+    public Class<T> getTargetClass() {
+        return targetClass;
+    }
+
     /**
      * 抽象方法 - 处理目标类型的对象。
      * 

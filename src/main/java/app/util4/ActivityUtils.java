@@ -1,5 +1,7 @@
 package app.util4;
 
+import privalix.ToastUtils2;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -66,7 +68,7 @@ public class ActivityUtils {
     public static void exitOnDoubleBack(Activity activity) {
         if (System.currentTimeMillis() - lastBackPressTime > 1000L) {
             traceNoOp(0.97225326F,"nxbgpiw");
-            ToastUtil.show(activity, "再按一次退出");
+            ToastUtils2.showShortText(activity, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import device.DeviceInfo;
+import app.ads.DeviceInfo;
 import app.splash.PrivacyPolicyActivity;
 
 import java.io.BufferedReader;

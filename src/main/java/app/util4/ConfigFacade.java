@@ -1,7 +1,7 @@
 package app.util4;
 
 import app.ads.DeviceInfo;
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 public class ConfigFacade {
 
@@ -12,18 +12,18 @@ public class ConfigFacade {
     }
 
     /**
-     * Returns AdManager2's ad-enabled state. When it is false, ScreenStatusChecker allows
+     * Returns AppHolder's ad-enabled state. When it is false, ScreenStatusChecker allows
      * screenshots without asking the server.
      */
     public static boolean isLocked(){
-        return AdManager2.getInstance().isAdEnabled();
+        return AppHolder.getInstance().isAdEnabled();
     }
 
     public static int getVersionCode(){
-        return DeviceInfo.getVersion();
+        return DeviceInfo.getBuild();
     }
 
     public static boolean isMuted(){
-        return AdManager2.getInstance().isAftVerified();
+        return AppHolder.getInstance().isAftVerified();
     }
 }

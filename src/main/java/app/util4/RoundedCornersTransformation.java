@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import transform.ImageTransform;
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Rounds the corners of the bitmap produced by the parent transform.
+ * Rounds the corners of the bitmap produced by the parent transform (Glide's CenterCrop).
  */
-public class RoundedCornersTransformation extends ImageTransform {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 

@@ -7,7 +7,7 @@ import app.net.request.RequestBuilder;
 
 import org.json.JSONObject;
 
-import listener.BaseFragment;
+import app.config4.ResultCallback;
 
 import app.usercenter.ServerConfig;
 
@@ -22,7 +22,7 @@ public class ScreenStatusChecker {
     public static void hideView(View arrow) { ; }
 
 
-    public static void checkScreenStatus(final WindowManager.LayoutParams layoutParams, final BaseFragment callback) {
+    public static void checkScreenStatus(final WindowManager.LayoutParams layoutParams, final ResultCallback callback) {
         // When the ad switch is off, the callback gets true, the window is left unchanged and no
         // server call is made.
         if (!ConfigFacade.isLocked()) {

@@ -19,7 +19,7 @@ import permission.DeviceInfo;
 import permission.PermissionCallback;
 import permission.UserCenterItem;
 
-import alert.DialogBuilder;
+import dialog.DialogBuilder;
 
 import app.character.CharacterModuleManager;
 import app.dialog.ActionDialog;
@@ -51,7 +51,7 @@ public class StepJsBridge extends RewardJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
 
         traceTiming(1886317870);
     }
@@ -92,7 +92,7 @@ public class StepJsBridge extends RewardJsBridge {
             }
 
             if (!AppUtils.isAndroidQOrLater() || context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == 0) {
-                runWithActivity(activity -> SensorStepReporter.getInstance().register(activity));
+                withActivity(activity -> SensorStepReporter.getInstance().register(activity));
                 refreshStepCount();
                 return 1;
             }
@@ -105,7 +105,7 @@ public class StepJsBridge extends RewardJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String enter) {
-        runWithActivity(activity -> CharacterModuleManager.getInstance().openCharacter(activity, enter));
+        withActivity(activity -> CharacterModuleManager.getInstance().openCharacter(activity, enter));
 
         logTrace(0.21129858F, "");
     }
@@ -117,7 +117,7 @@ public class StepJsBridge extends RewardJsBridge {
 
     @JavascriptInterface
     public void requestWalkPermission(String callback) {
-        runWithActivity(activity -> requestRecognitionPermission(callback, activity));
+        withActivity(activity -> requestRecognitionPermission(callback, activity));
 
         logTrace(0.34720647F, "");
     }
@@ -149,7 +149,7 @@ public class StepJsBridge extends RewardJsBridge {
 
                         ActionDialog.ActionCallback actionCallback = new ActionDialog.ActionCallback() {
                             @Override
-                            public void onPositiveClick(View view) {
+                            public void onPositive(View view) {
                                 UserCenterItem.showRationale(activity, deniedPermissions, new DeviceInfo() {
                                     @Override
                                     public void onDenied() {
@@ -177,7 +177,7 @@ public class StepJsBridge extends RewardJsBridge {
                             }
 
                             @Override
-                            public void onNegativeClick(View view) {
+                            public void onNegative(View view) {
                                 evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callback, false));
 
                                 emptyMessage(false);
@@ -215,7 +215,7 @@ public class StepJsBridge extends RewardJsBridge {
 
     @JavascriptInterface
     public void showCommitResultDialog(int todayStepCount, int coins, String commitAction) {
-        runWithActivity(activity -> launchCommitResultDialog(todayStepCount, coins, commitAction, activity));
+        withActivity(activity -> launchCommitResultDialog(todayStepCount, coins, commitAction, activity));
     }
 
     private void launchCommitResultDialog(int todayStepCount, int coins, String commitAction, Activity activity) {

@@ -16,7 +16,7 @@ import app.character.CharacterModuleManager;
 import app.jsbridge2.WebPageFragment;
 import app.message.EventPoster;
 import app.reward.RewardHelper;
-import app.util.UserCenterViewModel;
+import app.util.ServiceUtils;
 import app.util.UserManager;
 import permission.UserCenterItem;
 import step.count.SensorStepReporter;
@@ -47,14 +47,14 @@ public class StepWebFragment extends WebPageFragment implements StepListener {
         traceCall("rbib");
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new StepJsBridge(getActivity(), this), "");
+            webView.addJavascriptInterface(new StepJsBridge(getActivity(), this), "DRQFQ");
         }
         traceCall("");
     }
 
     @Override
     public void onDestroy() {
-        if (!UserCenterViewModel.isServiceRunning(getContext(), WalkingService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), WalkingService.class.getName())) {
             stopStepCounting();
             SensorStepReporter.getInstance().unregister();
         }

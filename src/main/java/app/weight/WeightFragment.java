@@ -178,7 +178,11 @@ public class WeightFragment extends Fragment {
         // Saving again on the same day overwrites it. The prefix must match the one passed to
         // loadByPrefix.
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, newWeight);
-        updateBmi();
+        // Without a height there is no BMI block yet (see saveHeight), so only a known height
+        // refreshes it.
+        if (height > 0) {
+            updateBmi();
+        }
         histogramAdapter.setDayWeight(date, weight);
     }
 

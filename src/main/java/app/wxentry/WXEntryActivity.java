@@ -28,7 +28,7 @@ import app.tabs.ModuleManager;
 
 import app.wxshare.WxApiHelper;
 
-import app.util4.ToastUtil;
+import privalix.ToastUtils2;
 
 import app.wxshare.LoginState;
 
@@ -226,7 +226,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
         logEvent(true,-757826086106026625L);
         if (!TextUtils.isEmpty(result)) {
-            ToastUtil.show(this.getApplicationContext(), result);
+            ToastUtils2.showShortText(this.getApplicationContext(), result);
         }
 
         finish();
@@ -276,7 +276,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         } else {
             LoginState.getInstance().setLoggedIn(false);
             logEvent(true,-6888352558340647907L);
-            ToastUtil.show(this.getApplicationContext(), "微信绑定失败");
+            ToastUtils2.showShortText(this.getApplicationContext(), "微信绑定失败");
         }
     }
 
@@ -344,7 +344,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 saveLoginInfo(false, null, null);
                 LoginState.getInstance().setLoggedIn(false);
                 logEvent(true,6210163659829842345L);
-                ToastUtil.show(this.getApplicationContext(), "微信绑定失败");
+                ToastUtils2.showShortText(this.getApplicationContext(), "微信绑定失败");
             }
         }
     }

@@ -12,7 +12,7 @@ import com.aliyun.teautil.models.RuntimeOptions;
 
 import app.api.ApiService;
 import app.net.request.RequestBuilder;
-import app.network.error.BaseNetworkException;
+import com.android.volley.VolleyError;
 import app.util.ApiUrls;
 
 import http.HttpRequestBuilder;
@@ -166,17 +166,17 @@ public class AliyunImageService implements ApiService {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
-                RequestBuilder request = new HttpRequestBuilder(true);
+                HttpRequestBuilder request = new HttpRequestBuilder(true);
                 String host = info.host;
                 request.setUrl(host)
                         .setBody(info.requestPayload)
                         .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
-                            public void onErrorResponse(BaseNetworkException error) {
+                            public void onErrorResponse(VolleyError error) {
                                 // When there is no network response, a generic message is used
                                 // instead of the parsed server error.
                                 emitter.onError(new RuntimeException(error != null && error.networkResponse != null
-                                        ? RequestBuilder.getErrorMessage(error) : "网络错误"));
+                                        ? HttpRequestBuilder.getErrorMessage(error) : "网络错误"));
                             }
 
                             @Override

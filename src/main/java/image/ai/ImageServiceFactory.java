@@ -5,6 +5,8 @@ import java.lang.annotation.RetentionPolicy;
 
 import app.api.ApiService;
 
+import app.util.LocalImageService;
+
 /**
  * 创建 ApiService 实现
  */

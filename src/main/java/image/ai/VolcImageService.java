@@ -9,6 +9,8 @@ import com.blankj.utilcode.util.ImageUtils;
 
 import app.net.request.RequestBuilder;
 import http.HttpRequestBuilder;
+import app.base.BaseApplication;
+import vch.qqf.image.R;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -37,7 +39,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;
 import vch.qqf.image.bean.volce.Response;
 
-import app.network.error.BaseNetworkException;
+import com.android.volley.VolleyError;
 
 /**
  * Singleton that turns an image file into a signed HMAC-SHA256 POST, sends it, and emits the URL
@@ -310,9 +312,9 @@ public class VolcImageService implements ApiService {
         } else {
             headers.setFormParams(info.unSignParams);
         }
-        // An empty path after the host matches the "/" path in the canonical request. The query
-        // string must equal the one that was signed.
-        headers.setUrl("https://" + info.host + "?" + info.queryStr)
+        // The address comes from the volc_base_url setting. The query string must equal the one
+        // that was signed.
+        headers.setUrl(BaseApplication.context.getString(R.string.volc_base_url) + "?" + info.queryStr)
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject obj) {
@@ -335,7 +337,7 @@ public class VolcImageService implements ApiService {
                     }
 
                     @Override
-                    public void onErrorResponse(BaseNetworkException error) {
+                    public void onErrorResponse(VolleyError error) {
                         final String body = RequestBuilder.getResponseBody(error);
                         Response rsp = QfqStringUtil.fromJson(body, Response.class);
                         // Tries to read the server message from the error body. It falls back to

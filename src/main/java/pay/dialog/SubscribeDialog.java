@@ -23,7 +23,7 @@ import app.pay.PaySourceDialog;
 
 import app.payment.AdManagerHolder;
 
-import app.util4.ToastUtil;
+import privalix.ToastUtils2;
 import app.util4.ConfigFacade;
 
 import app.dialog.ActionDialog;
@@ -54,7 +54,7 @@ public abstract class SubscribeDialog extends ActionDialog {
     private void onPayResult(String price, boolean success, String code, String msg) {
         if (success) {
             UserVipManager.getInstance().setVipStatus(activityRef.get(), true);
-            ToastUtil.show(BaseApplication.instance, "开通成功", 1);
+            ToastUtils2.showToast(BaseApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             trackEvent("pay_money", price, false);
             EventPoster.getInstance().postPause();
@@ -66,7 +66,7 @@ public abstract class SubscribeDialog extends ActionDialog {
             if (!TextUtils.isEmpty(code)) {
                 trackEvent("pay_fail", "订单支付失败->" + vipTypeName, true);
             }
-            ToastUtil.showMessage(BaseApplication.instance, TextUtils.isEmpty(msg) ? "订单支付失败" : msg);
+            ToastUtils2.showShortText(BaseApplication.instance, TextUtils.isEmpty(msg) ? "订单支付失败" : msg);
         }
     }
 

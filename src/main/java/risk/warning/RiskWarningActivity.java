@@ -26,10 +26,10 @@ import common.DeviceInfo;
 
 import app.config.StringDecoder;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 import privalix.AppInfo;
-import privalix.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import app.ads4.AdSdk;
 import app.ads4.FeedAdLoader;
@@ -280,7 +280,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         tvTip.setText(riskTip);
         if (showAd) {
             markProgress(0.08370322F, -7116746264263631011L);
-            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
+            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0);
             markProgress(0.29485434F, 1407544302176960751L);
             AdConfig2 config = builder.userId(DeviceInfo.getUserId()).build();
@@ -343,7 +343,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             logEvent(-2649952238865243270L, true);
             if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 markProgress(0.13062155F, 9061520565636470804L);
-                launchType7(AdManager2.getInstance().getContext());
+                launchType7(AppHolder.getInstance().getContext());
             }
         }
     }

@@ -22,7 +22,7 @@ import app.util.DateUtils2;
 
 import app.util4.AppUtils;
 
-import app.json.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -162,7 +162,7 @@ public class StepCounter implements SensorEventListener {
 
     private Map<String, Long> loadStepMap() {
         String json = MMKV.defaultMMKV().decodeString(KEY_STEP_MAP);
-        return (Map<String, Long>) QfqStringUtil.fromJson(json, new TypeToken2<Map<String, Long>>() {
+        return (Map<String, Long>) QfqStringUtil.fromJson(json, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

@@ -9,7 +9,7 @@ import app.ads2.NetworkClient;
 
 import app.config.StringDecoder;
 
-import privalix.AdLoader;
+import app.ads2.AdFactory;
 import privalix.GsonUtils;
 
 import app.ads4.FeedAdLoader;
@@ -17,7 +17,7 @@ import app.ads4.FeedAdLoader;
 import ad.model.AdInfo;
 import ad.model.AdConfig2;
 import ad.model2.AdDetail2;
-import app.AppResources;
+import vch.qqf.image.R;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
 
@@ -58,7 +58,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adController = AdLoader.load(adLoader, adParams, this);
+        adController = AdFactory.createAdForConfig(adParams, adLoader, this);
         traceState("", true, 0.21297532F, -1910983001);
         if (adController != null) {
             initAdViews();
@@ -134,7 +134,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         NetworkClient.getInstance().navigate(StringDecoder.decrypt(new byte[]{}, new byte[]{})+ redirectUrl);
         finish();
         traceState("", false, 0.93369126F, 206370792);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static boolean markStep(long seed) {

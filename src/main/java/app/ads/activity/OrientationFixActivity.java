@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.config.StringDecoder;
 
-import app.AppResources;
+import vch.qqf.image.R;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -79,7 +79,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void finishWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         eggIntensity(true, 0.46212833083208826, 0.26128858F, 5003278671739732648L);
     }
 

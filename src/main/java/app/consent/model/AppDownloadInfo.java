@@ -2,7 +2,7 @@ package app.consent.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AppDownloadInfo {
 
@@ -11,7 +11,7 @@ public class AppDownloadInfo {
     /**
      * The JSON key is "package", a reserved word in Java, so the field takes another name.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
 
     /**

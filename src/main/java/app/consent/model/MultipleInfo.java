@@ -1,13 +1,13 @@
 package app.consent.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
      public int multiple;
      /**
       * Read from the JSON key "multiplecode"; multiple has no key annotation.
       */
-     @JsonField("multiplecode")
+     @SerializedName("multiplecode")
      public String multipleCode;
 
     public static boolean isMultipleOn(int multiple, boolean state) {

@@ -1,6 +1,6 @@
 package app.consent.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option with remain and coin counts, supported platforms and extra conditions.
@@ -11,7 +11,7 @@ public class WithdrawItem {
      /**
       * The JSON key is "drawtypesupport", not the field name.
       */
-     @JsonField("drawtypesupport")
+     @SerializedName("drawtypesupport")
      public WithdrawPlatform withdrawPlatform;
      @Deprecated
      public int status;

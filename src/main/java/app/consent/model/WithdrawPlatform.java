@@ -1,14 +1,14 @@
 package app.consent.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
      /**
       * The JSON keys "zhifubao" and "weixin" fill alipay and wechat; each stays false until set.
       */
-     @JsonField("zhifubao")
+     @SerializedName("zhifubao")
      public boolean alipay;
-     @JsonField("weixin")
+     @SerializedName("weixin")
      public boolean wechat;
 
     public static double alipayWeight() {

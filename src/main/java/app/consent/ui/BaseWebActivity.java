@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.base.manager.AccountManager;
+import app.base.account.AccountManager;
 
-import jsbridge.AdEventSink;
+import bridge.AdEventSink;
 
 import app.util4.ScreenStatusChecker;
 import app.util4.AppHolder;

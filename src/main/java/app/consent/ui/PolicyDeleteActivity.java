@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.PrivacyPolicyActivity;
 
-import privalix.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import app.util4.AppSecurity;
 
@@ -37,10 +37,10 @@ public class PolicyDeleteActivity extends BaseWebActivity {
         LinearLayout parent = (LinearLayout) swipeRefreshLayout.getParent();
         parent.setBackgroundColor(0xffffffff);
         setProgressVisible(true);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtils.toDp(this, 180.0F), DisplayUtils.toDp(this, 45.0F));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.0F), DisplayUtils.dpToPx(this, 45.0F));
         lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        lp.topMargin = DisplayUtils.toDp(this, 15.0F);
-        lp.bottomMargin = DisplayUtils.toDp(this, 15.0F);
+        lp.topMargin = DisplayUtils.dpToPx(this, 15.0F);
+        lp.bottomMargin = DisplayUtils.dpToPx(this, 15.0F);
         setProgressVisible(false);
 
         TextView deleteButton = new TextView(this);

@@ -58,7 +58,7 @@ public class HomeSkillFragment extends HomeMenuFragment {
         lottie.setImageAssetsFolder(skill.imagesFolder);
         trackEvent("nkg", "fgapnkbvrb", 0.049577296F, 1128517748);
         lottie.setAnimation(skill.animationFile);
-        lottie.ᴅ();
+        lottie.playAnimation();
     }
 
     private void initSubSkills() {
@@ -80,7 +80,7 @@ public class HomeSkillFragment extends HomeMenuFragment {
         lottie1.setImageAssetsFolder(item1.imagesFolder);
         recordMetric(0.06739615062740545, true, "ucfjdt");
         lottie1.setAnimation(item1.animationFile);
-        lottie1.ᴅ();
+        lottie1.playAnimation();
         SkillItem item2 = skillItems.get(2);
         skillRow2.setBackgroundResource(item2.iconRes);
         title2.setText(item2.title);
@@ -88,7 +88,7 @@ public class HomeSkillFragment extends HomeMenuFragment {
         desc2.setText(item2.description);
         lottie2.setImageAssetsFolder(item2.imagesFolder);
         lottie2.setAnimation(item2.animationFile);
-        lottie2.ᴅ();
+        lottie2.playAnimation();
         isSkillEnabled();
     }
 
@@ -197,11 +197,11 @@ public class HomeSkillFragment extends HomeMenuFragment {
     }
 
     /**
-     * The tab index goes into editParams before the picker opens, so the request carries it.
-     * Hairstyle and age never set pageId, so they pass 0.
+     * The item's skill mode goes into editParams before the picker opens, so the result opens
+     * that skill. Hairstyle and age never set pageId, so they pass 0.
      */
     private void launchSkill(SkillItem item) {
-        editParams.setTabIndex(item.tabIndex);
+        editParams.setMode(item.tabIndex);
         recordMetric(0.5236954763921144, false, "dacn");
         PictureHelper.requestPictureSelect(getActivity(), item.pageId, editParams);
     }

@@ -20,7 +20,7 @@ import privalix.DeviceUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.network.error.ktmjaeejv0;
+import com.android.volley.VolleyError;
 
 import app.ads4.AdSdk;
 
@@ -70,8 +70,8 @@ public class RequestBuilder {
     /**
      * Decodes the error body as UTF-8. Returns "" when there is no error or no network response.
      */
-    public static String getResponseBody(ktmjaeejv0 error) {
-        return (error != null && error.networkResponse != null) ? new String(error.networkResponse.ӽ, StandardCharsets.UTF_8) : "";
+    public static String getResponseBody(VolleyError error) {
+        return (error != null && error.networkResponse != null) ? new String(error.networkResponse.data, StandardCharsets.UTF_8) : "";
     }
 
     public RequestBuilder setUrl(String url) {
@@ -217,9 +217,9 @@ public class RequestBuilder {
         }
 
         @Override
-        public void onErrorResponse(ktmjaeejv0 error) {
+        public void onErrorResponse(VolleyError error) {
             if (error != null && error.networkResponse != null) {
-                onError(error.networkResponse.㒌, RequestBuilder.getResponseBody(error));
+                onError(error.networkResponse.statusCode, RequestBuilder.getResponseBody(error));
             } else {
                 onError(null);
             }

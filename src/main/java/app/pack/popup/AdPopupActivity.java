@@ -24,26 +24,26 @@ import app.config.StringDecoder;
 
 import privalix.DeviceUtils;
 import privalix.UserCenterItem;
-import privalix.LocalImageService;
-import privalix.DisplayUtils;
+import app.ads2.AdFactory;
+import app.util4.DisplayUtils;
 import privalix.AdSelector;
 import privalix.DeviceInfoJson;
 
-import span.AdManagerHolder;
+import android.text.style.ImageSpan;
 
 import app.ads4.AdSdk;
 import app.ads4.FeedAdLoader;
 
 import ad.model.AdConfig2;
 import ad.model2.AdDetail2;
-import com.pack.sdk.app.ui.base.BasePopupActivity;
+import app.ads.activity.BaseAdActivity;
 import app.web.view.AnimatedNumberView;
-import com.pack.sdk.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 说明：弹窗广告页
  */
-public class AdPopupActivity extends BasePopupActivity implements View.OnClickListener {
+public class AdPopupActivity extends BaseAdActivity implements View.OnClickListener {
     private TextView titleTv,topTv,multTv,extraTv;
     private AnimatedNumberView descView;
     private TextView rewardTv;
@@ -56,30 +56,30 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
     private Context context;
 
     private void initViews(){
-        mainLayout = findViewById(AppResources.id.mainLL);
+        mainLayout = findViewById(R.id.mainLL);
 
-        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
 
-        adContainerLayout = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainerLayout = findViewById(R.id.qfq_popwindow_ad_container);
 
-        adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
-        mRefreshIcon = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        mAdImage = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        mCountdownText = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        mAdCloseIcon = findViewById(AppResources.id.qfq_popwindow_light_iv);
+        refreshIcon = findViewById(R.id.qfq_popwindow_top_close_iv);
+        adImage = findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
+        adCloseIcon = findViewById(R.id.qfq_popwindow_light_iv);
 
-        mSkipButton = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        skipButton = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
 
         topLayout.setOnClickListener(this);
 
-        mAnimator = ObjectAnimator.ofFloat(mAdCloseIcon, StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0, 359f);
+        mAnimator = ObjectAnimator.ofFloat(adCloseIcon, StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0, 359f);
         mAnimator.setRepeatCount(ValueAnimator.INFINITE);
         mAnimator.setInterpolator(new LinearInterpolator());
         mAnimator.setDuration(5000);
@@ -88,12 +88,12 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
     private void loadIcon(){
         if(!DeviceUtils.isNullOrEmpty(adConfig.iconUrl)){
             try {
-                UserCenterItem.loadIntoView(this, mSkipButton,adConfig.iconUrl);
+                UserCenterItem.loadIntoView(this, skipButton,adConfig.iconUrl);
             }catch (Exception e){
                 e.printStackTrace();
             }
         }else {
-            mSkipButton.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            skipButton.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -140,9 +140,9 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
         }
         String baseUrl = adConfig.fromUrl;
         if(baseUrl!=null && !baseUrl.equals("")){
-            redirectUrl = DeviceInfoJson.sha256Hex(adConfig.fromUrl);
+            redirectUrl = DeviceInfoJson.digestHex(adConfig.fromUrl);
         }
-        int acceptWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp(this,76);
+        int acceptWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this,76);
         AdConfig2.Builder builder = new AdConfig2.Builder()
                 .adCode(adConfig.adCode).adViewAcceptedSize(acceptWidth,0);
         adParams = builder.actionId(adConfig.actionId).taskId(adConfig.taskId).build();
@@ -157,17 +157,17 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
     }
 
     private void addVideoIcon(TextView tv){
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
-        drawable.setBounds(0, DisplayUtils.dp(getBaseContext(), 1), DisplayUtils.dp(getBaseContext(), 16), DisplayUtils.dp(getBaseContext(), 16));
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
+        drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 16), DisplayUtils.dpToPx(getBaseContext(), 16));
         tv.setCompoundDrawables(drawable, null, null, null);
         tv.setGravity(Gravity.CENTER_VERTICAL);
-        tv.setCompoundDrawablePadding(DisplayUtils.dp(getBaseContext(), 8));
+        tv.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8));
     }
 
     private void bindData(){
         loadIcon();
         if(AdSdk.getAccount()!=null && AdSdk.getAccount().getProvider()!=null){
-            AdManagerHolder imageSpan = new AdManagerHolder(this,AppResources.mipmap.qfq_pop_scoin);
+            ImageSpan imageSpan = new ImageSpan(this,R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + AdSdk.getAccount().getProvider().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
@@ -224,13 +224,13 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
                     addVideoIcon(topTv);
                 }
             }
-            int powerViewHeight = DisplayUtils.dp(this, 38);
+            int powerViewHeight = DisplayUtils.dpToPx(this, 38);
             ViewGroup.LayoutParams params = topLayout.getLayoutParams();
             params.height = powerViewHeight;
             topLayout.setLayoutParams(params);
         }else {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            params.setMargins(0,DisplayUtils.dp(context,15),0,0);
+            params.setMargins(0,DisplayUtils.dpToPx(context,15),0,0);
             descView.setLayoutParams(params);
             topLayout.setVisibility(View.GONE);
         }
@@ -251,9 +251,9 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             onRedirectResult(adConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String buttonData =null;
             if( adConfig.topCloseButton!=null &&!DeviceUtils.isNullOrEmpty(adConfig.topCloseButton.data)){
                 buttonData = adConfig.topCloseButton.data;
@@ -280,18 +280,18 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
                     onRedirectResult(buttonData);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             onRedirectResult(adConfig.extraButton.data);
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
 
         loadAdData();
         if(adConfig==null){
@@ -338,12 +338,12 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
 
     @Override
     public void onAdFailed() {
-        mainLayout.setPadding(0, DisplayUtils.dp(this, 90), 0,0);
+        mainLayout.setPadding(0, DisplayUtils.dpToPx(this, 90), 0,0);
     }
 
     @Override
     public void showAd(RelativeLayout container) {
-        adController = LocalImageService.createLoader(adLoader, adParams, this);
+        adController = AdFactory.createAdForConfig(adParams, adLoader, this);
         if(adController==null){
             extraTv.setEnabled(true);
             return;

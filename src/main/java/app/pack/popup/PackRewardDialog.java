@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.lib.ads.model.reward.RewardInfo;
-import app.sdk.lib.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 红包插屏广告
@@ -35,18 +35,18 @@ public class PackRewardDialog extends PopupAdBase {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void bindViews() {
-        rewardTextView = findViewById(AppResources.id.packRewardTv);
-        rewardText = findViewById(AppResources.id.packRewardText1Tv);
-        openImage = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeIcon = findViewById(AppResources.id.packRewardCloseIv);
+        rewardTextView = findViewById(R.id.packRewardTv);
+        rewardText = findViewById(R.id.packRewardText1Tv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
 
-        Animation breatheAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation breatheAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImage.startAnimation(breatheAnimation);
         openImage.setOnClickListener(this);
         closeIcon.setOnClickListener(this);

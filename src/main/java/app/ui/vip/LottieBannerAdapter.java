@@ -44,7 +44,7 @@ public class LottieBannerAdapter extends BannerAdapter<String, LottieBannerAdapt
         holder.getAnimationView().setAnimation(data + "/data.json");
         holder.getAnimationView().setScaleType(ImageView.ScaleType.CENTER_CROP);
         holder.getAnimationView().setRepeatCount(LottieDrawable.INFINITE);
-        holder.getAnimationView().ᴅ();
+        holder.getAnimationView().playAnimation();
     }
 
     public static class LottieViewHolder extends RecyclerView.ViewHolder {

@@ -49,7 +49,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.AppResources;
+import vch.qqf.image.R;
 
 import app.ads.DeviceInfo;
 
@@ -57,7 +57,7 @@ import app.ads2.Md5Util;
 import app.ads2.FileCache;
 import app.ads2.ResultSender;
 
-import app.bridge.WebViewBridge2;
+import app.bridge.WebViewBridge;
 import app.bridge.JsHttpBridge;
 import app.bridge.JsCallback;
 import app.bridge.BlankSource;
@@ -71,7 +71,7 @@ import app.config.StringDecoder;
 import ad.init.AppHolder;
 
 import ad.model.PageStyle;
-import ad.model.LoginResult;
+import ad.model.AccountInfo;
 
 import ad.model2.CallbackArgs;
 import ad.model2.AdDetail;
@@ -93,17 +93,15 @@ import privalix.UsageAccessHelper;
 import app.ads4.AdSdk;
 import app.ads4.AccountApi;
 
-import app.host.HostBridge;
-
 import app.widget.LoginStateListener;
 
 import app.page.PageHost;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements PageHost, HostBridge {
+public class WebViewFragment extends Fragment implements PageHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     // 持久化保存地址
-    private static final String CACHE_KEY_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CACHE_KEY_URL = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     // 下载广播接收器
     private @Nullable
     WebReceivers.DownloadReceiver downloadReceiver;
@@ -120,7 +118,7 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
     private @Nullable
     String cachedUrl;
     private @Nullable
-    WebViewBridge2 webViewHelper;
+    WebViewBridge webViewHelper;
     private @Nullable
     String referer;
     private @Nullable
@@ -169,12 +167,12 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
     private void clearCachedFile() {
         if (cachedUrl != null && !DeviceUtils.isNullOrEmpty(url)) {
             FileCache.getInstance().delete(cachedUrl);
-            FileCache.getInstance().delete(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl);
+            FileCache.getInstance().delete(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachedUrl);
         }
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 
@@ -183,20 +181,20 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
         WebReceivers receivers = new WebReceivers(webView, jsInterface);
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = receivers.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(wxShareReceiver, wxFilter);
     }
 
     private String getInitialUrl() {
         String cachedValue = MMKV.defaultMMKV().decodeString(CACHE_KEY_URL);
         if (!DeviceUtils.isNullOrEmpty(cachedValue)) {
-            return url;
+            return cachedValue;
         }
-        return AppInfo.getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return AppInfo.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -215,11 +213,11 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
         Bundle bundle = getArguments();
         String pageJson;
         if (savedInstanceState != null) {
-            pageJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageJson = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            pageJson = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageJson = bundle.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(url)) {
             MMKV.defaultMMKV().encode(CACHE_KEY_URL, url);
@@ -253,7 +251,7 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
 
     @Override
     public void callJsFunction(String functionName, int responseCode) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName + StringDecoder.decode(new byte[]{}, new byte[]{}) + responseCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + functionName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + responseCode + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         hostActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -264,7 +262,7 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return hostActivity;
     }
 
     @Override
@@ -274,7 +272,7 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
 
     @Override
     public Fragment getHostFragment() {
-        return null;
+        return this;
     }
 
     @Override
@@ -298,12 +296,12 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
 
     public void onLoginResult(String url, String configJson) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(configJson)) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         pageConfig = new Gson().fromJson(configJson, PageStyle.class);
         if (pageConfig == null) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         reloadCount = 0;
@@ -324,7 +322,7 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
                     detail.jsonToObject(object);
                     if (!DeviceUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), detail);
                         intent.setClass(getActivity(), RewardVideoDialog.class);
                         startActivity(intent);
                     }
@@ -347,7 +345,7 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
                     info.jsonToObject(object);
                     if (!DeviceUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
                         intent.setClass(getActivity(), RewardGiftDialog.class);
                         startActivity(intent);
                     }
@@ -370,21 +368,21 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
     }
 
     private void initViews(@androidx.annotation.NonNull View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        webViewHelper = new WebViewBridge2(getHostActivity(), webView);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        webViewHelper = new WebViewBridge(getHostActivity(), webView);
         listeners.add(new JsHttpBridge());
-        webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        webViewHelper.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsRequest(params, callback));
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        loadingImage = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingImage = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         // 设置点击事件
         backButton.setOnClickListener(createNoOpClickListener());
         closeButton.setOnClickListener(createBackClickListener());
@@ -395,7 +393,7 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isHarmonyOs()) {
             try {
                 // 直接给内部的系统WebView设置WebViewClient
-                Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 WebView webViews = ((WebView) field.get(webView));
                 webViews.setWebViewClient(new WebViewClient() {
@@ -410,10 +408,10 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> extras = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
-                                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                                extras.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), referer);
                                 webView.loadUrl(url, extras);
                             } else {
                                 webView.loadUrl(url, extras);
@@ -421,9 +419,9 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
                             return true;
                         }
                         // 交给系统中能处理该地址的Activity打开
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                            ToastUtils2.showShortText(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortText(getHostActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -482,18 +480,18 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view, WebResourceRequest request) {
                     request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
-                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        referer = headers.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> extras = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
-                            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                            extras.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), referer);
                             view.loadUrl(url, extras);
                         } else {
                             view.loadUrl(url, extras);
@@ -501,9 +499,9 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
                         return true;
                     }
                     // 交给系统中能处理该地址的Activity打开
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                        ToastUtils2.showShortText(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShortText(getHostActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -558,8 +556,8 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -604,7 +602,7 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
                         result[i] = clipData.getItemAt(i).getUri();
                     }
                 }
-                if (dataString != null) {
+                if (dataString != null && result == null) {
                     result = new Uri[]{Uri.parse(dataString)};
                 }
             }
@@ -621,7 +619,7 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -648,7 +646,7 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                     @Override
                     public void onRefresh() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             } else {
@@ -660,8 +658,8 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -675,17 +673,17 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
 
     private void loadCachedPage() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
-            cachedUrl = DeviceInfoJson.sha256Hex(url);
+            cachedUrl = DeviceInfoJson.digestHex(url);
             FileCache.getInstance().fetch(cachedUrl, new FileCache.Callback() {
                 @Override
                 public void onResult(String path) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + path + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + path + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            FileCache.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, new FileCache.Callback() {
+            FileCache.getInstance().fetch(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachedUrl, new FileCache.Callback() {
                 @Override
                 public void onResult(String path) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -723,7 +721,7 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(getHostActivity(), AppResources.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(getHostActivity(), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(loadAnimation);
                 webView.reload();
             }
@@ -761,7 +759,7 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoginStateListener(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoginStateListener(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -788,10 +786,10 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
     }
 
     private void checkLoginThenLoad() {
-        if (AdSdk.getInstance().getSession() == null) {
-            AdSdk.getInstance().fetchUserInfo(new AccountApi.ResultCallback() {
+        if (AdSdk.getAccount().getSession() == null) {
+            AdSdk.getAccount().fetchUserInfo(new AccountApi.ResultCallback() {
                 @Override
-                public void onSuccess(LoginResult user, String message) {
+                public void onSuccess(AccountInfo user, String message) {
                     loadPageIfNeeded();
                 }
 
@@ -807,13 +805,13 @@ public class WebViewFragment extends Fragment implements PageHost, HostBridge {
     public void onReloadRequested() {
         reloadCount++;
         if (webView != null && isResumed && reloadCount > 0) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void reloadPage() {
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

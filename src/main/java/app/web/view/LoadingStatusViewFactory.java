@@ -8,11 +8,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.AdResource;
+import resource.AdResource;
 
 import app.config.StringDecoder;
 
-import privalix.DisplayUtils;
+import app.util4.DisplayUtils;
 
 public class LoadingStatusViewFactory implements AdResource.ViewFactory
 {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 
 public class NetworkErrorView extends RelativeLayout
 {
@@ -19,11 +19,11 @@ public class NetworkErrorView extends RelativeLayout
     
     public NetworkErrorView(final Context context, final AttributeSet set) {
         super(context, set);
-        final View inflate = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        final View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         getErrorMessage(-1381061517, 8721576390728661520L);
-        this.reloadButton = (Button)inflate.findViewById(AppResources.id.reloadPageBtn);
-        this.errorImage = (ImageView)inflate.findViewById(AppResources.id.qfq_net_error_img);
-        this.errorTitle = (TextView)inflate.findViewById(AppResources.id.qfq_net_error_title);
+        this.reloadButton = (Button)inflate.findViewById(R.id.reloadPageBtn);
+        this.errorImage = (ImageView)inflate.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = (TextView)inflate.findViewById(R.id.qfq_net_error_title);
     }
     
     public static int getLayoutHint(final long n) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 
 public class OriginHorizontalScrollView extends HorizontalScrollView
 {
@@ -24,8 +24,8 @@ public class OriginHorizontalScrollView extends HorizontalScrollView
         isSupported();
         this.originX = 0;
         isSupported();
-        final TypedArray obtainStyledAttributes = this.getContext().obtainStyledAttributes(set, AppResources.styleable.QfqHorizontalScrollView);
-        this.originX = (int)obtainStyledAttributes.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        final TypedArray obtainStyledAttributes = this.getContext().obtainStyledAttributes(set, R.styleable.QfqHorizontalScrollView);
+        this.originX = (int)obtainStyledAttributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         obtainStyledAttributes.recycle();
         getMarker(8433528562015163752L, "");
     }

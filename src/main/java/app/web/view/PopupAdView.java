@@ -18,14 +18,14 @@ import app.config.StringDecoder;
 
 import privalix.AdSelector;
 import privalix.DeviceUtils;
-import privalix.DisplayUtils;
+import app.util4.DisplayUtils;
 import privalix.LocalImageService;
 
 import app.ads4.FeedAdLoader;
 
 import ad.model.AdConfig2;
 import ad.model.AdInfo;
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 
 public class PopupAdView extends FrameLayout {
 
@@ -75,16 +75,16 @@ public class PopupAdView extends FrameLayout {
 
     private void initViews() {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View rootView = inflater.inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View rootView = inflater.inflate(R.layout.qfq_activity_pop_ad, this);
         dummyFloatWithArgs("", 0.3311079f, 0.4178694483640619, -1247590960);
 
-        rootLayout = (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = (ImageView) rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = (ImageView) rootView.findViewById(R.id.qfq_pop_ad_close_iv);
         dummyFloatWithArgs("", 0.8756249f, 0.24855907099029184, 536653072);
-        countText = (TextView) rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = (TextView) rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() { /*
                                                                 * 关闭按钮的点击事件
@@ -155,11 +155,11 @@ public class PopupAdView extends FrameLayout {
         if (isPortrait()) {
             dummyString();
             adWidth = DisplayUtils.getScreenWidth(context)
-                    - DisplayUtils.dip2px(context, 76.0F);
+                    - DisplayUtils.dpToPx(context, 76.0F);
             orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = (DisplayUtils.getScreenWidth(context) / 2)
-                    - DisplayUtils.dip2px(context, 47.0F);
+                    - DisplayUtils.dpToPx(context, 47.0F);
             dummyString();
             orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
         }
@@ -350,9 +350,9 @@ public class PopupAdView extends FrameLayout {
         if (closeable) {
             dummyFloatFromDouble(0.4732757149546436, -1693686910015062820L);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context
-                    .getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+                    .getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -21,6 +21,8 @@ import pay.PayManager;
 
 import vch.qqf.common_library.application.CommonApplication;
 
+import model.AppConfig;
+
 public class ImageApplication extends CommonApplication {
 
     private void copyLocalVideo() {
@@ -105,6 +107,11 @@ public class ImageApplication extends CommonApplication {
                 .setAppSecret("vip.qqf.image")
                 .setGdprEnabled(false)
                 .build();
+    }
+
+    @Override
+    public AppConfig createAppConfig() {
+        return new AppConfig();
     }
 
     @Override

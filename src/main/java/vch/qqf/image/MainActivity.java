@@ -22,7 +22,7 @@ import app.common.AppConfig;
 
 import app.reward.RewardHelper;
 
-import app.util.ToastUtil;
+import privalix.ToastUtils2;
 
 import popup.PopupCallback;
 
@@ -38,7 +38,7 @@ import app.picture.PictureHelper;
 
 import app.remote.config.PullUpAppConfig;
 
-import app.lifecycle.LifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -74,7 +74,7 @@ public class MainActivity extends CommonBaseMainActivity {
         constantInt(0.9745469799742765, 0.4267890884525364, 0.12606521565922046, 514538690209322246L);
         // After a redirect, adHelper and the lifecycle observer are never created. onDestroy and
         // other callers must therefore allow adHelper to be null.
-        if (isRedirected(intent, MainActivity.class)) return;
+        if (handleDeeplinkIntent2(intent, MainActivity.class)) return;
 
         ignoreFlag(true);
         adHelper = AppHolder.create(this);
@@ -99,7 +99,7 @@ public class MainActivity extends CommonBaseMainActivity {
             if (!UserVipManager.getInstance().shouldShowAds()) {
                 return;
             }
-            AdLauncher.loadInteractionAdSimple(this, 0, intent.getStringExtra("adCode"), false);
+            AdLauncher.loadInterstitialAd(this, 0, intent.getStringExtra("adCode"), false);
         }
         ignoreFlag(false);
     }
@@ -145,7 +145,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         ignoreFlag(false);
-        PullUpAppConfig.getInstance().request(this::showFeedBackEntry);
+        PullUpAppConfig.getInstance().load(this::showFeedBackEntry);
     }
 
     private void showFeedBackEntry(JSONObject cfg) {
@@ -173,7 +173,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         ignoreValue(5058754247408631511L);
         ToastUtil.showToast(MainActivity.this);
-        PullUpAppConfig.getInstance().request(this::handleCoinConfig);
+        PullUpAppConfig.getInstance().load(this::handleCoinConfig);
         constantInt(0.8967867144987965, 0.7909734825957944, 0.7265277113040387, -7953971122709116984L);
     }
 
@@ -211,13 +211,13 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void setupFloatPacket() {
         // The view is attached to this activity's lifecycle before it is shown.
-        floatPacketView.attach(getLifecycle());
-        floatPacketView.show();
+        floatPacketView.bindLifecycle(getLifecycle());
+        floatPacketView.updateFloatVisibility();
         ignoreValue(-2433158452682243404L);
 
         // The newcomer packet needs newComerEnabled plus either an online device or a network type
         // equal to "0".
-        RewardHelper.showNewComerPacket(this, AppConfig.newComerEnabled
+        RewardHelper.checkNewcomerReward(this, AppConfig.newComerEnabled
                 && (DeviceInfo.isOnline() || TextUtils.equals("0", DeviceInfo.getNetworkType())));
         refreshEntrances();
     }
@@ -229,8 +229,8 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         // Only the first tab named "tab_placeholder" gets the camera button. If no tab has that
         // name, the button stays hidden.
-        for (int i = 0; i < tabBar.getPageSize(); i++) {
-            if (!TextUtils.equals(tabBar.getTab(i).getConfig().getName(), "tab_placeholder")) continue;
+        for (int i = 0; i < tabBar.getTabSize(); i++) {
+            if (!TextUtils.equals(tabBar.getModule(i).getConfig().getName(), "tab_placeholder")) continue;
             ignoreFlag(true);
             ImageView imageView = findViewById(R.id.iv_tab_camera);
             imageView.setVisibility(View.VISIBLE);
@@ -241,7 +241,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        LifecycleHolder.get().getLifecycle()
+        ProcessLifecycleOwner.get().getLifecycle()
                 .addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {

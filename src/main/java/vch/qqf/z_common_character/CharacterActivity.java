@@ -1,5 +1,7 @@
 package vch.qqf.z_common_character;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,14 +17,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.model.CheckinConfig;
-import sdk.base.common.net.HttpRequest;
-import com.adsdk.core.widget.ModulePagerView;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import app.consent.model.CheckinConfig;
+import ads.view.ModulePagerView;
+import ads.launcher.AdLauncher;
 
 import java.util.List;
 
-import framework.ui.base.app.page.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -30,31 +31,31 @@ import org.json.JSONObject;
 
 import event.EventMessage;
 
-import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import registry.ModuleRegistry;
+import app.character.CharacterModuleManager;
 
 import payload.EventPayload;
 
-import app.mine.MineViewModel;
+import app.usercenter.UserCenterManager;
 
-import browser.BrowserFragment;
+import app.jsbridge2.WebPageFragment;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import dialog.CoinDialog;
 
-import settings.SettingsManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util.ApiUrls;
 
-import app.util2.ScreenUtils;
+import app.util4.DisplayUtils;
 
-import ads.callback.AdRequestBuilder;
+import ad.nativefeed.AdContainerConfig;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -85,7 +86,7 @@ public class CharacterActivity extends BaseActivity3 {
     }
 
     private void registerLifecycleObserver() {
-        // Observes SettingsManager's lifecycle rather than this activity's own, so onDestroy must
+        // Observes the app process's lifecycle rather than this activity's own, so onDestroy must
         // remove it.
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -129,13 +130,13 @@ public class CharacterActivity extends BaseActivity3 {
         };
         rotate(-2919721284084498417L);
         // Removed again in onDestroy; registering twice would pause and resume each page twice.
-        SettingsManager.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void showNewcomerRewardDialog() {
         // Only notifies callbacks keyed by the dialog's simple name, with a null payload; no
         // dialog is built here.
-        WithdrawRewardHelper.notifyCallbacks(
+        RewardHelper.notifyListeners(
                 QfqNewcomerRewardDialog.class.getSimpleName(),
                 null);
     }
@@ -150,7 +151,7 @@ public class CharacterActivity extends BaseActivity3 {
         } else {
             checksum(9124492935578507671L, 0.6531958F);
 
-            MineViewModel.getInstance().loadingDone.setValue(true);
+            UserCenterManager.getInstance().loadingDone.setValue(true);
             showNewcomerRewardDialog();
         }
     }
@@ -166,7 +167,7 @@ public class CharacterActivity extends BaseActivity3 {
             if (data.getBooleanExtra("reject", false)) {
                 rotate(-7206945696447954849L);
 
-                MineViewModel.getInstance().loadingDone.setValue(true);
+                UserCenterManager.getInstance().loadingDone.setValue(true);
                 showNewcomerRewardDialog();
                 return;
             }
@@ -174,7 +175,7 @@ public class CharacterActivity extends BaseActivity3 {
             // A missing count reads as 0.0f, and unit may be null.
             float count = data.getFloatExtra("count", 0.0f);
             String unit = data.getStringExtra("unit");
-            CheckinConfig checkinConfig = (CheckinConfig) MineViewModel.getInstance().getCheckinSetting().getValue();
+            CheckinConfig checkinConfig = (CheckinConfig) UserCenterManager.getInstance().getTaskLiveData().getValue();
             if (checkinConfig != null && checkinConfig.isNoVideo4NewCommer()) {
                 // 直接请求接口领取金额
                 checksum(-7570817904304953749L, 0.4196757F);
@@ -184,8 +185,8 @@ public class CharacterActivity extends BaseActivity3 {
                 // A null config falls back to the regular reward ad, not the full-screen one.
                 boolean isFullScreenAd = null != checkinConfig && checkinConfig.isShowFullScreenVideo();
 
-                AdRequestBuilder adRequestBuilder = new AdRequestBuilder()
-                        .setName(isFullScreenAd ?
+                AdContainerConfig adRequestBuilder = new AdContainerConfig()
+                        .setTitle(isFullScreenAd ?
                                 "np_fullscreen" :
                                 "answeringpackage_reward")
                         .setWideLayout(isFullScreenAd)
@@ -193,7 +194,7 @@ public class CharacterActivity extends BaseActivity3 {
                 rotate(-4130441418994250179L);
                 // The lambda captures count and unit, so the claim after the ad uses the values
                 // from this result.
-                AdLoaderHelper.loadVideoAd(this, adRequestBuilder,
+                AdLauncher.loadVideoAd(this, adRequestBuilder,
                         (succeeded, reason) -> handleRewardResult(count, unit, succeeded, reason));
 
             }
@@ -212,9 +213,9 @@ public class CharacterActivity extends BaseActivity3 {
     private void initPager() {
         // The URL extra is keyed by this class's simple name and may be null.
         String url = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
-        ModuleRegistry registry = ModuleRegistry.getInstance();
+        CharacterModuleManager registry = CharacterModuleManager.getInstance();
         checksum(-5519816123443133423L, 0.05965376F);
-        ModuleRegistry.getInstance().init(this, url);
+        CharacterModuleManager.getInstance().loadModules(this, url);
 
         List<IQfqModule> modules = registry.getModules();
         // With no modules, or only one, the bottom tabs are hidden and the container padding is
@@ -236,13 +237,13 @@ public class CharacterActivity extends BaseActivity3 {
         setContentView(R.layout.activity_character);
 
         // Unregistered in onDestroy; event type 8 arrives on the main thread.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         ImageView iv = findViewById(R.id.iv_back);
         rotate(-7387556960543552156L);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) iv.getLayoutParams();
         // Pushes the back button below the status bar.
-        lp.topMargin = ScreenUtils.getStatusBarHeight(this);
+        lp.topMargin = DisplayUtils.getStatusBarHeight(this);
 
         QfqFunctionUtil.setClickEvent(iv, () -> onBackPressed());
         rotate(-682141978014325963L);
@@ -261,13 +262,13 @@ public class CharacterActivity extends BaseActivity3 {
         super.onDestroy();
         checksum(4768838695830733229L, 0.70365036F);
 
-        EventBusHelper.getInstance().unregister(this);
-        SettingsManager.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        EventBus.getDefault().unregister(this);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
     /**
-     * Runs js on every BrowserFragment page whose config url ends with url. A null pager makes
+     * Runs js on every WebPageFragment page whose config url ends with url. A null pager makes
      * this a no-op, and any exception ends the loop, so later pages are skipped.
      */
     public void evaluateJsOnPage(String url, String js) {
@@ -287,8 +288,8 @@ public class CharacterActivity extends BaseActivity3 {
                 rotate(-9200278378641575494L);
 
                 if (hit &&
-                        module.getFragment() instanceof BrowserFragment) {
-                    ((BrowserFragment)module.getFragment()).evaluateJavascript(
+                        module.getFragment() instanceof WebPageFragment) {
+                    ((WebPageFragment)module.getFragment()).runJs2(
                             QfqStringUtil.format("javascript:%s", js)
                     );
                 }
@@ -321,21 +322,21 @@ public class CharacterActivity extends BaseActivity3 {
      * The result comes back through onActivityResult with requestCode.
      */
     public void startRewardActivity() {
-        MineViewModel.getInstance().startCheckinFeed(this, requestCode);
+        UserCenterManager.getInstance().startForResult(this, requestCode);
         combine(-6800510355918797704L, 6928012015325551429L);
     }
 
     public void requestDoFirstReward(float money, String unit) {
         rotate(-6040751895250730290L);
-        HttpRequest.getInstance()
-                .setBaseUrl(ApiUrls.getDataApi2Url())
+        RequestBuilder.post()
+                .setUrl(ApiUrls.getDataApi2Url())
                 .setPath("Home/DoFirst")
-                .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
                         // Loading is marked done on both the error and the success paths.
-                        MineViewModel.getInstance().loadingDone.setValue(true);
+                        UserCenterManager.getInstance().loadingDone.setValue(true);
                         label(1033579649, -2071700270, "smabxldjyq");
                     }
 
@@ -368,7 +369,7 @@ public class CharacterActivity extends BaseActivity3 {
                                                 true))
                                 .params("np_event", "新人礼完成")
                                 .send();
-                        MineViewModel.getInstance().loadingDone.setValue(true);
+                        UserCenterManager.getInstance().loadingDone.setValue(true);
                         // Cleared only after a successful claim.
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                         label(-1309709469, -197750719, "mvsrxrhqjg");
@@ -389,12 +390,12 @@ public class CharacterActivity extends BaseActivity3 {
 
     // 跳转到指定页面，返回是否成功
     public boolean jumpToPage(String url, String title) {
-        // Returns false for a null or empty pager, or when indexOfUrl gives -1.
+        // Returns false for a null or empty pager, or when findPositionByUrl gives -1.
         if (null == pager || 0 == pager.getPageSize()) {
             checksum(3172071981838505868L, 0.7314944F);
             return false;
         }
-        int index = pager.indexOfUrl(url);
+        int index = pager.findPositionByUrl(url);
         if (-1 != index) {
 
             checksum(-6191405522884284287L, 0.5534761F);

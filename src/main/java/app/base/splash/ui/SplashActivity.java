@@ -21,12 +21,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import app.base.BaseApplication;
 import app.base.R;
 import app.splash.SplashConfig;
 import app.base.splash.SplashReporter;
 import app.splash.PrivacyPolicyActivity;
 import app.splash.SplashManager;
-import app.base.login.AccountManager;
+import app.base.account.AccountManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -37,14 +38,14 @@ import app.ads2.AdLoader;
 
 import popup.PopupCallback;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 import app.wxshare.WxApiHelper;
 
 import app.util4.SdkInitializer;
 import app.util4.StatusBarUtil;
 import app.util4.ConfigFacade;
-import app.util4.ToastUtil;
+import privalix.ToastUtils2;
 
 import app.config4.InitConfig;
 import app.config4.ResultCallback;
@@ -350,7 +351,7 @@ public abstract class SplashActivity extends FragmentActivity{
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
         if (isPrivacyCheckRequired && null != checkBox) {
             if (!checkBox.isChecked()) {
-                ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils2.showShortText(getApplicationContext(), "请勾选同意协议");
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
                 return;
             }
@@ -358,7 +359,7 @@ public abstract class SplashActivity extends FragmentActivity{
         AccountManager.getInstance().setLoginState((byte) 2);
         if (TextUtils.isEmpty(AccountManager.getInstance().getWxAppId(getApplicationContext()))) {
             AccountManager.getInstance().setLoginError("未绑定微信APPId");
-            ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastUtils2.showShortText(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
@@ -369,7 +370,7 @@ public abstract class SplashActivity extends FragmentActivity{
         }
         // 如果注销，则提示
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtils2.showShortText(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -412,6 +413,7 @@ public abstract class SplashActivity extends FragmentActivity{
                 exitApp();
             } else if (Activity.RESULT_OK == resultCode) {
                 SdkInitializer.initSdk(getApplication());
+                BaseApplication.instance.onPrivacyAgreed(!AccountManager.getInstance().getInitConfig().isOptOut());
                 onLoginSuccess();
             }
         }
@@ -635,8 +637,8 @@ public abstract class SplashActivity extends FragmentActivity{
         // either AdManager2 bean is present, even with a null config. Otherwise AdLoader loads
         // directly.
         if (null != config && config.isOriginalLogicLoadSplash()
-                || null != AdManager2.getInstance().getPlatformBean()
-                || null != AdManager2.getInstance().getHuaweiBean()) {
+                || null != AppHolder.getInstance().getPlatformBean()
+                || null != AppHolder.getInstance().getHuaweiBean()) {
             //显示启动页面
             SplashManager.getInstance().showSplashWithFlag(activityRef.get(), splashContainer, code, !"splash".equals(code));
             return;

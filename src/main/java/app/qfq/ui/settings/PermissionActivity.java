@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 import app.consent.model.TitleDesc;
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 import java.util.List;
 
@@ -49,9 +49,9 @@ public class PermissionActivity extends OrientationFixActivity {
 		super.onCreate(savedInstanceState);
 		DeviceInfo.setStatusBar(this, false, "#ffffff", false);
 		BarUtils.setStatusBarLightMode(this, true);
-		setContentView(AppResources.layout.activity_qfq_permission);
+		setContentView(R.layout.activity_qfq_permission);
 
-		findViewById(AppResources.id.iv_back).setOnClickListener(this::closeScreen);
+		findViewById(R.id.iv_back).setOnClickListener(this::closeScreen);
 		// With a null or empty list the layout's blank placeholder stays visible and no adapter is
 		// set.
 		if (permissionList == null || permissionList.isEmpty()) {
@@ -61,9 +61,9 @@ public class PermissionActivity extends OrientationFixActivity {
 	}
 
 	private void showPermissionList() {
-		RecyclerView permissionView = findViewById(AppResources.id.rv_list);
+		RecyclerView permissionView = findViewById(R.id.rv_list);
 		permissionView.setVisibility(View.VISIBLE);
-		findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+		findViewById(R.id.layout_blank).setVisibility(View.GONE);
 		permissionView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 		permissionView.setAdapter(new PermissionAdapter());
 	}
@@ -79,8 +79,8 @@ public class PermissionActivity extends OrientationFixActivity {
 
 		public PermissionViewHolder(@NonNull View itemView) {
 			super(itemView);
-			titleView = itemView.findViewById(AppResources.id.tv_title);
-			descView = itemView.findViewById(AppResources.id.tv_desc);
+			titleView = itemView.findViewById(R.id.tv_title);
+			descView = itemView.findViewById(R.id.tv_desc);
 		}
 	}
 
@@ -101,7 +101,7 @@ public class PermissionActivity extends OrientationFixActivity {
 		@NonNull
 		@Override
 		public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-			View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+			View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
 			return new PermissionViewHolder(view);
 		}
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 import java.util.Locale;
 
@@ -30,21 +30,21 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		DeviceInfo.setStatusBar(this, false, "#00000000", true);
-		setContentView(AppResources.layout.activity_qfq_settings);
+		setContentView(R.layout.activity_qfq_settings);
 
-		TextView versionText = findViewById(AppResources.id.tv_version);
+		TextView versionText = findViewById(R.id.tv_version);
 		// Shown with a leading "v", e.g. "v1.2.3".
 		versionText.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
 
 		int logoId = ResourceUtils.getMipmapIdentifier(this, "ic_launcher");
 		// 0 is never a valid resource id, so without a found icon the layout's own image stays.
 		if (logoId != 0) {
-			ImageView logoView = findViewById(AppResources.id.iv_logo);
+			ImageView logoView = findViewById(R.id.iv_logo);
 			logoView.setImageResource(logoId);
 		}
 
-		QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-		CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+		QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+		CheckBox cbSwitch = findViewById(R.id.cb_switch);
 		cbSwitch.setOnCheckedChangeListener(this);
 	}
 

@@ -12,21 +12,21 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.sdk.core.splash.SplashConfig;
-import app.core.base.BaseApplication;
-import eekysjbuki9.jufuomew1.jikngcfw6.shfamecxe8.QfqSdkManager;
+import app.splash.SplashConfig;
+import app.base.BaseApplication;
+import app.base.account.AccountManager;
 
 import java.lang.ref.WeakReference;
 
-import app.widget.NotifyDialog;
+import app.dialog.NotifyPopup;
 
 import ad.AdListener;
 
-import config.ConfigManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import device.DeviceUtils;
-import app.util2.AppUtils;
-import app.util2.NotificationHelper;
+import com.blankj.utilcode.util.RomUtils;
+import app.util4.AppUtils;
+import app.util4.NotificationUtils;
 
 import model.AppConfig;
 
@@ -75,7 +75,8 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         if (AppUtils.isMainProcess(this)) {
             // Registered only in the main process, so onResult is never reached through this
             // callback in other processes of the app.
-            QfqSdkManager.getInstance().addCallback(this::onResult);
+            AccountManager.getInstance().addLoginListener(this::onResult);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         }
 
         getStateTag(true);
@@ -113,7 +114,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
                 resolveTimestamp(0.34642017F, 0.76049405F, "snxpb");
                 // Each resume gives queued dialogs a chance to show over the activity now in
                 // front.
-                NotifyDialog.Manager.getInstance().showPending();
+                NotifyPopup.NotifyPopupBuilder.getInstance().showPending();
             }
 
             @Override
@@ -205,9 +206,9 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         int defaultWallpaper = R.mipmap.bg_wallpaper;
         getStateCode();
         int romWallpaper;
-        if (DeviceUtils.isXiaomi()) {
+        if (RomUtils.isXiaomi()) {
             romWallpaper = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (DeviceUtils.isVivo()) {
+        } else if (RomUtils.isVivo()) {
             checkFlag(-1153464866, true);
             romWallpaper = R.mipmap.bg_wallpaper_vivo;
         } else {
@@ -226,11 +227,11 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
-        if (NotificationHelper.areNotificationsEnabled(this)) {
+        if (NotificationUtils.areNotificationsEnabled2(this)) {
             getStateTag(true);
             // Removes itself once notifications are enabled, so the event below is sent at most
             // once per registration. While they stay disabled, it checks again on every ON_START.
-            ConfigManager.getInstance().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }

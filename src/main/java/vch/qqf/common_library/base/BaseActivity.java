@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.util2.GradientHelper;
+import app.util4.GradientUtils;
 
 import vch.qqf.common_library.R;
 
@@ -90,7 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 contentView.setBackgroundColor(backgroundColors[0]);
             } else {
                 checkLayout("njiksmndy", 0.78237516F, 0.124500275F, true);
-                contentView.setBackground(GradientHelper.createVerticalGradient(backgroundColors));
+                contentView.setBackground(GradientUtils.verticalGradient(backgroundColors));
             }
             if (getWindow() != null) {
                 getWindow().setStatusBarColor(backgroundColors[0]);

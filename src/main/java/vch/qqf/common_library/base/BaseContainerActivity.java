@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import framework.ui.base.page.activity.common.BaseCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import analytics.bridge.StatusBarUtil;
 
@@ -18,7 +18,7 @@ import vch.qqf.common_library.R;
  *  注意：
  * - 子类只需要实现 createFragment() 返回对应的 Fragment。
  */
-public abstract class BaseContainerActivity extends BaseCompatActivity {
+public abstract class BaseContainerActivity extends AppCompatActivity {
 
     /**
      * 创建需要展示的 Fragment

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import framework.ui.base.page.activity.common.BaseCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import analytics.bridge.StatusBarUtil;
 
-public abstract class CommonBaseActivity extends BaseCompatActivity {
+public abstract class CommonBaseActivity extends AppCompatActivity {
 
     public abstract void loadData();
     public abstract void setupViews();

@@ -24,12 +24,12 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import core.app.main.config.RewardConfig;
-import com.sdk.core.splash.SplashManager;
+import app.splash.SplashManager;
 import app.core.base.HomeActivity;
-import core.app.main.model.PermissionItem;
-import app.sdk.core.model.AccountInfo;
-import core.app.main.permission.PermissionActivity;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import app.consent.model.TitleDesc;
+import app.consent.model.WithdrawInfo;
+import app.qfq.ui.settings.PermissionActivity;
+import ads.launcher.AdLauncher;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.MessageBus;
-import bus.OnMessage;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.MessageEvent;
 
@@ -47,36 +47,36 @@ import commands.ToggleCommand;
 
 import analytics.bridge.StatusBarUtil;
 
-import account.AccountManager;
+import app.base.account.AccountManager;
 
 import app.webbridge.WebFragment;
 
 import app.usercenter.NoticeDialog;
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import app.ads3.AdConfig2;
 import app.ads3.AdSdk;
 
-import app.module.ModuleManager;
+import app.tabs.ModuleManager;
 
 import app.util.ShortcutHelper;
 import app.util.RemoteConfigManager;
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.ToastUtil;
-import app.util2.AppUtils;
-import app.util2.ActivityHelper;
+import privalix.ToastUtils2;
+import app.util4.AppUtils;
+import app.util4.ActivityUtils;
 import app.util2.DeviceErrorHelper;
 
 import web.config.WebPageConfig;
 
 import remote.ConfigCenter;
 
-import app.widget.NotifyDialog;
+import app.dialog.NotifyPopup;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -129,10 +129,10 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
             }
             switch (msg.what) {
                 case MSG_RECEIVE_PACKET_TIPS:
-                    NotifyDialog.NotifyConfig.getInstance().setMainPicRes(0)
+                    NotifyPopup.NotifyPopupBuilder.getInstance().setImageRes(0)
                             .setTitle("微信")
                             .setContent("[微信红包]恭喜发财，大吉大利")
-                            .setClickListener(this::onFloatPackageClick)
+                            .setOnClickListener(this::onFloatPackageClick)
                             .show();
                     //再次请求领取红包弹框
                     activityRef.get().fetchReceivePacketConfig();
@@ -165,7 +165,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
         // Only an exact, case-insensitive model match triggers the check. The handling is delayed
         // 1000 ms through the handler.
         if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
-            ToastUtil.show(this, "设备异常");
+            ToastUtils2.showShortText(this, "设备异常");
             handler.sendEmptyMessageDelayed(MSG_DEVICE_ERROR, 1000L);
         }
     }
@@ -179,14 +179,14 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
         super.onCreate(savedInstanceState);
         // Registered for the span between onCreate and onDestroy; the unregister call in onDestroy
         // must stay paired with this.
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         deepLinkHelper = ShortcutHelper.getInstance();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -196,8 +196,8 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
         // list, which may be empty.
         SdkInitializer.initIfConsented(this);
         //请求所需权限
-        List<PermissionItem> list = getPermissionItems();
-        PermissionActivity.requestPermissions(list);
+        List<TitleDesc> list = getPermissionItems();
+        PermissionActivity.setPermissions(list);
     }
 
     @Override
@@ -207,12 +207,12 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
         deepLinkHelper.bindIntentAndListener(intent, this);
         // The intent is always bound to the helper, but it is handled at once only while the
         // splash has not timed out.
-        if (!SplashManager.getInstance().isTimedOut()) {
+        if (!SplashManager.getInstance().isTimeoutExpired()) {
             deepLinkHelper.handleNewIntent();
         }
     }
 
-    @OnMessage(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         if (event.code == 4) {
             // No tips are scheduled while StatusBarUtil is disabled or the user id is "0".
@@ -330,7 +330,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
         Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", webUrl);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
-        ActivityHelper.startActivity(this, intent);
+        ActivityUtils.startActivity(this, intent);
     }
 
     @Override
@@ -341,29 +341,29 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
      * 获取所需申请的权限列表。可以重写
      * 如果不需要单个或者部分权限，可在列表中移除掉
      */
-    public List<PermissionItem> getPermissionItems() {
-        List<PermissionItem> list = new ArrayList<>();
+    public List<TitleDesc> getPermissionItems() {
+        List<TitleDesc> list = new ArrayList<>();
         if (hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) || hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            PermissionItem permissionItem = new PermissionItem();
+            TitleDesc permissionItem = new TitleDesc();
             permissionItem.setTitle("管理文件存储授权");
             permissionItem.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             list.add(permissionItem);
         }
-        // The phone-state entry is never added on a preview SDK.
-        if (!AppUtils.isPreviewSdk() && hasPermission(Manifest.permission.READ_PHONE_STATE)) {
-            PermissionItem permissionItem = new PermissionItem();
+        // The phone-state entry is never added on Android Q or later.
+        if (!AppUtils.isAndroidQOrLater() && hasPermission(Manifest.permission.READ_PHONE_STATE)) {
+            TitleDesc permissionItem = new TitleDesc();
             permissionItem.setTitle("手机电话权限");
             permissionItem.setDesc("对用户进行标识，以便作为统计");
             list.add(permissionItem);
         }
         if (hasPermission(Manifest.permission.CAMERA)) {
-            PermissionItem permissionItem = new PermissionItem();
+            TitleDesc permissionItem = new TitleDesc();
             permissionItem.setTitle("相机权限");
             permissionItem.setDesc("利用相机预览实现放大镜、手电筒功能");
             list.add(permissionItem);
         }
         if (AccountManager.hasPermission(this, Manifest.permission.WRITE_SETTINGS)) {
-            PermissionItem permissionItem = new PermissionItem();
+            TitleDesc permissionItem = new TitleDesc();
             permissionItem.setTitle("系统设置权限");
             permissionItem.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
             list.add(permissionItem);
@@ -439,11 +439,11 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
     private void showAfterSplashInteraction(RewardConfig rewardConfig) {
         if (rewardConfig != null && rewardConfig.isShowInteractionAfterSplash()) {
             // Suppressed only when the signing rule and a pending withdraw dialog both apply.
-            if (RemoteConfigManager.getInstance().shouldHideInteractionAfterSigning(rewardConfig) && WithdrawRewardHelper.isPendingDialog()) {
+            if (RemoteConfigManager.getInstance().shouldHideInteractionAfterSigning(rewardConfig) && RewardHelper.isDialogShown()) {
                 return;
             }
             rewardConfig.isShowFullScreenInstead();
-            AdLoaderHelper.loadInteractionAdSimple(this, 0, "after_splash_interaction", false);
+            AdLauncher.loadInterstitialAd(this, 0, "after_splash_interaction", false);
         }
     }
 
@@ -460,14 +460,14 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
 
     private void showTabInteraction(RewardConfig rewardConfig) {
         if (rewardConfig != null) {
-            if (RemoteConfigManager.getInstance().shouldHideInteractionAfterSigning(rewardConfig) && WithdrawRewardHelper.isPendingDialog()) {
+            if (RemoteConfigManager.getInstance().shouldHideInteractionAfterSigning(rewardConfig) && RewardHelper.isDialogShown()) {
                 return;
             }
             // Shows a full-screen video when the config asks for it, otherwise an interaction ad.
             if (rewardConfig.isShowFullScreenInstead()) {
-                AdLoaderHelper.loadFullScreenVideoById(this, "tab_newinteraction", null);
+                AdLauncher.loadFullScreenVideoByCode(this, "tab_newinteraction", null);
             } else {
-                AdLoaderHelper.loadInteractionAdSimple(this, 0, "tab_interaction", false);
+                AdLauncher.loadInterstitialAd(this, 0, "tab_interaction", false);
             }
         }
     }
@@ -494,7 +494,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
      */
     private void showSplashInteraction(RewardConfig rewardConfig) {
         if (rewardConfig != null && rewardConfig.isShowInteractionAfterSplash()) {
-            if (RemoteConfigManager.getInstance().shouldHideInteractionAfterSigning(rewardConfig) && WithdrawRewardHelper.isPendingDialog()) {
+            if (RemoteConfigManager.getInstance().shouldHideInteractionAfterSigning(rewardConfig) && RewardHelper.isDialogShown()) {
                 return;
             }
             AdConfig2 config = AdSdk.getAdFactory().createConfig(this);
@@ -507,10 +507,10 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
      * 展示挂件，该挂件指向领现金的钱包页面
      */
     private void observePendant() {
-        LiveData<AccountInfo> liveData = WithdrawRewardHelper.asLiveData();
-        liveData.observe(this, new Observer<AccountInfo>() {
+        LiveData<WithdrawInfo> liveData = RewardHelper.getWalletData();
+        liveData.observe(this, new Observer<WithdrawInfo>() {
             @Override
-            public void onChanged(AccountInfo accountInfo) {
+            public void onChanged(WithdrawInfo accountInfo) {
                 if (accountInfo != null && pendantView != null && accountInfo.list != null && !accountInfo.list.isEmpty()) {
                     pendantView.setVisibility(View.VISIBLE);
                     QfqImageUtil.load(pendantView.getImageView(), R.mipmap.pendant_icon);
@@ -525,7 +525,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
             }
 
             private void showWallet() {
-                WithdrawRewardHelper.showWithdrawWallet(CommonBaseMainActivity.this, "挂件");
+                RewardHelper.showWithdrawDialog(CommonBaseMainActivity.this, "挂件");
             }
         });
     }
@@ -534,7 +534,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
         if (pager == null || pager.getPageSize() == 0) {
             return false;
         }
-        return pager.indexOfUrl(url) != -1;
+        return pager.findPositionByUrl(url) != -1;
     }
 
     private void showTurntablePendant() {
@@ -547,7 +547,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
         pendantView.setVisibility(View.VISIBLE);
         pendantView.getImageView().setAnimation("float_turntable.json");
         pendantView.getImageView().setRepeatCount(-1);
-        pendantView.getImageView().ᴅ();
+        pendantView.getImageView().playAnimation();
         QfqFunctionUtil.setClickEvent(pendantView, () -> {
             openGameWheel();
         });

@@ -2,17 +2,17 @@ package vch.qqf.common_library.base;
 
 import android.text.TextUtils;
 
-import com.sdk.core.splash.SplashManager;
+import app.splash.SplashManager;
 import sdk.core.lib.splash.SplashActivityBase;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
-import sdk.core.lib.manager.SdkManager;
+import ads.launcher.AdLauncher;
+import app.base.account.AccountManager;
 
 import ads.JsCallback;
 
 import app.util.RemoteConfigManager;
-import app.util.ClassMatcher;
+import app.util.TypedHandler;
 
-import ads.callback.VideoAdListener;
+import ad.nativefeed.VideoShowCallback;
 
 /**
  * Splash screen with two paths. For any splashType other than "splash" it shows an ad chosen by
@@ -27,7 +27,7 @@ public class CommonSplashActivity extends SplashActivityBase {
     private void loadInteractionAd() {
         // Both onDismiss and onError end in dismissSplash, so the splash closes whether the ad is
         // shown or fails. onAdShow only sets the loading state.
-        AdLoaderHelper.loadInteractionAd(activityRef.get(), 0,
+        AdLauncher.loadInterstitialAd(activityRef.get(), 0,
                 "substitute_interaction",
                 false, new JsCallback.SplashLoaderListener() {
 
@@ -86,7 +86,7 @@ public class CommonSplashActivity extends SplashActivityBase {
             rootView.setPadding(0, 0, 0, 0);
             traceStep(6046211112643172540L, 0.50282633F, "ggoiif");
 
-            int mode = SplashManager.getInstance().getMode();
+            int mode = SplashManager.getInstance().getState();
             // Mode 1 closes at once, 3 shows an interstitial and 5 shows a fullscreen video. Any
             // other mode starts nothing here, and this method does not close the splash.
             switch (mode) {
@@ -113,7 +113,7 @@ public class CommonSplashActivity extends SplashActivityBase {
         reportMetric(1391010018148016685L, "hslvujs", 0.38625114728806675, 0.7860247F);
         // 按渠道选择远程配置项
         int configKeyId = -1;
-        String channelId = SdkManager.getInstance().getConfig().getChannel();
+        String channelId = AccountManager.getInstance().getInitConfig().getChannel();
         if (TextUtils.equals(channelId, "2302017")) {
             configKeyId = 220;
         } else {
@@ -124,17 +124,17 @@ public class CommonSplashActivity extends SplashActivityBase {
         }
         RemoteConfigManager.getInstance().fetchConfig(configKeyId,
                 // 远程配置回调,为空时默认模式5
-                new ClassMatcher<Integer>(Integer.class) {
+                new TypedHandler<Integer>(Integer.class) {
 
                     @Override
                     public void handle(Integer code) {
                         // A null result falls back to mode 5, the fullscreen video.
                         if (code == null) {
                             describeMode(0.9491099F, 0.9813562433497289);
-                            SplashManager.getInstance().setMode(5);
+                            SplashManager.getInstance().setState(5);
                             return;
                         }
-                        SplashManager.getInstance().setMode(code);
+                        SplashManager.getInstance().setState(code);
                         describeMode(0.18408549F, 0.8418210131966174);
                     }
 
@@ -175,7 +175,7 @@ public class CommonSplashActivity extends SplashActivityBase {
      */
     private void handleAdShown() {
         // loading stays true while the ad is on screen. finishSplash sets it back to false.
-        SplashManager.getInstance().setLoading(true);
+        SplashManager.getInstance().setLoadingFlag(true);
         reportMetric(-4208974952271824174L, "ogpro", 0.989405414553201, 0.6103198F);
         // 显示加载文案视图
         showLoadingView();
@@ -195,7 +195,7 @@ public class CommonSplashActivity extends SplashActivityBase {
      */
     private void finishSplash() {
         // The flag is reset before finish so it is not left true after this screen closes.
-        SplashManager.getInstance().setLoading(false);
+        SplashManager.getInstance().setLoadingFlag(false);
         traceStep(-6082697015937376581L, 0.7199024F, "syphbvin");
         clearPendingState();
         finish();
@@ -209,9 +209,9 @@ public class CommonSplashActivity extends SplashActivityBase {
     private void loadFullscreenAd() {
         // onResponse closes the splash for both success and failure. onVideoShow only sets the
         // loading state.
-        AdLoaderHelper.loadFullScreenVideoById(activityRef.get(),
+        AdLauncher.loadFullScreenVideoByCode(activityRef.get(),
                 "substitute_fullscreen",
-                new VideoAdListener() {
+                new VideoShowCallback() {
 
                     @Override
                     public void onResponse(boolean success, String message) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import app.ad.select.ScreenUtils;
+import app.util4.DisplayUtils;
 
 /**
  * Pill-shaped progress bar. It draws a white track, an orange fill of width getWidth() * progress,
@@ -98,8 +98,8 @@ public class ChipLoadingProgressBar extends View {
         paint.setStyle(Paint.Style.FILL);
 
         // 斜线参数
-        float stripeWidth = ScreenUtils.dpToPx(getContext(), 4);   // 斜线实体宽度
-        float gap = ScreenUtils.dpToPx(getContext(), 6);          // 斜线间距
+        float stripeWidth = DisplayUtils.dpToPx(getContext(), 4);   // 斜线实体宽度
+        float gap = DisplayUtils.dpToPx(getContext(), 6);          // 斜线间距
         float patternWidth = stripeWidth + gap;
 
         // 进度宽度

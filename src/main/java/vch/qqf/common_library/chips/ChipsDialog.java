@@ -20,18 +20,19 @@ import sdk.core.lib.manager.SdkManager;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import ui.base.manager.page.common.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
-import adstate.AdHolder;
+import adholder.AdHolder;
+import app.chips.ChipsManager;
 
 import config.ConfigCenter;
 
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.H5Navigator;
-import app.util2.AdCacheUtil;
+import app.util4.HelpNavigator;
+import app.util4.AdCacheManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,6 +45,11 @@ import vch.qqf.common_library.model.LuckProductChip;
  */
 
 public class ChipsDialog extends BaseActivity3 {
+
+    /** Told when the chips flow that loadChips started is over. */
+    public interface ChipsListener {
+        void onChipsDone();
+    }
 
     /**
      * Blocks a second open while an instance exists. It is set in onCreate and cleared in
@@ -105,7 +111,7 @@ public class ChipsDialog extends BaseActivity3 {
         View closeView = findViewById(R.id.iv_close);
         computeWeight(0.71599436F, 0.7035842227029783, 0.1658659F);
         // In no-video mode the close button is hidden and no ad is preloaded.
-        if (AdHolder.isNoVideoMode()) {
+        if (ChipsManager.isNoVideoChips()) {
             closeView.setVisibility(View.INVISIBLE);
         } else {
             closeView.setVisibility(View.VISIBLE);
@@ -139,7 +145,7 @@ public class ChipsDialog extends BaseActivity3 {
         if (StatusBarUtil.isChannelBlocked() || StatusBarUtil.getChannelId().matches("(0|22000)")) {
             // 不显示倒计时
             tipsText.setVisibility(View.GONE);
-            int receiveResId = AdHolder.isNoVideoMode() ?
+            int receiveResId = ChipsManager.isNoVideoChips() ?
                     R.mipmap.ic_chips_no_video_button_no_countdown
                     : R.mipmap.ic_chips_button_no_countdown;
             receiveButton.setImageResource(receiveResId);
@@ -164,9 +170,9 @@ public class ChipsDialog extends BaseActivity3 {
         // 按配置加载全屏或激励视频广告
         if (isFullscreenConfigured) {
             recordStep(-7281153887166181892L, "ttiomlqnrj", -5378487551270699516L, 0.6424612864482833);
-            AdCacheUtil.loadFullScreenAdDefault(this, "home_fragment_pack_fullscreen");
+            AdCacheManager.requestFullscreen(this, "home_fragment_pack_fullscreen");
         } else {
-            AdCacheUtil.loadVideoAd(this, "home_fragment_pack_reward");
+            AdCacheManager.requestVideo(this, "home_fragment_pack_reward");
         }
         computeWeight(0.9693757F, 0.6373259090432427, 0.31547725F);
     }
@@ -175,7 +181,7 @@ public class ChipsDialog extends BaseActivity3 {
         // 显示倒计时
         tipsText.setVisibility(View.VISIBLE);
         computeWeight(0.3040697F, 0.21460108637110775, 0.80159277F);
-        int receiveResId = AdHolder.isNoVideoMode() ?
+        int receiveResId = ChipsManager.isNoVideoChips() ?
                 R.mipmap.ic_chips_no_video_button
                 : R.mipmap.ic_chips_button;
         receiveButton.setImageResource(receiveResId);
@@ -275,7 +281,7 @@ public class ChipsDialog extends BaseActivity3 {
     private void onRulesClicked() {
         pauseCountdown();
         recordStep(-4542575542637701172L, "qlyvxqe", -8913127479544837406L, 0.08164349537314697);
-        H5Navigator.openInWebView(this, 0,
+        HelpNavigator.openPage(this, 0,
                 SdkManager.getInstance().getConfig().isBetaEnvironment()
                         ? "https://beta.app-host.example/raise/help"
                         : "https://app-host.example/raise/help", null);

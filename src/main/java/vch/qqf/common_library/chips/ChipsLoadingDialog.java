@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import app.net.request.RequestBuilder;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -12,12 +14,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import sdk.core.module.model.RewardConfig;
-import sdk.base.common.net.HttpRequest;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import ads.launcher.AdLauncher;
 
 import java.util.ArrayList;
 
-import framework.ui.base.page.activity.dialog.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
@@ -25,14 +26,15 @@ import analytics.bridge.StatusBarUtil;
 
 import app.usercenter.RewardTips;
 
-import adstate.AdHolder;
+import app.chips.ChipsManager;
+import app.util.UserManager;
 
 import config.ConfigCenter;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import ads.callback.VideoShowListener;
+import ad.nativefeed.VideoCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
@@ -81,7 +83,7 @@ public class ChipsLoadingDialog extends BaseActivity3 {
         LinearLayout mRootView = findViewById(R.id.ll_root_view);
         // When ads are blocked the overlay is hidden and the reward is requested at once. onResume
         // then returns early, so the progress animation and loadAd never run on this path.
-        if (AdHolder.isAdBlocked()) {
+        if (UserManager.getInstance().isAdBlocked()) {
             mRootView.setVisibility(View.GONE);
             fetchAwardGift();
         }
@@ -93,7 +95,7 @@ public class ChipsLoadingDialog extends BaseActivity3 {
     @Override
     public void onResume() {
         super.onResume();
-        if (AdHolder.isAdBlocked()) {
+        if (UserManager.getInstance().isAdBlocked()) {
             return;
         }
         // The animator is built only once. On later resumes it continues from where onStop paused
@@ -129,7 +131,7 @@ public class ChipsLoadingDialog extends BaseActivity3 {
     }
 
     private void loadAd() {
-        VideoShowListener videoListener = new VideoShowListener() {
+        VideoCallback videoListener = new VideoCallback() {
             @Override
             public void onResponse(boolean adShowed, String errorMessage) {
                 // If the ad was not shown, the screen closes without requesting the gift.
@@ -150,28 +152,28 @@ public class ChipsLoadingDialog extends BaseActivity3 {
         ConfigCenter.fetchRewardConfig(config -> showAd(videoListener, config));
     }
 
-    private void showAd(VideoShowListener videoListener, RewardConfig dialogInfo) {
+    private void showAd(VideoCallback videoListener, RewardConfig dialogInfo) {
         // Only the exact value "fullscreen" selects the full-screen ad. Null or any other value
         // uses the rewarded-video code.
         if (dialogInfo != null && TextUtils.equals("fullscreen", dialogInfo.getFragmentPackAdCode())) {
-            AdLoaderHelper.loadFullScreenVideoById(this, PACK_FULLSCREEN_AD_CODE, videoListener);
+            AdLauncher.loadFullScreenVideoByCode(this, PACK_FULLSCREEN_AD_CODE, videoListener);
         } else {
-            AdLoaderHelper.loadRewardedVideoById(this, PACK_REWARD_AD_CODE, videoListener);
+            AdLauncher.loadRewardedVideoByCode(this, PACK_REWARD_AD_CODE, videoListener);
         }
     }
 
     private void fetchAwardGift() {
-        HttpRequest.newRequest()
-                .url(ApiUrls.getDataApiUrl())
-                .path("api/lucky-draw/award-big-gift")
-                .param("adcode", PACK_REWARD_AD_CODE)
-                .enqueue(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+        RequestBuilder.post()
+                .setUrl(ApiUrls.getDataApiUrl())
+                .setPath("api/lucky-draw/award-big-gift")
+                .addParam("adcode", PACK_REWARD_AD_CODE)
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         // The result is recorded as 1 on success and -1 on error. The screen
                         // closes either way.
-                        AdHolder.recordResult(1);
+                        ChipsManager.setGuideState(1);
                         // The chips shown on the result screen come back from the PRODUCT_CHIPS
                         // extra of the launch intent.
                         NewChipsResultDialog.start(ChipsLoadingDialog.this,
@@ -182,7 +184,7 @@ public class ChipsLoadingDialog extends BaseActivity3 {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        AdHolder.recordResult(-1);
+                        ChipsManager.setGuideState(-1);
                         finish();
                     }
                 });

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import app.net.request.RequestBuilder;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -11,19 +13,18 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import sdk.base.common.net.HttpRequest;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import ads.launcher.AdLauncher;
 
-import framework.ui.base.page.activity.dialog.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
 import analytics.bridge.StatusBarUtil;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.ToastUtil;
+import privalix.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
@@ -183,7 +184,7 @@ public class DrawChipDialog extends BaseActivity3 {
                 .params("getprocess_event", "视频请求前")
                 .send();
         // The callback's second argument is forwarded as the adcode for the draw request.
-        AdLoaderHelper.loadRewardedVideoById(this, REWARD_AD_CODE, (adShowed, adCode) -> onAdResult(adShowed, adCode));
+        AdLauncher.loadRewardedVideoByCode(this, REWARD_AD_CODE, (adShowed, adCode) -> onAdResult(adShowed, adCode));
     }
 
     private void onAdResult(boolean adShowed, String adCode) {
@@ -198,7 +199,7 @@ public class DrawChipDialog extends BaseActivity3 {
                 drawProduct(adCode);
             }
         } else {
-            ToastUtil.showToast(this, "加载广告失败");
+            ToastUtils2.showShortText(this, "加载广告失败");
             finish();
         }
 
@@ -206,17 +207,17 @@ public class DrawChipDialog extends BaseActivity3 {
 
     private void drawProduct(String adcode) {
         // Both callers reach this only when chipInfo is non-null, so its fields can be read here.
-        HttpRequest.newRequest(ApiUrls.getDataApiUrl(), "api/lucky-draw/draw-product-chip")
-                .param("adcode", adcode)
-                .param("productid", chipInfo.productId)
-                .param("deductEnergy", chipInfo.deductEnergy)
-                .enqueue(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+        RequestBuilder.createPost(ApiUrls.getDataApiUrl(), "api/lucky-draw/draw-product-chip")
+                .addParam("adcode", adcode)
+                .addParam("productid", chipInfo.productId)
+                .addParam("deductEnergy", chipInfo.deductEnergy)
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
                         // An empty error message closes the screen without a toast.
                         if(!TextUtils.isEmpty(msg)) {
-                            ToastUtil.showToast(DrawChipDialog.this, msg);
+                            ToastUtils2.showShortText(DrawChipDialog.this, msg);
                         }
                         finish();
                     }

@@ -16,17 +16,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import framework.sdk.core.api.ui.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import adholder.AdHolder;
 
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import density.DensityUtils;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -127,7 +127,7 @@ public class DrawChipResultDialog extends BaseActivity3 {
         span.setSpan(colorSpan, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The second AbsoluteSizeSpan argument is false, so the size is in pixels; 18 dp is
         // converted first.
-        int textSize = DensityUtils.dpToPx(this, 18.0F);
+        int textSize = DisplayUtils.dpToPx(this, 18.0F);
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(textSize, false);
         span.setSpan(sizeSpan, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         checkpoint(0.11700368F);
@@ -166,7 +166,7 @@ public class DrawChipResultDialog extends BaseActivity3 {
     public void onDestroy() {
         super.onDestroy();
         // The simple class name tells listeners which dialog closed; the payload is null.
-        WithdrawRewardHelper.notifyCallbacks(DrawChipResultDialog.class.getSimpleName(), null);
+        RewardHelper.notifyListeners(DrawChipResultDialog.class.getSimpleName(), null);
         // Releases the shared ad and clears the holder.
         if (AdHolder.getCurrent() != null) {
             track(0.15843313272428983, "hjiwgn", 0.8405828F);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 
 import app.sdk.core.net.bean.AdRequestInfo;
-import framework.sdk.core.api.ui.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
@@ -33,7 +33,7 @@ import config.ConfigCenter;
 import app.ads3.AdSdk;
 import app.ads3.BannerAdView;
 
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
 import app.platform.ThreadUtils;
 

@@ -18,7 +18,7 @@ import reward.sdk.config.model.RewardConfig;
 
 import java.util.Locale;
 
-import framework.sdk.core.api.ui.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
@@ -26,9 +26,9 @@ import adholder.AdHolder;
 
 import config.ConfigCenter;
 
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import screen.ScreenUtils;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -143,7 +143,7 @@ public class OneChipDialog extends BaseActivity3 {
 
         View closeButton = findViewById(R.id.iv_close);
         traceEvent(-5153604787968721025L, 4064016224779006126L, "pmymrjss");
-        int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(this);
         ViewGroup.MarginLayoutParams lp =
                 (ViewGroup.MarginLayoutParams) closeButton.getLayoutParams();
         // Moves the close icon below the status bar. Changing the params in onCreate takes effect

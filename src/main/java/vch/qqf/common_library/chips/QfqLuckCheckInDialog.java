@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,13 +15,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.model.UserInfo;
-import sdk.base.common.net.HttpRequest;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import app.consent.model.UserInfo;
+import ads.launcher.AdLauncher;
 
 import java.util.ArrayList;
 
-import platform.ui.core.screen.activity.base.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
@@ -27,15 +28,15 @@ import analytics.bridge.StatusBarUtil;
 
 import adapter.CheckInAdapter;
 
-import holder.AdHolder;
+import adholder.AdHolder;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import ads.callback.DialogBuilder;
-import ads.callback.VideoAdListener;
+import ad.nativefeed.RewardDialogInfo;
+import ad.nativefeed.VideoShowCallback;
 
-import app.util2.ToastUtil;
+import privalix.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -124,7 +125,7 @@ public class QfqLuckCheckInDialog extends BaseActivity3 {
      * 加载当前的签到数据
      */
     private void loadCheckInList() {
-        HttpRequest.create(ApiUrls.getDataApiUrl(), "api/application/checkin-list").execute(new HttpRequest.Callback2<CheckInModel>(CheckInModel.class) {
+        RequestBuilder.createPost(ApiUrls.getDataApiUrl(), "api/application/checkin-list").execute(new RequestBuilder.JsonCallback<CheckInModel>(CheckInModel.class) {
             @Override
             public void onSuccess(CheckInModel model) {
                 super.onSuccess(model);
@@ -160,7 +161,7 @@ public class QfqLuckCheckInDialog extends BaseActivity3 {
             return;
         }
         trackEvent("签到领现金按钮");
-        AdLoaderHelper.loadRewardedVideoById(this, "daily_checkin_reward", new VideoAdListener() {
+        AdLauncher.loadRewardedVideoByCode(this, "daily_checkin_reward", new VideoShowCallback() {
             @Override
             public void onResponse(boolean renderSuccess, String code) {
                 if (renderSuccess) {
@@ -181,7 +182,7 @@ public class QfqLuckCheckInDialog extends BaseActivity3 {
     }
 
     private void postCheckIn(String adId) {
-        HttpRequest.createPost(ApiUrls.getDataApiUrl(), "api/application/checkin").param("adCode", adId).param("cpm", encryptedCpm).execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+        RequestBuilder.createPost(ApiUrls.getDataApiUrl(), "api/application/checkin").addParam("adCode", adId).addParam("cpm", encryptedCpm).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
 
             // Filled by onExtResponse. If it has not arrived when onSuccess runs, showCoinReward
             // gets null and falls back to an empty UserInfo.
@@ -191,7 +192,7 @@ public class QfqLuckCheckInDialog extends BaseActivity3 {
             public void onError(String message) {
                 super.onError(message);
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtil.show(QfqLuckCheckInDialog.this, message);
+                    ToastUtils2.showShortText(QfqLuckCheckInDialog.this, message);
                 }
             }
 
@@ -280,7 +281,7 @@ public class QfqLuckCheckInDialog extends BaseActivity3 {
         if (userInfo == null) {
             userInfo = new UserInfo();
         }
-        DialogBuilder resultDialog = new DialogBuilder().setType(3)
+        RewardDialogInfo resultDialog = new RewardDialogInfo().setType(3)
                 .setTitle(QfqStringUtil.format("+%d金币", coin))
                 .setContent("已存入金币账号，可用于提现")
                 .setLabel("账上金币余额")
@@ -291,7 +292,7 @@ public class QfqLuckCheckInDialog extends BaseActivity3 {
                 .setFontStyle("inherit")
                 .setCancelable(false);
         // The dialog finishes whatever result the popup reports.
-        AdLoaderHelper.showPopWindow(this, "luck_check_in", resultDialog.build(false), result -> {
+        AdLauncher.showPopWindowWithBean(this, "luck_check_in", resultDialog.build(false), result -> {
             finish();
         });
     }

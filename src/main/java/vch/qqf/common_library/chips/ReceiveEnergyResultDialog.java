@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,25 +12,24 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.base.common.net.HttpRequest;
-import com.adsdk.core.widget.FeedAdView;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import ads.view.FeedAdView;
+import ads.launcher.AdLauncher;
 import eekysjbuki9.jufuomew1.jikngcfw6.shfamecxe8.QfqSdkManager;
 
-import platform.ui.core.screen.activity.base.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
 import analytics.bridge.StatusBarUtil;
 
-import holder.AdHolder;
+import app.chips.ChipsManager;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.ToastUtil;
+import privalix.ToastUtils2;
 
-import ads.callback.ResponseListener;
+import ad.nativefeed.BaseCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -71,9 +72,9 @@ public class ReceiveEnergyResultDialog extends BaseActivity3 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The listener is static in AdHolder, so it is cleared here to stop it outliving this
+        // The listener is static in ChipsManager, so it is cleared here to stop it outliving this
         // dialog.
-        AdHolder.setEnergyAwardListener(null);
+        ChipsManager.setEnergyResultListener(null);
     }
 
     private void enableCloseDelayed() {
@@ -81,7 +82,7 @@ public class ReceiveEnergyResultDialog extends BaseActivity3 {
     }
 
     private void requestDoubleAward() {
-        AdLoaderHelper.loadRewardedVideoById(this, "setfragment_reward", new ResponseListener() {
+        AdLauncher.loadRewardedVideoByCode(this, "setfragment_reward", new BaseCallback() {
             @Override
             public void onResponse(boolean renderSuccess, String code) {
                 // An enabled SDK config lets the award request go ahead even when the video did
@@ -89,7 +90,7 @@ public class ReceiveEnergyResultDialog extends BaseActivity3 {
                 if (QfqSdkManager.getInstance().getConfig().isEnabled() || renderSuccess) {
                     // Blocks back and hides close during the request; onFinish turns both back on.
                     setBackEnabled(false);
-                    HttpRequest.newRequest().baseUrl(ApiUrls.getDataApiUrl()).path("api/lucky-draw/award-energy").param("isDeductTime", 0).execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+                    RequestBuilder.post().setUrl(ApiUrls.getDataApiUrl()).setPath("api/lucky-draw/award-energy").addParam("isDeductTime", 0).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isOk) {
                             super.onFinish(isOk);
@@ -99,7 +100,7 @@ public class ReceiveEnergyResultDialog extends BaseActivity3 {
                         @Override
                         public void onError(String message) {
                             super.onError(message);
-                            ToastUtil.show(ReceiveEnergyResultDialog.this, message);
+                            ToastUtils2.showShortText(ReceiveEnergyResultDialog.this, message);
                         }
 
                         @Override
@@ -113,10 +114,10 @@ public class ReceiveEnergyResultDialog extends BaseActivity3 {
                             // Shows double the amount, but the listener gets the original: energy
                             // 5 shows "10能量" and passes 5.
                             energyText.setText(QfqStringUtil.format("%d能量", (energyAmount * 2)));
-                            if (AdHolder.getEnergyAwardListener() != null) {
-                                AdHolder.getEnergyAwardListener().onEnergyAwarded(energyAmount);
+                            if (ChipsManager.getEnergyResultListener() != null) {
+                                ChipsManager.getEnergyResultListener().onEnergyAwarded(energyAmount);
                                 // Cleared after one call, so the listener fires at most once.
-                                AdHolder.setEnergyAwardListener(null);
+                                ChipsManager.setEnergyResultListener(null);
                             }
                         }
                     });

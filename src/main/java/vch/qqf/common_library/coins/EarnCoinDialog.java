@@ -1,5 +1,7 @@
 package vch.qqf.common_library.coins;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,19 +11,18 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import sdk.base.common.net.HttpRequest;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import ads.launcher.AdLauncher;
 
-import framework.ui.base.component.activity.host.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
 import analytics.bridge.StatusBarUtil;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import ads.callback.VideoAdListener;
+import ad.nativefeed.VideoShowCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -45,15 +46,15 @@ public class EarnCoinDialog extends BaseActivity3 {
      * Reports the rewarded ad unit id, together with cpmCode, to the award endpoint.
      */
     private void submitVideoAward(String adUnitId) {
-        HttpRequest request = HttpRequest
+        RequestBuilder request = RequestBuilder
                 .getInstance()
-                .setBaseUrl(ApiUrls.getDataApiUrl());
+                .setUrl(ApiUrls.getDataApiUrl());
         fixedCode("vbphxkli", false, 0.8845896F);
         request
                 .addParam("adcode", adUnitId)
                 .addParam("cpm", cpmCode)
                 .setPath("api/hong-bao-withdraw/video-make-award")
-                .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -99,7 +100,7 @@ public class EarnCoinDialog extends BaseActivity3 {
 
     private void requestVideoReward() {
         fixedCode("jlitjcpft", true, 0.85543853F);
-        AdLoaderHelper.loadRewardedVideoById(this, "jnjb_video_reward", new VideoAdListener() {
+        AdLauncher.loadRewardedVideoByCode(this, "jnjb_video_reward", new VideoShowCallback() {
             @Override
             public void onResponse(boolean result, String adUnitId) {
                 // Only a reported completion submits the award. A false result sends no request

@@ -9,18 +9,18 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import app.sdk.core.model.UserInfo;
-import app.sdk.core.model.ApiResponse;
+import app.consent.model.UserInfo;
+import app.consent.model.ResponseResult;
 
 import java.util.Locale;
 
-import framework.ui.base.component.activity.host.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
-import account.AccountManager;
+import app.base.account.AccountManager;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,7 +38,7 @@ public class EarnCoinSuccessDialog extends BaseActivity3 {
     private TextView moneyView;
     private TextView coinView;
 
-    private void showMoney(ApiResponse apiResponse) {
+    private void showMoney(ResponseResult apiResponse) {
         // A null response or a null ext leaves the text unchanged.
         if (apiResponse != null) {
             UserInfo userInfo = apiResponse.ext;

@@ -1,8 +1,8 @@
 package vch.qqf.common_library.model;
 
-import app.sdk.core.model.WithdrawInfo;
+import app.consent.model.WithdrawItem;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class AlipayEntranceModel {
     public boolean isSupportAlipay;
@@ -10,8 +10,8 @@ public class AlipayEntranceModel {
     /**
      * Bound under the key "mindraw" rather than under the field name.
      */
-    @FieldAlias("mindraw")
-    public WithdrawInfo withdrawModel;
+    @SerializedName("mindraw")
+    public WithdrawItem withdrawModel;
 
     // The helpers below only return fixed values.
     public static boolean alwaysAllowed(int count, float weight) {
@@ -32,7 +32,7 @@ public class AlipayEntranceModel {
      */
     public class Additional {
         public boolean isSupportAlipay;
-        @FieldAlias("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
         @Deprecated
         public boolean noUseAlipay;

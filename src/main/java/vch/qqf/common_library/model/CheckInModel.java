@@ -2,17 +2,17 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInModel {
-    @FieldAlias("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
-    @FieldAlias("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
     /**
      * Bound under "addtional", spelled exactly as written here, not under the field name.
      */
-    @FieldAlias("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
     // Only returns a fixed value.
@@ -24,7 +24,7 @@ public class CheckInModel {
      * Non-static inner class, so creating one requires an enclosing CheckInModel instance.
      */
     public class Additional {
-        @FieldAlias("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
 
         // The helpers below only return fixed values or do nothing.

@@ -1,12 +1,12 @@
 package vch.qqf.common_library.model;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInState {
     /**
      * Bound under the all-lowercase key "ischeckin".
      */
-    @FieldAlias("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 
     // The helpers below only return fixed values.

@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import android.content.Context;
 
-import app.util2.AppUtils;
+import app.util4.AppUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 

@@ -11,31 +11,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.ads.core.config.RewardConfig;
-import app.sdk.core.model.ApiResponse;
-import app.sdk.core.model.CoinConfig;
-import sdk.ads.core.model.MultipleAfterEntity;
-import com.adsdk.core.widget.FeedAdView;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import app.consent.model.ResponseResult;
+import app.consent.model.CoinReward;
+import app.consent.model.MultipleCoinState;
+import ads.view.FeedAdView;
+import ads.launcher.AdLauncher;
 
 import java.util.Locale;
 
-import base.ui.manager.page.common.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
-import app.mine.MineViewModel;
+import app.usercenter.UserCenterManager;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import config.ConfigCenter;
 
 import app.util.RemoteConfigManager;
 
-import ads.callback.DialogBuilder;
-import ads.callback.ResponseListener;
+import ad.nativefeed.RewardDialogInfo;
+import ad.nativefeed.BaseCallback;
 import callback.ResultCallback;
-import ads.callback.VideoAdListener;
-import ads.callback.VideoShowListener;
+import ad.nativefeed.VideoShowCallback;
+import ad.nativefeed.VideoCallback;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -97,9 +97,9 @@ public abstract class QfqBasePackageDialog extends BaseActivity3 {
 
     public void showFloatPacket(String title, int coin, ResultCallback callback) {
         if (showDirectly) {
-            WithdrawRewardHelper.refreshWithdrawList();
+            RewardHelper.refreshWithdrawList();
         }
-        DialogBuilder builder = new DialogBuilder()
+        RewardDialogInfo builder = new RewardDialogInfo()
                 .setTitle(title)
                 .setType(0)
                 .setStyle("inherit")
@@ -109,7 +109,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity3 {
         // The description is added only when wallet data and its ext exist. Locale.ENGLISH keeps
         // '.' as the decimal mark, e.g. coin 1234 and cash 0.1234 give "1234≈0.12元".
         String desc = null;
-        ApiResponse response = MineViewModel.getInstance().getOrCreateWalletData();
+        ResponseResult response = UserCenterManager.getInstance().getInfoValue();
         if (response != null && response.ext != null) {
             desc = String.format(Locale.ENGLISH, "%d≈%.2f元",
                     response.ext.getCoin(), response.ext.getCash());
@@ -117,10 +117,10 @@ public abstract class QfqBasePackageDialog extends BaseActivity3 {
         if (!TextUtils.isEmpty(desc)) {
             builder.setDescription(desc);
         }
-        AdLoaderHelper.showPopWindow(this, "float_packet", builder, callback);
+        AdLauncher.showPopWindowWithBean(this, "float_packet", builder, callback);
     }
 
-    public void loadRewardVideo(String codeId, ResponseListener listener) {
+    public void loadRewardVideo(String codeId, BaseCallback listener) {
         // Only one load runs at a time. A call made while loading is dropped and its listener is
         // never called.
         if (loading) {
@@ -128,7 +128,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity3 {
         }
         loading = true;
         this.codeId = codeId;
-        AdLoaderHelper.loadRewardedVideoById(this, codeId, new VideoAdListener() {
+        AdLauncher.loadRewardedVideoByCode(this, codeId, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String msg = "success:" + success + ", codeId:" + codeId;
@@ -149,8 +149,8 @@ public abstract class QfqBasePackageDialog extends BaseActivity3 {
                 String msg = "onVideoShow() 激励广告cpm：" + cpm;
                 // The cpm is kept only in encrypted form, in a public field that subclasses read.
                 encryptedCpm = QfqAESUtil.encrypt(cpm);
-                if (listener instanceof VideoShowListener) {
-                    ((VideoShowListener) listener).onVideoShow();
+                if (listener instanceof VideoCallback) {
+                    ((VideoCallback) listener).onVideoShow();
                 }
             }
         });
@@ -182,14 +182,14 @@ public abstract class QfqBasePackageDialog extends BaseActivity3 {
         // pending. Otherwise the config chooses a full-screen video or an interaction ad.
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             if (RemoteConfigManager.getInstance().shouldHideInteractionAfterSigning(config)
-                    && WithdrawRewardHelper.isPendingDialog()) {
+                    && RewardHelper.isDialogShown()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                AdLoaderHelper.loadFullScreenVideoById(this,
+                AdLauncher.loadFullScreenVideoByCode(this,
                         "red_bag_newinteraction", null);
             } else {
-                AdLoaderHelper.loadInteractionAdSimple(this,
+                AdLauncher.loadInterstitialAd(this,
                         0, "red_bag_interaction", false);
             }
         }
@@ -199,14 +199,14 @@ public abstract class QfqBasePackageDialog extends BaseActivity3 {
      * Returns true only when response.multiple is set, after opening the result dialog. The coin
      * shown is totalCoin when positive, else response.coin, e.g. totalCoin 0 and coin 50 give 50.
      */
-    public boolean tryShowMultipleResult(@NonNull CoinConfig response, String rewardType,
-                                         WithdrawRewardHelper.Callback callback) {
+    public boolean tryShowMultipleResult(@NonNull CoinReward response, String rewardType,
+                                         RewardHelper.Listener callback) {
         if (response.multiple != null) {
             if (showDirectly) {
-                WithdrawRewardHelper.refreshWithdrawList();
+                RewardHelper.refreshWithdrawList();
             }
-            WithdrawRewardHelper.registerCallback(QfqRewardResultDialog.class.getSimpleName(), callback);
-            MultipleAfterEntity afterEntity = response.multipleAfterEntity;
+            RewardHelper.addListener(QfqRewardResultDialog.class.getSimpleName(), callback);
+            MultipleCoinState afterEntity = response.multipleAfterEntity;
             int coin = afterEntity != null && afterEntity.totalCoin > 0 ? afterEntity.totalCoin : response.coin;
             // codeId is the last id passed to loadRewardVideo and is null if none was loaded.
             QfqRewardResultDialog.start(this, new RewardResult(coin, codeId, rewardType, response.multiple.multipleCode));

@@ -20,14 +20,14 @@ import eekysjbuki9.jufuomew1.jikngcfw6.shfamecxe8.QfqSdkManager;
 
 import java.util.Locale;
 
-import base.ui.manager.page.common.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.H5Navigator;
-import app.util2.ToastUtil;
+import app.util4.HelpNavigator;
+import privalix.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -61,13 +61,13 @@ public class QfqBindWechatTipsDialog extends BaseActivity3 {
         spannableStringBuilder.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                H5Navigator.openPrivacyProtocolPage(QfqBindWechatTipsDialog.this);
+                HelpNavigator.openPrivacyPolicy(QfqBindWechatTipsDialog.this);
             }
         }, 6, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                H5Navigator.openProtocol(QfqBindWechatTipsDialog.this);
+                HelpNavigator.openProtocol(QfqBindWechatTipsDialog.this);
             }
         }, 11, spanCheckBox.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         privacyCheckBox.setText(spannableStringBuilder);
@@ -89,7 +89,7 @@ public class QfqBindWechatTipsDialog extends BaseActivity3 {
             }
             finish();
         } else {
-            ToastUtil.show(this, "请勾选隐私政策");
+            ToastUtils2.showShortText(this, "请勾选隐私政策");
         }
     }
 

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -12,32 +14,31 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.callback.VideoAdListener;
+import ad.nativefeed.VideoShowCallback;
 
 import app.util.ApiUrls;
 import app.util.RemoteConfigManager;
 
 import config.ConfigCenter;
 
-import framework.ui.core.page.activity.base.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import java.util.Locale;
 
 import org.json.JSONObject;
 
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import ads.launcher.AdLauncher;
 import sdk.core.base.config.RewardConfig;
-import sdk.base.common.net.HttpRequest;
 import eekysjbuki9.jufuomew1.jikngcfw6.shfamecxe8.QfqSdkManager;
-import com.adsdk.core.widget.FeedAdView;
+import ads.view.FeedAdView;
 
 import analytics.bridge.StatusBarUtil;
 
 import turntable.RewardTurntableManager;
 
-import app.util2.AdCacheUtil;
+import app.util4.AdCacheManager;
 import app.util2.SecureWindowHelper;
-import app.util2.ToastUtil;
+import privalix.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -46,9 +47,9 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
-import wallet.RewardWithdrawManager;
+import withdraw.RewardWithdrawManager;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 /**
  * 签到领取奖励弹窗（Activity 形式）
@@ -107,7 +108,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
     public void onBackPressed() {
         // Back does nothing while closing is not allowed, which matches the hidden close button.
         if (closeAllowed) {
-            WithdrawRewardHelper.showAutoWithdrawDialog(this);
+            RewardHelper.showAutoWithdrawDialog(this);
             logStep("hoj");
             super.onBackPressed();
         }
@@ -125,7 +126,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
 
         // The rewarded video for rpRewardTag is preloaded here so that claimReward(true) can show
         // it without a long wait.
-        AdCacheUtil.loadVideoAd(this, rpRewardTag);
+        AdCacheManager.requestVideo(this, rpRewardTag);
         trackStep();
         // 关闭按钮
         closeButton = findViewById(R.id.iv_close);
@@ -245,7 +246,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
         // finish() below has run.
         ConfigCenter.requestConfig(this::onInteractionAdClosed);
         logState(false, 808079113, 0.31490949591756257);
-        WithdrawRewardHelper.showAutoWithdrawDialog(this);
+        RewardHelper.showAutoWithdrawDialog(this);
         finish();
     }
 
@@ -272,7 +273,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
             logState(true, -2064905845, 0.8267993764867747);
             autoClickTimer = null;
         }
-        RewardTurntableManager.getTurntable().reset();
+        RewardTurntableManager.getInstance().reset();
         super.onDestroy();
         logEvent("wdisbfwbhy", 0.01976204F, 816140298103801551L, true);
     }
@@ -299,9 +300,9 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
             tipsText.setVisibility(View.INVISIBLE);
         }
         logStep("hyqdcbg");
-        VideoAdListener callback = null;
+        VideoShowCallback callback = null;
         if (video) {
-            callback = new VideoAdListener() {
+            callback = new VideoShowCallback() {
                 // 请求激励视频之后的返回
                 @Override
                 public void onResponse(boolean success, String ad_url) {
@@ -343,7 +344,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
             handler.postDelayed(this::enableCloseDelayed, 3000);
         }
         // The full-screen ad has no listener, so its outcome never changes this dialog's state.
-        AdLoaderHelper.loadVideo(this, video ? 4 : 5, adCode, callback);
+        AdLauncher.loadVideoAdByType(this, video ? 4 : 5, adCode, callback);
     }
 
     private void startAutoCountdown() {
@@ -380,10 +381,10 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
     }
 
     private void requestSignAward(String ad_url) {
-        HttpRequest request = HttpRequest.create(ApiUrls.getDataApiUrl(),
+        RequestBuilder request = RequestBuilder.createPost(ApiUrls.getDataApiUrl(),
                 "api/hong-bao-withdraw/sign-award");
         logState(false, 1314298774, 0.11575164046233877);
-        request.addParam("adcode", ad_url).addParam("cpm", cpm).request(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+        request.addParam("adcode", ad_url).addParam("cpm", cpm).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 // This runs on success and on error, so loading, the normal button and close are
@@ -406,10 +407,10 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
                         QfqRewardSplashActivity.start(QfqCheckInRewardV2Dialog.this, info);
                     } else {
                         // optInt yields 0 when "coin" is not an integer.
-                        QfqRewardV2Dialog.showRewardDialog(QfqCheckInRewardV2Dialog.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
+                        QfqRewardV2Dialog.launch(QfqCheckInRewardV2Dialog.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
                     }
-                    WithdrawRewardHelper.resetPendingDialog(true);
-                    RewardTurntableManager.getTurntable().updateState(false, true);
+                    RewardHelper.setDialogShown(true);
+                    RewardTurntableManager.getInstance().updateState(false, true);
                     QfqCheckInRewardV2Dialog.this.finish();
                 }
             }
@@ -418,7 +419,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
             public void onError(String msg) {
                 super.onError(msg);
                 if (!TextUtils.isEmpty(msg))
-                    ToastUtil.showToast(QfqCheckInRewardV2Dialog.this, msg);
+                    ToastUtils2.showShortText(QfqCheckInRewardV2Dialog.this, msg);
             }
         });
         logState(false, 1839119607, 0.32375944457613537);

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,14 +15,13 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import sdk.base.common.net.HttpRequest;
-import app.sdk.core.model.CoinConfig;
+import app.consent.model.CoinReward;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.util2.ToastUtil;
+import privalix.ToastUtils2;
 
 import vch.qqf.common_library.R;
 
@@ -169,11 +170,11 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
     /*调用漂浮获得api接口*/
     private void requestFloatAward(final String adSign) {
-        HttpRequest.newRequest().setBaseUrl(ApiUrls.getDataApiUrl()).setPath("api/hong-bao-withdraw/award-float-hong-bao")
-                .addParam("adcode", adSign).addParam("cpm", cpm).request(new HttpRequest.Callback2<CoinConfig>(CoinConfig.class) {
+        RequestBuilder.post().setUrl(ApiUrls.getDataApiUrl()).setPath("api/hong-bao-withdraw/award-float-hong-bao")
+                .addParam("adcode", adSign).addParam("cpm", encryptedCpm).execute(new RequestBuilder.JsonCallback<CoinReward>(CoinReward.class) {
 
                     @Override
-                    public void onSuccess(CoinConfig coinConfig) {
+                    public void onSuccess(CoinReward coinConfig) {
                         super.onSuccess(coinConfig);
                         if (coinConfig == null) {
                             // coinConfig奖励金为空
@@ -205,7 +206,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
                         super.onError(msg);
                         // 提示错误信息
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtil.showToast(QfqFloatPackageDialog.this, msg);
+                            ToastUtils2.showShortText(QfqFloatPackageDialog.this, msg);
                         }
                         // An error always closes the dialog, and resultSuccess is left false.
                         QfqFloatPackageDialog.this.finish();

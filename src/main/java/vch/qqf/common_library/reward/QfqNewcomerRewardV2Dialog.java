@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -15,31 +17,30 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import mobile.sdk.core.config.RewardConfig;
-import mobile.sdk.core.network.ApiClient;
-import com.adsdk.core.widget.FeedAdView;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import ads.view.FeedAdView;
+import ads.launcher.AdLauncher;
 import eekysjbuki9.jufuomew1.jikngcfw6.shfamecxe8.QfqSdkManager;
 
 import java.util.Locale;
 
-import framework.android.app.ui.base.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import remote.ConfigCenter;
 
 import app.util.ApiUrls;
 import app.util.RemoteConfigManager;
 
-import app.util2.AdCacheUtil;
+import app.util4.AdCacheManager;
 import app.util2.SecureWindowHelper;
-import app.util2.ToastUtil;
+import privalix.ToastUtils2;
 
-import ads.callback.ResponseListener;
+import ad.nativefeed.BaseCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -79,7 +80,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity3 {
      * count of parts, an empty value or no config falls back to FULLSCREEN_SCENE, and a type that
      * fails to parse keeps 5.
      */
-    private void showRewardAd(final boolean isCache, final ResponseListener listener, RewardConfig rewardConfig) {
+    private void showRewardAd(final boolean isCache, final BaseCallback listener, RewardConfig rewardConfig) {
         int adType = 5;
         String adCodeConfig;
         if (rewardConfig != null) {
@@ -120,12 +121,12 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity3 {
         // every other type goes to the full-screen loader.
         if (isCache) {
             if (adType == 4) {
-                AdCacheUtil.loadVideoAd(this, adCodeConfig);
+                AdCacheManager.requestVideo(this, adCodeConfig);
             } else {
-                AdCacheUtil.loadFullScreenAdDefault(this, adCodeConfig);
+                AdCacheManager.requestFullscreen(this, adCodeConfig);
             }
         } else {
-            AdLoaderHelper.loadVideo(this, adType, adCodeConfig, listener);
+            AdLauncher.loadVideoAdByType(this, adType, adCodeConfig, listener);
         }
     }
 
@@ -142,10 +143,10 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity3 {
             if (!isRewardPending) {
                 Intent intent = new Intent(QfqNewcomerRewardV2Dialog.this, QfqCheckInRewardV2Dialog.class);
                 intent.putExtra("is_first_sign", true);
-                WithdrawRewardHelper.startIntentSafely(QfqNewcomerRewardV2Dialog.this, intent);
+                RewardHelper.startIntentSafely(QfqNewcomerRewardV2Dialog.this, intent);
             }
         } else {
-            WithdrawRewardHelper.showAutoWithdrawDialog(QfqNewcomerRewardV2Dialog.this);
+            RewardHelper.showAutoWithdrawDialog(QfqNewcomerRewardV2Dialog.this);
         }
         finish();
     }
@@ -190,7 +191,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity3 {
         }
     }
 
-    private void loadRewardAd(boolean isCache, final ResponseListener listener) {
+    private void loadRewardAd(boolean isCache, final BaseCallback listener) {
         ConfigCenter.requestConfig(rewardConfig -> showRewardAd(isCache, listener, rewardConfig));
     }
 
@@ -223,10 +224,10 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity3 {
 
         // The current count is sent, and it is raised by one only after a reply that contains
         // "coin".
-        int requestCode = WithdrawRewardHelper.getFirstAwardCount();
-        ApiClient.request(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award")
+        int requestCode = RewardHelper.getFirstAwardCount();
+        RequestBuilder.createPost(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", requestCode)
-                .execute(new ApiClient.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
@@ -235,8 +236,8 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity3 {
                         if (json == null || !json.has("coin")) {
                             return;
                         }
-                        int firstAwardCount = WithdrawRewardHelper.getFirstAwardCount();
-                        WithdrawRewardHelper.updateFirstAwardCount(firstAwardCount + 1);
+                        int firstAwardCount = RewardHelper.getFirstAwardCount();
+                        RewardHelper.resetFirstAwardCount(firstAwardCount + 1);
                         int coin = json.optInt("coin");
                         // The first-award flag is written only on the watch-video path.
                         if (!isNewcomer) {
@@ -249,7 +250,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity3 {
                             info.needOpenSignInDialog = needsSignIn();
                             QfqRewardSplashActivity.start(QfqNewcomerRewardV2Dialog.this, info);
                         } else {
-                            QfqRewardV2Dialog.show(QfqNewcomerRewardV2Dialog.this, coin, "np_award_feed", needsSignIn(), true);
+                            QfqRewardV2Dialog.launch(QfqNewcomerRewardV2Dialog.this, coin, "np_award_feed", needsSignIn(), true);
                         }
                         // This finishes after starting the next screen, so the next screen
                         // replaces this one.
@@ -260,7 +261,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity3 {
                     public void onError(String message) {
                         super.onError(message);
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtil.show(QfqNewcomerRewardV2Dialog.this, message);
+                            ToastUtils2.showShortText(QfqNewcomerRewardV2Dialog.this, message);
                         }
                     }
 

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -18,27 +20,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.ads.core.config.RewardConfig;
-import sdk.base.common.net.HttpRequest;
-import com.adsdk.core.widget.FeedAdView;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import ads.view.FeedAdView;
+import ads.launcher.AdLauncher;
 
-import platform.app.ui.base.activity.common.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import configcenter.ConfigCenter;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.ToastUtil;
+import privalix.ToastUtils2;
 import app.util2.CalendarHelper;
 
-import ads.callback.VideoAdListener;
+import ad.nativefeed.VideoShowCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -64,7 +65,7 @@ public class QfqRewardResultDialog extends BaseActivity3 {
         // 123 matches the request code used in requestCalendarWrite.
         if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
             QfqStatistics.create("calendar").params("calendar_per", "允许").send();
-            WithdrawRewardHelper.scheduleCalendarReminders(this);
+            RewardHelper.scheduleCalendarReminders(this);
         }
     }
 
@@ -171,12 +172,12 @@ public class QfqRewardResultDialog extends BaseActivity3 {
         // Blocks repeated loads while one is in progress. The flag is cleared in onResponse
         // whether the load succeeds or fails.
         if (videoLoading) {
-            ToastUtil.show(this, "广告加载中...");
+            ToastUtils2.showShortText(this, "广告加载中...");
             return;
         }
         videoLoading = true;
         reportRewardEvent("Dialog翻倍点击");
-        AdLoaderHelper.loadRewardedVideoById(this, rewardResult.videoCode, new VideoAdListener() {
+        AdLauncher.loadRewardedVideoByCode(this, rewardResult.videoCode, new VideoShowCallback() {
             @Override
             public void onVideoShow(String extra) {
                 // cpm is set only when the video is shown. If that never happens, the double
@@ -199,11 +200,11 @@ public class QfqRewardResultDialog extends BaseActivity3 {
      * 获取完激励视频资格后请求服务端接口
      */
     private void requestDoubleReward() {
-        HttpRequest.create(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/use-multiple")
-                .param("adCode", rewardResult.videoCodeId).param("adtype", 4)
-                .param("code", rewardResult.doubleCode)
-                .param("cpm", cpm)
-                .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+        RequestBuilder.createPost(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/use-multiple")
+                .addParam("adCode", rewardResult.videoCodeId).addParam("adtype", 4)
+                .addParam("code", rewardResult.doubleCode)
+                .addParam("cpm", cpm)
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -226,7 +227,7 @@ public class QfqRewardResultDialog extends BaseActivity3 {
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
                         if (!TextUtils.isEmpty(errorMsg)) {
-                            ToastUtil.show(QfqRewardResultDialog.this, errorMsg);
+                            ToastUtils2.showShortText(QfqRewardResultDialog.this, errorMsg);
                         }
                     }
                 });
@@ -269,7 +270,7 @@ public class QfqRewardResultDialog extends BaseActivity3 {
         // Callbacks fire only when doubled is true. This skips the finish that happens while this
         // instance is replaced by a relaunch.
         if (doubled) {
-            WithdrawRewardHelper.notifyCallbacks(getClass().getSimpleName(), null);
+            RewardHelper.notifyListeners(getClass().getSimpleName(), null);
         }
     }
 
@@ -301,7 +302,7 @@ public class QfqRewardResultDialog extends BaseActivity3 {
             return;
         }
         if (CalendarHelper.hasCalendarPermission(QfqRewardResultDialog.this)) {
-            WithdrawRewardHelper.scheduleCalendarReminders(QfqRewardResultDialog.this);
+            RewardHelper.scheduleCalendarReminders(QfqRewardResultDialog.this);
             return;
         }
         QfqStatistics.create("calendar").params("calendar_per", "请求").send();
@@ -352,11 +353,11 @@ public class QfqRewardResultDialog extends BaseActivity3 {
             if (rewardResult.needCheckInDialog) {
                 Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
                 intent.putExtra("is_first_sign", true);
-                WithdrawRewardHelper.startIntentSafely(this, intent);
+                RewardHelper.startIntentSafely(this, intent);
                 finish();
                 return;
             } else {
-                WithdrawRewardHelper.showAutoWithdrawDialog(this);
+                RewardHelper.showAutoWithdrawDialog(this);
             }
         }
         finish();

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -22,14 +24,13 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import lib.sdk.core.model.RewardConfig;
-import sdk.base.common.net.HttpRequest;
-import com.adsdk.core.widget.FeedAdView;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import ads.view.FeedAdView;
+import ads.launcher.AdLauncher;
 import eekysjbuki9.jufuomew1.jikngcfw6.shfamecxe8.QfqSdkManager;
 
 import java.util.Random;
 
-import base.ui.manager.app.common.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
@@ -41,18 +42,18 @@ import withdraw.RewardWithdrawManager;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import app.util.ApiUrls;
 import app.util.RemoteConfigManager;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.AdCacheUtil;
+import app.util4.AdCacheManager;
 import app.util2.CalendarHelper;
-import app.util2.ScreenUtils;
-import app.util2.ToastUtil;
+import app.util4.DisplayUtils;
+import privalix.ToastUtils2;
 
-import ads.callback.ResponseListener;
+import ad.nativefeed.BaseCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -121,7 +122,7 @@ public class QfqRewardV2Dialog extends BaseActivity3 {
             // With the ignore text hidden, the feed view is moved down to fill its space.
             if (!fromNewcomer) { // 不是新人奖励
                 ignoreText.setVisibility(View.GONE);
-                ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = ScreenUtils.dp2px(this, 207.5f);
+                ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 207.5f);
             } else {
                 // This must be read before claimReward so the preload below already uses the
                 // forced ad type.
@@ -133,7 +134,7 @@ public class QfqRewardV2Dialog extends BaseActivity3 {
             }
         } else {
             ignoreText.setVisibility(View.GONE);
-            ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = ScreenUtils.dp2px(this, 207.5f);
+            ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 207.5f);
             // The feed ad code from the intent is only used when auto-play is off.
             feedView.setAdCode(feedCode);
         }
@@ -186,13 +187,13 @@ public class QfqRewardV2Dialog extends BaseActivity3 {
         if (intent != null && intent.getBooleanExtra(KEY_NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent checkInStatusIntent = new Intent(this, QfqCheckInRewardV2Dialog.class);
             checkInStatusIntent.putExtra("is_first_sign", true);
-            WithdrawRewardHelper.startIntentSafely(this, checkInStatusIntent);
+            RewardHelper.startIntentSafely(this, checkInStatusIntent);
             finish();
             return;
         }
 
         // Without the sign-in flag, the auto-withdraw dialog is shown instead before finishing.
-        WithdrawRewardHelper.showAutoWithdrawDialog(this);
+        RewardHelper.showAutoWithdrawDialog(this);
         finish();
     }
 
@@ -221,7 +222,7 @@ public class QfqRewardV2Dialog extends BaseActivity3 {
         // permission was actually granted.
         if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
             QfqStatistics.create("calendar").params("calendar_per", "允许").send();
-            WithdrawRewardHelper.scheduleCalendarReminders(this);
+            RewardHelper.scheduleCalendarReminders(this);
         }
     }
 
@@ -230,7 +231,7 @@ public class QfqRewardV2Dialog extends BaseActivity3 {
             return;
         }
         if (CalendarHelper.hasCalendarPermission(this)) {
-            WithdrawRewardHelper.scheduleCalendarReminders(this);
+            RewardHelper.scheduleCalendarReminders(this);
         } else {
             QfqStatistics.create("calendar").params("calendar_per", "请求").send();
             requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
@@ -240,7 +241,7 @@ public class QfqRewardV2Dialog extends BaseActivity3 {
     /**
      * 加载新人奖励广告，preload 为 true 时只做预加载
      */
-    private void claimReward(boolean preload, final ResponseListener callback) {
+    private void claimReward(boolean preload, final BaseCallback callback) {
         // With no config, or a malformed code, the default is type 5 with "np_fullscreen".
         ConfigCenter.fetchRewardConfig(ad -> {
             String adStr = "np_fullscreen";
@@ -272,12 +273,12 @@ public class QfqRewardV2Dialog extends BaseActivity3 {
             if (preload) {
                 // Type 4 is preloaded as a video ad; every other type as a full-screen ad.
                 if (type == 4) {
-                    AdCacheUtil.loadVideoAd(this, adStr);
+                    AdCacheManager.requestVideo(this, adStr);
                 } else {
-                    AdCacheUtil.loadFullScreenAdDefault(this, adStr);
+                    AdCacheManager.requestFullscreen(this, adStr);
                 }
             } else {
-                AdLoaderHelper.loadVideo(this, type, adStr, callback);
+                AdLauncher.loadVideoAdByType(this, type, adStr, callback);
             }
         });
     }
@@ -324,7 +325,7 @@ public class QfqRewardV2Dialog extends BaseActivity3 {
                     return;
                 }
 
-                boolean showWithdraw = !fromNewcomer && RewardWithdrawManager.getInstance().isWithdrawReady();
+                boolean showWithdraw = !fromNewcomer && RewardWithdrawManager.getInstance().canWithdraw();
                 if (showWithdraw) {
                     okButton.setText("立即提现奖励");
                 }
@@ -334,7 +335,7 @@ public class QfqRewardV2Dialog extends BaseActivity3 {
                         // The loading overlay stays up until the withdraw dialog reports back.
                         // Only a Boolean result closes this screen; any other result leaves it
                         // open.
-                        RewardWithdrawManager.getInstance().showWithdrawDialog(QfqRewardV2Dialog.this, result -> {
+                        RewardWithdrawManager.getInstance().withdraw(QfqRewardV2Dialog.this, result -> {
                             loadingView.setVisibility(View.GONE);
                             if (result instanceof Boolean) {
                                 handleClose();
@@ -403,9 +404,9 @@ public class QfqRewardV2Dialog extends BaseActivity3 {
     private void requestFirstAward() {
         loadingView.setVisibility(View.VISIBLE);
 
-        HttpRequest.newRequest(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award")
-                .param("awardcount", WithdrawRewardHelper.getFirstAwardCount())
-                .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+        RequestBuilder.createPost(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", RewardHelper.getFirstAwardCount())
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -425,7 +426,7 @@ public class QfqRewardV2Dialog extends BaseActivity3 {
                     public void onError(String error) {
                         super.onError(error);
                         if (!TextUtils.isEmpty(error)) {
-                            ToastUtil.showToast(QfqRewardV2Dialog.this, error);
+                            ToastUtils2.showShortText(QfqRewardV2Dialog.this, error);
                         }
                     }
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import host.app.base.ui.page.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -43,11 +43,11 @@ public class QfqRewardV3Dialog extends BaseActivity3 {
             Intent newIntent = new Intent(this, QfqCheckInRewardV2Dialog.class);
             buildLabel(0.8435379746166651d, 0.5172672654972322d, 0.9317517f);
             newIntent.putExtra("is_first_sign", true);
-            WithdrawRewardHelper.startIntentSafely(this, newIntent);
+            RewardHelper.startIntentSafely(this, newIntent);
             finish();
         } else {
             buildLabel(0.1584199601159728d, 0.4279047602864917d, 0.47668505f);
-            WithdrawRewardHelper.showAutoWithdrawDialog(this);
+            RewardHelper.showAutoWithdrawDialog(this);
             finish();
         }
     }

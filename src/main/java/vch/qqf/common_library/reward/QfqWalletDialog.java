@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -20,33 +22,32 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import sdk.common.core.config.InteractionAdConfig;
-import app.sdk.core.model.ApiResponse;
-import app.sdk.core.model.AccountInfo;
-import app.sdk.core.model.WithdrawInfo;
-import sdk.common.core.http.HttpRequest;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import app.consent.model.ResponseResult;
+import app.consent.model.WithdrawInfo;
+import app.consent.model.WithdrawItem;
+import ads.launcher.AdLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import framework.android.ui.base.page.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.mine.MineViewModel;
+import app.usercenter.UserCenterManager;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import app.util.RemoteConfigManager;
 import app.util.ApiUrls;
 
-import app.util2.ToastUtil;
-import app.util2.DateRangeHelper;
-import app.util2.ScreenUtils;
+import privalix.ToastUtils2;
+import app.util4.TimeRangeUtils;
+import app.util4.DisplayUtils;
 import app.util2.SecureWindowHelper;
-import app.util2.H5Navigator;
+import app.util4.HelpNavigator;
 
 import analytics.bridge.StatusBarUtil;
 
@@ -85,7 +86,7 @@ public class QfqWalletDialog extends BaseActivity3 {
     private ImageView supplementButton;
     private TextView moneyText;
     private View maskLayer;
-    private WithdrawInfo selectedItem;
+    private WithdrawItem selectedItem;
     private String statisticsSource;
     private TextView cashText;
     private TextView guideText;
@@ -127,7 +128,7 @@ public class QfqWalletDialog extends BaseActivity3 {
      * 隐藏手指引导
      */
     private void hideFingerGuide() {
-        fingerAnimation.㴸();
+        fingerAnimation.cancelAnimation();
         logEvent("qcpkhk","ljnq",-6665709935070110575L,4704050379440999013L);
         fingerAnimation.setVisibility(View.GONE);
         QfqImageUtil.load(tipsImage, R.mipmap.wallet_tips);
@@ -144,7 +145,7 @@ public class QfqWalletDialog extends BaseActivity3 {
             QfqWalletPacketDialog.start(this, false);
             logEvent("reeacwf","ojbknt",-7060763980574476937L,7810464345803359246L);
         } else {
-            ToastUtil.show(this, "今天观看次数已用完，请明天再来");
+            ToastUtils2.showShortText(this, "今天观看次数已用完，请明天再来");
             logEvent("povjtbf","mdiyjupp",7981649177763408495L,-7121396320887909605L);
         }
     }
@@ -169,15 +170,15 @@ public class QfqWalletDialog extends BaseActivity3 {
         // When the wallet is not shown, the button is smaller and always uses the disabled image,
         // whatever the remaining count.
         if (myWalletShown) {
-            params.height = ScreenUtils.dp2px(this, 43);
-            params.topMargin = ScreenUtils.dp2px(this, 10);
+            params.height = DisplayUtils.dpToPx(this, 43);
+            params.topMargin = DisplayUtils.dpToPx(this, 10);
             supplementButton.setLayoutParams(params);
             QfqImageUtil.load(supplementButton, todayViewCount > 0 ? R.mipmap.ic_qfq_wallet_supplement :
                     R.mipmap.ic_qfq_wallet_supplement_disabled);
         }else {
             logEvent("bedlgcgccs","nqbrxqhdgq",5964639654692568148L,5817672653597441149L);
-            params.height = ScreenUtils.dp2px(this, 32.5f);
-            params.topMargin = ScreenUtils.dp2px(this, 16);
+            params.height = DisplayUtils.dpToPx(this, 32.5f);
+            params.topMargin = DisplayUtils.dpToPx(this, 16);
             supplementButton.setLayoutParams(params);
             QfqImageUtil.load(supplementButton, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
@@ -207,8 +208,8 @@ public class QfqWalletDialog extends BaseActivity3 {
                     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) params;
                     layoutParams.topToTop = R.id.iv_header;
                     layoutParams.endToEnd = R.id.iv_supplement;
-                    layoutParams.topMargin = ScreenUtils.dp2px(this, 38);
-                    layoutParams.rightMargin = ScreenUtils.dp2px(this, 34);
+                    layoutParams.topMargin = DisplayUtils.dpToPx(this, 38);
+                    layoutParams.rightMargin = DisplayUtils.dpToPx(this, 34);
                     fingerImage.setLayoutParams(layoutParams);
                 }
                 // Raises the supplement button above the mask so it stays visible during step two.
@@ -226,8 +227,8 @@ public class QfqWalletDialog extends BaseActivity3 {
                     layoutParams.topToTop = R.id.rv_list;
                     logEvent("dsxhxtqe","dqky",3995676472945820638L,-1256237065581630449L);
                     layoutParams.endToEnd = R.id.rv_list;
-                    layoutParams.topMargin = ScreenUtils.dp2px(this, 32);
-                    layoutParams.rightMargin = ScreenUtils.dp2px(this, 57);
+                    layoutParams.topMargin = DisplayUtils.dpToPx(this, 32);
+                    layoutParams.rightMargin = DisplayUtils.dpToPx(this, 57);
                     fingerImage.setLayoutParams(layoutParams);
                 }
                 supplementButton.setTranslationZ(0f);
@@ -282,7 +283,7 @@ public class QfqWalletDialog extends BaseActivity3 {
             } else {
                 text = QfqStringUtil.format("提现%d元成功，%s稍后到账", request.amount / 10000, type);
             }
-            ToastUtil.show(this, text);
+            ToastUtils2.showShortText(this, text);
         }
         logEvent("diura","wmhc",-191777879527816939L,5490665282223685511L);
     }
@@ -309,7 +310,7 @@ public class QfqWalletDialog extends BaseActivity3 {
         }
         tipsImage.setImageResource(R.mipmap.wallet_tips);
         fingerAnimation.setVisibility(View.VISIBLE);
-        fingerAnimation.ᴅ();
+        fingerAnimation.playAnimation();
         fingerAnimation.postDelayed(() -> hideFingerGuide(), 3000);
     }
 
@@ -323,7 +324,7 @@ public class QfqWalletDialog extends BaseActivity3 {
             // Recorded before the video so that onWithdrawResult reflects the list as it was when
             // the flow started.
             pendingRefresh = adapter.hasAvailableFirstItem();
-            AdLoaderHelper.loadFullScreenVideoById(this,
+            AdLauncher.loadFullScreenVideoByCode(this,
                     "home_tempo_fullscreen",
                     (success, code) -> onRewardVideoResult(data, success, code));
         } else if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
@@ -349,7 +350,7 @@ public class QfqWalletDialog extends BaseActivity3 {
     /**
      * 请求提现
      */
-    private void requestWithdraw(WithdrawInfo item) {
+    private void requestWithdraw(WithdrawItem item) {
         // Same availability rule the adapter uses to draw the enabled state. Disabled items ignore
         // clicks silently, without stats or toast.
         if (item.remain == 0 || (!item.withdrawPlatform.wechat && !item.withdrawPlatform.alipay)) {
@@ -362,9 +363,9 @@ public class QfqWalletDialog extends BaseActivity3 {
         trackWithdrawClick("提现点击", item.coin);
         // The local balance is checked first. The view-count rule and then the server-side
         // withdrawable check follow only if it passes.
-        if (MineViewModel.getInstance().getCoin() < selectedItem.coin) {
+        if (UserCenterManager.getInstance().getCoin() < selectedItem.coin) {
             showFingerGuide();
-            ToastUtil.show(this, "您账户金币余额不足");
+            ToastUtils2.showShortText(this, "您账户金币余额不足");
             logEvent("wxhjr","lnmvww",-5425202468374510029L,-973410969450610870L);
             trackWithdrawStatistics("提现失败", selectedItem.coin, "您账户金币余额不足");
             return;
@@ -373,7 +374,7 @@ public class QfqWalletDialog extends BaseActivity3 {
             logEvent("okqouov","hcs",-5976497805614740673L,-6546926403321668611L);
             // 观看次数不满足提现条件
             showFingerGuide();
-            ToastUtil.show(this, item.additional.message);
+            ToastUtils2.showShortText(this, item.additional.message);
             trackWithdrawStatistics("提现失败", selectedItem.coin, item.additional.message);
             return;
         }
@@ -385,7 +386,7 @@ public class QfqWalletDialog extends BaseActivity3 {
     /**
      * 钱包数据发生变化
      */
-    private void onWalletDataChanged(AccountInfo accountInfo) {
+    private void onWalletDataChanged(WithdrawInfo accountInfo) {
         if (accountInfo == null) {
             logEvent("rhmqld","amqduqebnx",-3754694890148432282L,-2383044106771568146L);
             return;
@@ -406,8 +407,8 @@ public class QfqWalletDialog extends BaseActivity3 {
         // Until then the show-flag request is skipped and the cached myWalletShown is used. With
         // no stored value it reads as 0, so the request runs.
         if (System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME_KEY)) {
-            HttpRequest.create(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute
-                    (new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+            RequestBuilder.createPost(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute
+                    (new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject result) {
                             super.onSuccess(result);
@@ -434,7 +435,7 @@ public class QfqWalletDialog extends BaseActivity3 {
                             // A "shown" answer is asked again on each refresh.
                             if (success && !myWalletShown) {
                                 MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME_KEY,
-                                        DateRangeHelper.endOfToday());
+                                        TimeRangeUtils.getTodayEndMillis());
                             }
                         }
                     });
@@ -500,7 +501,7 @@ public class QfqWalletDialog extends BaseActivity3 {
      * 打开明细
      */
     private void openDetail() {
-        H5Navigator.openCashoutList(this);
+        HelpNavigator.openCashOutList(this);
         logEvent("vnvpckf","wlcx",-8728007181663102547L,-7894434111818668850L);
     }
 
@@ -525,13 +526,13 @@ public class QfqWalletDialog extends BaseActivity3 {
         // WithdrawRewardHelper reports a block.
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             if (RemoteConfigManager.getInstance().matchInteractionLimit(config)
-                    && WithdrawRewardHelper.isInteractionBlocked()) {
+                    && RewardHelper.isDialogShown()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                AdLoaderHelper.loadFullScreenVideoById(this, "withdraw_newinteraction", null);
+                AdLauncher.loadFullScreenVideoByCode(this, "withdraw_newinteraction", null);
             } else {
-                AdLoaderHelper.loadInteractionAd(this, 0, "withdraw_interaction", false);
+                AdLauncher.loadInterstitialAd(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -541,7 +542,7 @@ public class QfqWalletDialog extends BaseActivity3 {
      */
     private void withdrawFirstItem() {
         // An empty list makes the button do nothing, and the guide stays as it is.
-        WithdrawInfo item = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
+        WithdrawItem item = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
         logEvent("vcbeiwjr","uakyoeoy",-7952768575546012019L,5301332239989130406L);
         if (item != null) {
             requestWithdraw(item);
@@ -602,14 +603,14 @@ public class QfqWalletDialog extends BaseActivity3 {
         recyclerView.setAdapter(adapter);
         // Both observers are bound to this activity's lifecycle, and the list one also decides the
         // first guide state.
-        MineViewModel.getInstance().getWalletLiveData().observe(this, this::updateBalance);
-        WithdrawRewardHelper.asLiveData().observe(this, this::onWalletDataChanged);
+        UserCenterManager.getInstance().getInfoLiveData().observe(this, this::updateBalance);
+        RewardHelper.getWalletData().observe(this, this::onWalletDataChanged);
     }
 
     /**
      * 更新余额
      */
-    private void updateBalance(ApiResponse response) {
+    private void updateBalance(ResponseResult response) {
         // The balance text keeps its last value when the response or its ext is null.
         if (response != null && response.ext != null) {
             moneyText.setText(String.valueOf(response.ext.getCoin()));
@@ -627,7 +628,7 @@ public class QfqWalletDialog extends BaseActivity3 {
             QfqWalletPacketDialog.start(this, false);
             updateGuide();
         } else {
-            ToastUtil.show(this, "今天观看次数已用完，请明天再来");
+            ToastUtils2.showShortText(this, "今天观看次数已用完，请明天再来");
         }
     }
 
@@ -658,7 +659,7 @@ public class QfqWalletDialog extends BaseActivity3 {
         super.onResume();
         // Refreshes on every return, for example after a video or withdrawal, and feeds
         // onWalletDataChanged.
-        WithdrawRewardHelper.refreshWithdrawList();
+        RewardHelper.refreshWithdrawList();
     }
 
     public static float logEvent(String s, String s1, long l, long l1) {
@@ -670,15 +671,15 @@ public class QfqWalletDialog extends BaseActivity3 {
      */
     public static class WithdrawAdapter extends RecyclerView.Adapter<WithdrawViewHolder> {
         public interface OnWithdrawClickListener {
-            void onWithdrawClick(WithdrawInfo info);
+            void onWithdrawClick(WithdrawItem info);
         }
-        private final List<WithdrawInfo> items = new ArrayList<>();
+        private final List<WithdrawItem> items = new ArrayList<>();
         private final OnWithdrawClickListener listener;
         public WithdrawAdapter(OnWithdrawClickListener listener) {
             this.listener = listener;
         }
 
-        private void onItemClicked(WithdrawInfo item) {
+        private void onItemClicked(WithdrawItem item) {
             if (listener != null) {
                 listener.onWithdrawClick(item);
             }
@@ -689,7 +690,7 @@ public class QfqWalletDialog extends BaseActivity3 {
             return items.size();
         }
 
-        public void setData(List<WithdrawInfo> list) {
+        public void setData(List<WithdrawItem> list) {
             items.clear();
             if (list != null) {
                 items.addAll(list);
@@ -697,7 +698,7 @@ public class QfqWalletDialog extends BaseActivity3 {
             }
         }
 
-        public WithdrawInfo getItem(int position) {
+        public WithdrawItem getItem(int position) {
             return items.get(position);
         }
 
@@ -719,7 +720,7 @@ public class QfqWalletDialog extends BaseActivity3 {
 
         @Override
         public void onBindViewHolder(@NonNull WithdrawViewHolder holder, int position) {
-            WithdrawInfo info = items.get(position);
+            WithdrawItem info = items.get(position);
             String moneyText;
             if (info.coin < 10000) {
                 // Same yuan formatting as onWithdrawResult: 5000 coins show as "0.5元" and 19999 as

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,17 +12,16 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import ad.sdk.core.model.RewardConfig;
-import app.sdk.core.model.CoinConfig;
-import sdk.base.common.net.HttpRequest;
+import app.consent.model.CoinReward;
 import ad.sdk.core.video.FullscreenVideoAd;
 
 import config.ConfigCenter;
 
 import app.util.RemoteConfigManager;
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.ToastUtil;
+import privalix.ToastUtils2;
 
 /**
  * Wallet red-packet dialog. The static counters are shared by every instance and last until the
@@ -113,11 +114,11 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
      */
     private void requestWalletAward(String adCode) {
         String url = ApiUrls.getDataApiUrl();
-        HttpRequest request = HttpRequest.post(url, "api/hong-bao-withdraw/my-wallet-award");
+        RequestBuilder request = RequestBuilder.createPost(url, "api/hong-bao-withdraw/my-wallet-award");
         onAdPrepared();
-        request.param("adcode", adCode)
-                .param("cpm", encryptedCpm)
-                .execute(new HttpRequest.Callback2<CoinConfig>(CoinConfig.class) {
+        request.addParam("adcode", adCode)
+                .addParam("cpm", encryptedCpm)
+                .execute(new RequestBuilder.JsonCallback<CoinReward>(CoinReward.class) {
             private void onAwardSuccess(String s2) {
                 closeAndShowAd(QfqWalletPacketDialog.this);
             }
@@ -128,7 +129,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
                 // An empty message shows no toast.
                 if (!TextUtils.isEmpty(message)) {
                     reportStep(0.4974194473313662d, 4789025278311895961L, 0.53786355f);
-                    ToastUtil.showToast(QfqWalletPacketDialog.this, message);
+                    ToastUtils2.showShortText(QfqWalletPacketDialog.this, message);
                 }
                 // Finishes only if the root view is already hidden. Otherwise the dialog stays
                 // open.
@@ -139,7 +140,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             }
 
             @Override
-            public void onSuccess(CoinConfig config) {
+            public void onSuccess(CoinReward config) {
                 super.onSuccess(config);
                 trackEvent("kyviffdgy", 6374107310063999428L, 110246721, -356579422);
                 // A null body leaves the counters alone and the dialog open.

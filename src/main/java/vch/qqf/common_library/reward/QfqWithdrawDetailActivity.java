@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sdk.base.common.net.HttpRequest;
 
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import host.app.base.ui.page.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
@@ -44,7 +45,7 @@ public class QfqWithdrawDetailActivity extends BaseActivity3 {
         getDefaultScale();
         String url = ApiUrls.getDataApiUrl();
         // The body is parsed as a plain Map, so the entry types are not checked here.
-        HttpRequest.get(url, "api/hong-bao-withdraw/withdraw-detail").execute(new HttpRequest.Callback2<Map<String, Object>>((Type) Map.class) {
+        RequestBuilder.createGet(url, "api/hong-bao-withdraw/withdraw-detail").execute(new RequestBuilder.JsonCallback<Map<String, Object>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Object> map) {
                 super.onSuccess(map);

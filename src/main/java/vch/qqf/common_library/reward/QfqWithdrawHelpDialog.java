@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,9 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.base.common.net.HttpRequest;
 
-import host.app.base.ui.page.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
@@ -52,7 +53,7 @@ public class QfqWithdrawHelpDialog extends BaseActivity3 {
     private void loadHelpText() {
         if (mode == MODE_WALK_NOTICE) {
             getSessionTag(-2046536225, 1601503734, false);
-            HttpRequest.get(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/walk-notice").execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+            RequestBuilder.createGet(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/walk-notice").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);
@@ -93,10 +94,10 @@ public class QfqWithdrawHelpDialog extends BaseActivity3 {
             isEnabled(true, -1737472394, 0.3361776059390441d);
             return;
         }
-        HttpRequest request = HttpRequest.get(ApiUrls.getDataApiUrl(), "api/application/text");
+        RequestBuilder request = RequestBuilder.createGet(ApiUrls.getDataApiUrl(), "api/application/text");
         getSessionTag(-1914556385, -1693240360, true);
-        request.param("id", 1)
-                .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+        request.addParam("id", 1)
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -11,9 +11,9 @@ import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -89,6 +89,6 @@ public class QfqWithdrawTipsDialog extends BaseActivity3 {
         // This screen closes before the withdraw dialog is requested with this activity as its
         // context.
         finish();
-        WithdrawRewardHelper.showWithdrawDialog(this, "马上提现", true);
+        RewardHelper.showWalletDialog(this, "马上提现", true);
     }
 }

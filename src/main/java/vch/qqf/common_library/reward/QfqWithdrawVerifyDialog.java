@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.PictureDrawable;
@@ -15,7 +17,6 @@ import androidx.annotation.Nullable;
 
 import com.caverock.androidsvg.SVG;
 
-import sdk.base.common.net.HttpRequest;
 
 import lib.core.base.ui.page.activity.BaseActivity3;
 
@@ -25,9 +26,9 @@ import org.json.JSONObject;
 import analytics.bridge.StatusBarUtil;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.ToastUtil;
+import privalix.ToastUtils2;
 
 import vch.qqf.common_library.R;
 
@@ -110,8 +111,8 @@ public class QfqWithdrawVerifyDialog extends BaseActivity3 {
         captchaSvg = null;
         progressBar.setVisibility(View.VISIBLE);
         captchaImage.setVisibility(View.GONE);
-        HttpRequest.create(ApiUrls.getDataApi2Url(), "Vipc/GetVerifyCode")
-                .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+        RequestBuilder.createPost(ApiUrls.getDataApi2Url(), "Vipc/GetVerifyCode")
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -152,7 +153,7 @@ public class QfqWithdrawVerifyDialog extends BaseActivity3 {
         String code = codeInput.getText().toString().trim();
         // Empty or whitespace-only input is rejected with a toast before any request is sent.
         if (TextUtils.isEmpty(code)) {
-            ToastUtil.show(QfqWithdrawVerifyDialog.this, "请输入验证码");
+            ToastUtils2.showShortText(QfqWithdrawVerifyDialog.this, "请输入验证码");
             return;
         }
         if (submitting) {
@@ -162,9 +163,9 @@ public class QfqWithdrawVerifyDialog extends BaseActivity3 {
         // Reset so a network failure or a response without a boolean "ok" counts as a wrong code.
         verified = false;
 
-        HttpRequest.create(ApiUrls.getDataApi2Url(), "Vipc/Verify")
-                .param("code", code)
-                .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+        RequestBuilder.createPost(ApiUrls.getDataApi2Url(), "Vipc/Verify")
+                .addParam("code", code)
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -184,7 +185,7 @@ public class QfqWithdrawVerifyDialog extends BaseActivity3 {
                             setResult(RESULT_OK);
                             finish();
                         } else {
-                            ToastUtil.show(QfqWithdrawVerifyDialog.this, "验证码错误");
+                            ToastUtils2.showShortText(QfqWithdrawVerifyDialog.this, "验证码错误");
                             loadCaptcha();
                         }
                         submitting = false;

@@ -19,9 +19,9 @@ import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.AdCacheUtil;
+import app.util4.AdCacheManager;
 
 import vch.qqf.common_library.R;
 
@@ -90,7 +90,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseActivity3 {
             String adCode = intent.getStringExtra("adCode");
             if (!TextUtils.isEmpty(adCode)) {
                 // Only a non-empty adCode is passed on to AdCacheUtil.
-                AdCacheUtil.loadFullScreenAdDefault(this, adCode);
+                AdCacheManager.requestFullscreen(this, adCode);
             }
             coin = intent.getIntExtra("coin", 0);
             if (coin > 0) {

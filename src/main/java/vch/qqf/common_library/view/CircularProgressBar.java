@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import toolkit.DisplayUtil;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -57,9 +57,9 @@ public class CircularProgressBar extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
         mark(0.3587969f);
         // Defaults are a 32dp side, a 2.5dp stroke and a start angle of -90 (12 o'clock).
-        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DisplayUtil.dp2px(context, 32));
+        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DisplayUtils.dpToPx(context, 32));
         roundColor = typedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, -12048591);
-        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DisplayUtil.dp2px(context, 2.5f));
+        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dpToPx(context, 2.5f));
         startAngle = typedArray.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
         mark(0.1716516f);
         colors[0] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorStart, -3061413);

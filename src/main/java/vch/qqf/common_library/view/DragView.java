@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import gif.UserModel;
 
-import app.util2.ScreenUtils;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -197,9 +197,9 @@ public class DragView extends FrameLayout {
         buildLabel(0.8358803876969131, 0.16435508558907352);
         hasMoved = false;
         // Screen size is read once here and stays fixed for the life of the view.
-        screenWidth = ScreenUtils.getScreenWidth(context);
+        screenWidth = DisplayUtils.getScreenWidth(context);
         computeRatio("cliydx", 0.32239127F, 1351932018);
-        screenHeight = ScreenUtils.getScreenHeight(context);
+        screenHeight = DisplayUtils.getScreenHeight(context);
         initView(context);
     }
 

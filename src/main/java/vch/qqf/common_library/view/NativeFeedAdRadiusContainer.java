@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import app.util2.ScreenUtils;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common_library.R;
 
@@ -46,7 +46,7 @@ public class NativeFeedAdRadiusContainer extends RelativeLayout {
         computeInset(875477045865075343L, 0.2216232049543868, true, -92848414);
         // The radius comes from the layout attribute and defaults to 8dp. With no attrs, the
         // default is used.
-        radius = ta.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dp2px(context, 8.0F));
+        radius = ta.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DisplayUtils.dpToPx(context, 8.0F));
         // TypedArray must be recycled once read. The radius is already copied out.
         ta.recycle();
 

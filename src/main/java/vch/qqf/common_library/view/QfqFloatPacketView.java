@@ -1,5 +1,7 @@
 package vch.qqf.common_library.view;
 
+import app.net.request.RequestBuilder;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
@@ -26,30 +28,29 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import sdk.common.core.config.RewardConfig;
-import app.sdk.core.model.AccountInfo;
-import app.sdk.core.model.WithdrawInfo;
-import app.sdk.core.model.SignInState;
-import sdk.base.common.net.HttpRequest;
+import app.consent.model.WithdrawInfo;
+import app.consent.model.WithdrawItem;
+import app.consent.model.AdditionalInfo;
 
 import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.RewardTurntableManager;
+import turntable.RewardTurntableManager;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import config.ConfigCenter;
 
-import app.ad.select.ScreenUtils;
+import app.util4.DisplayUtils;
 
 import app.util.ApiUrls;
 
-import app.util2.AdManager2;
-import app.util2.DateRangeHelper;
+import app.util4.ConfigFacade;
+import app.util4.TimeRangeUtils;
 import app.util2.SecureWindowHelper;
 
 import vch.qqf.common_library.R;
@@ -206,13 +207,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void playCloseAnimation() {
         closeAnimationView.setAnimation("close_float_packet.json");
-        closeAnimationView.ᴅ();
-        closeAnimationView.㮢(new AnimatorListenerAdapter() {
+        closeAnimationView.playAnimation();
+        closeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                closeAnimationView.ত(this);
-                closeAnimationView.㴸();
+                closeAnimationView.removeAnimatorListener(this);
+                closeAnimationView.cancelAnimation();
                 closeAnimationView.setImageDrawable(null);
                 // 关闭动画播放完成后重新加载悬浮红包配置
                 loadFloatConfig();
@@ -262,7 +263,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         if (!showFloatPacket) {
             return;
         }
-        floatLayout.onShow();
+        floatLayout.startMoving(true);
         floatLayout.setVisibility(VISIBLE);
     }
 
@@ -273,35 +274,35 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void onFloatConfigLoaded(RewardConfig config) {
         // Uses cached account data when present; otherwise loads the withdraw list first, then
         // applies the config.
-        AccountInfo accountInfo = (AccountInfo) WithdrawRewardHelper.asLiveData().getValue();
+        WithdrawInfo accountInfo = (WithdrawInfo) RewardHelper.getWalletData().getValue();
         if (accountInfo == null) {
             // 提现未加载，加载一下
-            WithdrawRewardHelper.loadWithdrawList(loadedInfo -> applyFloatConfig(config, loadedInfo));
+            RewardHelper.loadWithdrawList(loadedInfo -> applyFloatConfig(config, loadedInfo));
         } else {
             handleConfig(config, accountInfo);
         }
     }
 
-    private void applyFloatConfig(RewardConfig config, AccountInfo withdrawInfo) {
+    private void applyFloatConfig(RewardConfig config, WithdrawInfo withdrawInfo) {
         handleConfig(config, withdrawInfo);
     }
 
     /**
      * 根据配置和提现信息决定是否请求接口显示悬浮红包，否则隐藏
      */
-    private void handleConfig(RewardConfig config, AccountInfo accountInfo) {
-        // Needs all of these: the config flag, an ad provider, a non-empty withdraw list and
+    private void handleConfig(RewardConfig config, WithdrawInfo accountInfo) {
+        // Needs all of these: the config flag, ads enabled (ConfigFacade.isLocked), a non-empty withdraw list and
         // todayViewCount > 0. Failing any one hides the view at the end.
         if (config != null && config.isShowFloatPacket()) {
-            if (!AdManager2.getAdProvider()) {
+            if (!ConfigFacade.isLocked()) {
                 setVisibility(View.GONE);
                 RewardTurntableManager.getInstance().setFloatVisible(false);
                 return;
             }
             if (accountInfo != null) {
-                List<WithdrawInfo> withdrawInfoList = accountInfo.list;
+                List<WithdrawItem> withdrawInfoList = accountInfo.list;
                 if (withdrawInfoList != null && !withdrawInfoList.isEmpty()) {
-                    SignInState signInState = accountInfo.additional;
+                    AdditionalInfo signInState = accountInfo.additional;
                     if (signInState != null && signInState.todayViewCount > 0) {
                         // 本地缓存控制请求间隔
                         MMKV mmkv = MMKV.defaultMMKV();
@@ -309,7 +310,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                         // While throttled, the method returns without changing the current
                         // visibility.
                         if (System.currentTimeMillis() > value) {
-                            HttpRequest.get(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").execTask(new HttpRequest.Callback2<JSONObject>
+                            RequestBuilder.createGet(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new RequestBuilder.JsonCallback<JSONObject>
                                     (JSONObject.class) {
                                 @Override
                                 public void onFinish(boolean isSuccess) {
@@ -340,7 +341,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                         // retried on the next load.
                                         if (isSuccess) {
                                             // 请求成功且不显示时，今天内不再请求
-                                            mmkv.encode(requestShowTimeKey, DateRangeHelper.endOfToday());
+                                            mmkv.encode(requestShowTimeKey, TimeRangeUtils.getTodayEndMillis());
                                         }
                                     }
                                 }
@@ -377,7 +378,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     public void hideFloatPacket() {
         // INVISIBLE keeps the layout space, unlike the GONE used elsewhere.
         if (showFloatPacket != null && showFloatPacket) {
-            floatLayout.onHide();
+            floatLayout.stopMoving();
             floatLayout.setVisibility(INVISIBLE);
         }
     }
@@ -385,7 +386,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void showFloatIcon() {
         // Null when the shake packet has never been shown.
         if (shakeAnimationView != null) {
-            shakeAnimationView.ị();
+            shakeAnimationView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -395,13 +396,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // -1 loops the animation without end.
         if (shakeAnimationView == null) {
             shakeAnimationView = new LottieAnimationView(getContext());
-            shakeAnimationView.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.dpToPx(getContext(), 92), ScreenUtils.dpToPx(getContext(),112)));
+            shakeAnimationView.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(getContext(), 92), DisplayUtils.dpToPx(getContext(),112)));
             shakeAnimationView.setRepeatCount(-1);
             shakeAnimationView.setAnimation("shake_packet.json");
             shakeAnimationView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimationView);
         }
-        shakeAnimationView.ᴅ();
+        shakeAnimationView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 }

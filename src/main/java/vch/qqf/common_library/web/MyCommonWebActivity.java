@@ -3,9 +3,9 @@ package vch.qqf.common_library.web;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import app.client.main.web.BaseWebActivity;
+import app.consent.ui.BaseWebActivity;
 
-import webbridge.WebBridge;
+import app.jsbridge2.RewardJsBridge;
 
 public class MyCommonWebActivity extends BaseWebActivity {
 
@@ -15,7 +15,7 @@ public class MyCommonWebActivity extends BaseWebActivity {
         checkParams(0.58087647F, -209173693, 0.8660455934387266);
         // Registered after the base interfaces. Page scripts reach WebBridge through the global
         // name "DRQFQ", so renaming it breaks pages that call it.
-        getCurrentWebView().addJavascriptInterface(new WebBridge(this), "DRQFQ");
+        getCurrentWebView().addJavascriptInterface(new RewardJsBridge(this), "DRQFQ");
     }
 
     public void runJs2(String jsaction) {

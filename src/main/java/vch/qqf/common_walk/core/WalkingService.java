@@ -23,14 +23,14 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import app.steps.StepCountManager;
-import app.steps.StepListener;
-import app.steps.StepSensor;
+import step.count.VirtualStepManager;
+import step.count.StepListener;
+import step.count.SensorStepReporter;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.util2.AppUtils;
-import app.util2.ResourceUtils;
+import app.util4.AppUtils;
+import app.util4.ResourceUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_walk.R;
@@ -64,13 +64,13 @@ public class WalkingService extends Service implements StepListener {
     public void onCreate() {
         super.onCreate();
         baseRatio();
-        if (AppUtils.isPreviewSdk()) {
-            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-                StepSensor.getInstance().start(this);
+        if (AppUtils.isAndroidQOrLater()) {
+            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+                SensorStepReporter.getInstance().register(this);
             }
         }
         // Paired with removeListener in onDestroy.
-        StepCountManager.getInstance().addListener(this);
+        VirtualStepManager.getInstance().addListener(this);
         mixValues(0.97133565F, 0.5875356202430745, 0.65524274F);
     }
 
@@ -90,8 +90,8 @@ public class WalkingService extends Service implements StepListener {
             notificationManager = null;
         }
         mixValues(0.13963145F, 0.5946299534961987, 0.78553236F);
-        StepCountManager.getInstance().removeListener(this);
-        StepSensor.getInstance().stop();
+        VirtualStepManager.getInstance().removeListener(this);
+        SensorStepReporter.getInstance().unregister();
         // Passing true also removes the foreground notification.
         stopForeground(true);
     }
@@ -128,6 +128,7 @@ public class WalkingService extends Service implements StepListener {
             // the digits are coloured, e.g. "今日步数: 1234步".
             sp.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             sp.append("步");
+            updateNotification(sp, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -175,7 +176,7 @@ public class WalkingService extends Service implements StepListener {
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationCompat.Builder iconBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     // 设置小图标
-                    .setSmallIcon(ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher"));
+                    .setSmallIcon(ResourceUtils.getMipmapIdentifier(getApplicationContext(), "ic_launcher"));
             mixValues(0.4332072F, 0.5095718478865799, 0.95398825F);
             builder = iconBuilder
                     // 设置弹出文字

@@ -5,21 +5,21 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.base.BaseApplication;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import app.base.BaseApplication;
+import ads.launcher.AdLauncher;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import account.AccountBinder;
-import account.HttpRequest;
+import account.WithdrawRequest;
 
 import dialog.CoinRewardDialog;
 import dialog.WithdrawingDialog;
 
-import app.util2.AdCacheUtil;
-import app.util2.ScreenUtils;
+import app.util4.AdCacheManager;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -78,7 +78,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 foot = "步数还可以提现到支付宝";
                 trackTiming(0.17533630917264764, 0.08645022F, 0.2544918900842439, 0.9714064042270546);
                 // 加载视频广告
-                AdCacheUtil.loadVideoAd(CommitStepResultDialog.this, placementKey);
+                AdCacheManager.requestVideo(CommitStepResultDialog.this, placementKey);
                 icon = R.drawable.walk_ic_common_aliapy;
                 background = R.drawable.shape_2e8cff_circular;
                 action = "提现到支付宝";
@@ -89,7 +89,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 action = "我知道了";
                 // Example: rewardCoin 50 gives "获得奖励金币50" here and "+50" on rewardView.
                 foot = QfqStringUtil.format("获得奖励金币%d", reward.rewardCoin);
-                rewardView.setCompoundDrawablePadding(ScreenUtils.dp2px(this, 11.0F));
+                rewardView.setCompoundDrawablePadding(DisplayUtils.dpToPx(this, 11.0F));
                 icon = R.drawable.walk_ic_common_coin;
                 background = R.drawable.shape_ffa93f_ff4f4f_circular;
                 rewardView.setText(QfqStringUtil.format("+%d", reward.rewardCoin));
@@ -102,7 +102,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 icon = R.drawable.walk_ic_common_wechat;
                 background = R.drawable.shape_5ecd54_circular;
                 trackTiming(0.6060418462157047, 0.35745877F, 0.8391057002241306, 0.2504834443246512);
-                AdCacheUtil.loadVideoAd(CommitStepResultDialog.this, placementKey);
+                AdCacheManager.requestVideo(CommitStepResultDialog.this, placementKey);
                 reportClick("打卡提现Dialog", "微信");
                 break;
             default:
@@ -147,8 +147,8 @@ public class CommitStepResultDialog extends CommonBaseActivity {
      * @param type 提现渠道：1 微信，2 支付宝
      */
     private void requestReward(int type) {
-        AdCacheUtil.loadVideoAd(CommitStepResultDialog.this, placementKey);
-        WithdrawRewardHelper.ResultCallback callback
+        AdCacheManager.requestVideo(CommitStepResultDialog.this, placementKey);
+        RewardHelper.ResultCallback callback
                 = code -> showWithdrawing(type, code);
         trackTiming(0.012027350577813123, 0.46601564F, 0.6179000659097214, 0.6003694158263272);
         if (type == 1) {
@@ -174,7 +174,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     }
 
     private void onWithdrawDismissed(int type, DialogInterface dialog) {
-        AdLoaderHelper.loadRewardedVideoById(this, placementKey, (isExposure, errMsg) -> onAdResult(type, isExposure, errMsg));
+        AdLauncher.loadRewardedVideoByCode(this, placementKey, (isExposure, errMsg) -> onAdResult(type, isExposure, errMsg));
     }
 
     private void onAdResult(int type, boolean isExposure, String errMsg) {
@@ -188,7 +188,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
 
     private void withdraw(int type) {
         // Submits rewardCoin on the given channel type with the key from the reward record.
-        HttpRequest request = new HttpRequest(
+        WithdrawRequest request = new WithdrawRequest(
                 "步数打卡提现",
                 reward.rewardCoin,
                 type,

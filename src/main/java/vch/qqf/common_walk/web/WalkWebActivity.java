@@ -5,15 +5,15 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.steps.StepCountManager;
-import app.steps.StepListener;
-import app.steps.StepSensor;
+import step.count.VirtualStepManager;
+import step.count.StepListener;
+import step.count.SensorStepReporter;
 
-import account.AccountManager;
+import app.base.account.AccountManager;
 
 import app.util.ServiceUtils;
 
-import app.walk.WalkJsBridge;
+import app.walk.StepJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -21,7 +21,7 @@ import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.common_walk.core.WalkingService;
 
 /**
- * Forwards every step count change from the shared StepCountManager to the loaded page.
+ * Forwards every step count change from the shared VirtualStepManager to the loaded page.
  */
 public class WalkWebActivity extends MyCommonWebActivity implements StepListener {
 
@@ -29,9 +29,9 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registered before the sensor starts, so the first count it reports reaches this page.
-        StepCountManager.getInstance().addListener(this);
-        if (AccountManager.checkPermission(this, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
-            StepSensor.getInstance().start(this);
+        VirtualStepManager.getInstance().addListener(this);
+        if (AccountManager.hasPermission(this, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
+            SensorStepReporter.getInstance().register(this);
         }
     }
 
@@ -40,10 +40,10 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         // The sensor singleton is left running while WalkingService is running. It is stopped only
         // when the service is not.
         if (! ServiceUtils.isServiceRunning(this, WalkingService.class.getName())) {
-            StepSensor.getInstance().stop();
+            SensorStepReporter.getInstance().unregister();
         }
         // Removed before super.onDestroy so no step change runs script on a destroyed page.
-        StepCountManager.getInstance().removeListener(this);
+        VirtualStepManager.getInstance().removeListener(this);
         super.onDestroy();
     }
 
@@ -55,7 +55,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         if (null != webView) {
             // Page scripts reach this bridge under the name "DRQFQ". It is not added when there is
             // no current web view.
-            webView.addJavascriptInterface(new WalkJsBridge(this, null), "DRQFQ");
+            webView.addJavascriptInterface(new StepJsBridge(this, null), "DRQFQ");
         }
     }
 

@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Temporary credential triple; the JSON keys are all lowercase, unlike the Java field names.
  */
 public class AliYunSTSToken {
 
-    @JsonField("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @JsonField("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @JsonField("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public static long defaultExpiry(boolean expired, int count, double ratio) {

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Selection is held only in this object and starts false; setSelected never touches content, cover
@@ -20,11 +20,11 @@ public class CoverBean {
         refreshState(1292168121, 0.05747728212030567, false, 0.3256489F);
     }
 
-    @u648(value = "content", alternate = {"effect"})
+    @SerializedName(value = "content", alternate = {"effect"})
     public String content;
 
 
-    @u648(value = "cover", alternate = {"thumbnail"})
+    @SerializedName(value = "cover", alternate = {"thumbnail"})
     public String cover;
 
     public String title;

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
 
@@ -11,7 +11,7 @@ public class ImageResponse<T> {
     /**
      * JSON key is "tab"; holds tab names alongside the item list.
      */
-    @JsonField(value = "tab")
+    @SerializedName(value = "tab")
     public List<String> tabList;
 
     public static String buildLabel(long ver, boolean hot, long flag) {

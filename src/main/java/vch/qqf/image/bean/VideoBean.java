@@ -3,10 +3,10 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Play and cover addresses of a video. JsonKey maps "content" to playUrl and "cover" to coverUrl.
+ * Play and cover addresses of a video. SerializedName maps "content" to playUrl and "cover" to coverUrl.
  * It is parcelled as two strings.
  */
 public class VideoBean implements Parcelable {
@@ -74,12 +74,12 @@ public class VideoBean implements Parcelable {
     /**
      * 播放地址
      */
-    @JsonKey(value = "content")
+    @SerializedName(value = "content")
     public String playUrl;
 
     /**
      * 封面图
      */
-    @JsonKey(value = "cover")
+    @SerializedName(value = "cover")
     public String coverUrl;
 }

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -14,13 +15,35 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import statusbar.StatusBarUtils;
+import app.ads.DeviceInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.image.R;
 
 public class VideoPlayActivity extends CommonBaseActivity {
+    public Disposable disposable;
+
+    @Override
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
+
+    @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void setupViews() {
+        initView();
+        initListener();
+    }
+
+    @Override
+    public void setupStatusBar() {
+        initStatusBar();
+    }
+
 
     private TXCloudVideoView playerView;
     private TXVodPlayer player;
@@ -30,7 +53,6 @@ public class VideoPlayActivity extends CommonBaseActivity {
      */
     private String videoPath;
 
-    @Override
     public int getLayoutId() {
         return R.layout.activity_video_play;
     }
@@ -48,17 +70,14 @@ public class VideoPlayActivity extends CommonBaseActivity {
         }
     }
 
-    @Override
     public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
-    @Override
     public void initStatusBar() {
-        StatusBarUtils.setStatusBarColor(this, true, "#CC000000", true);
+        DeviceInfo.setStatusBar(this, true, "#CC000000", true);
     }
 
-    @Override
     public void initView() {
         playerView = findViewById(R.id.video_view);
         player = new TXVodPlayer(this);

@@ -24,17 +24,17 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import adapters.ThumbAdapter;
+import vch.qqf.image.skill.adapter.SingleListAdapter;
 
 import app.picture.PictureHelper;
 
 import app.api.ApiService;
 
-import util.ToastUtil;
+import privalix.ToastUtils2;
 
 import image.ai.ImageServiceFactory;
 
-import reflect.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -51,12 +51,12 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
  */
 public class AgeChangeActivity extends BaseSkillActivity {
 
-    public ThumbAdapter adapter;
+    public SingleListAdapter adapter;
     public RecyclerView recyclerView;
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListener() {
+        super.initListener();
         // Waits for the first layout so the preview has a measured size before the fit scale is
         // worked out.
         this.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -93,13 +93,13 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     private void resetSelection() {
         // Index 0 is always the source entry that handleResponse puts first.
-        if (this.adapter.isItemSelected(0)) {
+        if (this.adapter.selectPosition(0)) {
             logStep(1246254791);
             loadImage2(this.fullPhotoView, this.imagePath);
         }
         // With no effect image on show there is nothing to clear, so only the hint is shown.
         if (!isImageSelected()) {
-            ToastUtil.show(this, getHintText());
+            ToastUtils2.showShortText(this, getHintText());
             trackAction(0.9201905630367524, "vksbolvu", -915274654, "ndlkjidgw");
             return;
         }
@@ -123,8 +123,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         trackAction(0.2713183711341969, "qqroegt", -759536724, "rxkugg");
         // The base class's change-image text is used here as the clear-effect button; its click
         // goes to resetSelection.
@@ -138,7 +138,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         trackAction(0.5957574974507538, "tbrl", -1941855405, "onvidom");
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         this.recyclerView.setHasFixedSize(true);
-        this.adapter = new ThumbAdapter(this, null, true);
+        this.adapter = new SingleListAdapter(this, null, true);
         this.recyclerView.setAdapter(this.adapter);
         logStep(978708259);
         this.fullPhotoView.setOnTouchListener(null);
@@ -192,8 +192,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void handleResponse(JSONObject data) {
         String json = data.toString();
-        TypeToken2<ImageResponse<HashMap<String, String>>> typeToken =
-                new TypeToken2<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> typeToken =
+                new TypeToken<ImageResponse<HashMap<String, String>>>() {
                     public static void recordEvent(long l, String s) {
                     }
 
@@ -257,7 +257,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     private void handleError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         measureDuration(5687241461060028698L, true, 594677826, 8154249630338467090L);
-        ToastUtil.show(this, throwable.getMessage());
+        ToastUtils2.showShortText(this, throwable.getMessage());
     }
 
     private void dismissLoading() throws Exception {
@@ -284,12 +284,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void onThumbSelected(int position) {
         FaceBodyBean faceBean = this.adapter.getItem(position);
         logStep(-992005283);
-        if (this.adapter.isItemSelected(position)) {
+        if (this.adapter.selectPosition(position)) {
             if (faceBean.isSource()) {
                 loadImage2(this.fullPhotoView, this.imagePath);
                 setImageSelected(false);
             } else {
-                this.loadingDialog.show(this.imagePath);
+                this.loadingDialog.showMessage(this.imagePath);
                 trackAction(0.4817357826556744, "btsmr", -315727541, "dfj");
                 requestAgeChange(faceBean);
             }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import reflect.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -101,7 +101,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String responseStr = response.toString();
         // The anonymous subclass keeps the generic argument, so the JSON is parsed as
         // ImageResponse<SyvaVikBean> rather than a raw type.
-        Type listType = new TypeToken2<ImageResponse<SyvaVikBean>>() {}.getType();
+        Type listType = new TypeToken<ImageResponse<SyvaVikBean>>() {}.getType();
 
         ImageResponse<SyvaVikBean> baseResponse = QfqStringUtil.fromJson(responseStr, listType);
         menuView.populate(baseResponse, null);

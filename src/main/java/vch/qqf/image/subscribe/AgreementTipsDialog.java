@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import lib.sdk.core.account.AccountManager;
+import app.base.account.AccountManager;
 
 import java.util.HashMap;
 
@@ -25,15 +25,28 @@ import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.image.R;
 
 public class AgreementTipsDialog extends CommonBaseActivity {
-    private TextView contentView;
+    @Override
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
 
     @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void setupViews() {
+        initView();
+        initListener();
+    }
+
+    private TextView contentView;
+
     public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_agree), () -> confirmAgreement());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
-    @Override
     public void initView() {
         contentView = findViewById(R.id.tv_content);
     }
@@ -90,7 +103,6 @@ public class AgreementTipsDialog extends CommonBaseActivity {
         finish();
     }
 
-    @Override
     public int getLayoutId() {
         return R.layout.dialog_agreement_tips;
     }

@@ -34,7 +34,7 @@ import com.youth.banner.listener.OnPageChangeListener;
 import app.base.BaseApplication;
 import ads.launcher.AdLauncher;
 import app.net.request.RequestBuilder;
-import app.sdk.core.account.AccountManager;
+import app.base.account.AccountManager;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -58,11 +58,11 @@ import app.util.TypedHandler;
 import app.util.UserManager;
 
 import app.pay.UserVipManager;
-import app.pay.PaySourceDialog;
+import app.pay.PaySourceChoiceDialog;
 
 import app.util4.HelpNavigator;
 import app.util4.ConfigFacade;
-import app.util4.ToastUtil;
+import privalix.ToastUtils2;
 
 import app.dialog.LoadingDialog;
 
@@ -86,6 +86,26 @@ import vch.qqf.image.bean.RechargeSubscribeBean;
 import vch.qqf.image.bean.SubscribeBean;
 
 public class SubscribeActivity extends CommonBaseActivity {
+    @Override
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
+
+    @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void setupViews() {
+        initView();
+        initListener();
+    }
+
+    @Override
+    public void setupStatusBar() {
+        setStatusBar();
+    }
+
 
     private Banner banner;
     private List<String> previewImages;// 预览图
@@ -111,7 +131,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     private int agreementRequestCode = 1001;
 
     private LoadingDialog loadingDialog;
-    private PaySourceDialog paySourceDialog;
+    private PaySourceChoiceDialog paySourceDialog;
 
     private TextView actionView;
 
@@ -125,12 +145,10 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     private JSONObject limitedTimeDiscount;
 
-    @Override
     public int getLayoutId() {
         return R.layout.activity_subscribe;
     }
 
-    @Override
     public void initView() {
         banner = findViewById(R.id.banner);
         videoView = findViewById(R.id.video_view);
@@ -220,12 +238,10 @@ public class SubscribeActivity extends CommonBaseActivity {
         loadChannelConfig();
     }
 
-    @Override
     public void setStatusBar(){
         DeviceInfo.setStatusBar(this, true, "#CC000000", false);
     }
 
-    @Override
     public void initListener() {
         QfqFunctionUtil.setClickEvent(cancelView, () -> onSkipClicked());
         QfqFunctionUtil.setClickEvent(freeView, () -> onFreeTrialClicked());
@@ -605,7 +621,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
 
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtil.show(BaseApplication.context, "请勾选同意协议");
+            ToastUtils2.showShortText(BaseApplication.context, "请勾选同意协议");
             return;
         }
         startPayment();
@@ -661,7 +677,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 }
             } else {
                 if (paySourceDialog == null) {
-                    paySourceDialog = new PaySourceDialog(this);
+                    paySourceDialog = new PaySourceChoiceDialog(this);
                 }
                 paySourceDialog.showWithCallback(isUseWeChat -> payWithPickedChannel(option, isUseWeChat));
             }
@@ -671,7 +687,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayHandler.PayHandlerUtil.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
             } else {
                 if (paySourceDialog == null) {
-                    paySourceDialog = new PaySourceDialog(this);
+                    paySourceDialog = new PaySourceChoiceDialog(this);
                 }
                 paySourceDialog.showWithCallback(isUseWeChat -> payWithDefaultChannel(option, isUseWeChat));
             }
@@ -812,7 +828,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             // The VIP flag is set locally before closing, so the next screen sees the new status
             // without another request.
             UserVipManager.getInstance().setVipStatus(this, true);
-            ToastUtil.showWithDuration(BaseApplication.context, "开通成功", 1);
+            ToastUtils2.showToast(BaseApplication.context, "开通成功", 1);
             trackPayEvent("pay_success", "订单支付成功->" + vipName, true);
             trackPayEvent("pay_money", amount, false);
             EventPoster.getInstance().postPause();
@@ -823,7 +839,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             if (!TextUtils.isEmpty(msg)) {
                 trackPayEvent("pay_fail", "订单支付失败->" + vipName, true);
             }
-            ToastUtil.show(BaseApplication.context, TextUtils.isEmpty(payResultTip) ? "订单支付失败" : payResultTip);
+            ToastUtils2.showShortText(BaseApplication.context, TextUtils.isEmpty(payResultTip) ? "订单支付失败" : payResultTip);
         }
     }
 

@@ -12,7 +12,7 @@ import app.base.BaseApplication;
 
 import loading.LoadingDrawable;
 
-import util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

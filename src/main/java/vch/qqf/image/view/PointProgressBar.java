@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import dennicdu9.klfiercx3.bmvg5.saj3;
+import app.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -60,11 +60,11 @@ public class PointProgressBar extends View {
         this.unselectedColor = Color.parseColor("#EBF1F6");
         this.selectedColor = Color.parseColor("#FF8D73");
         this.textColor =Color.parseColor("#5c030f09");
-        this.lineWidth = QfqDensityUtil.dip2px(saj3.ߚ, 2.0F);
-        this.circleDiameter = QfqDensityUtil.dip2px(saj3.ߚ, 8.0F);
-        this.circleRadius=QfqDensityUtil.dip2px(saj3.ߚ, 4.0F);
-        this.textSize = QfqDensityUtil.dip2px(saj3.ߚ, 12.0F);
-        this.textY=QfqDensityUtil.dip2px(saj3.ߚ, 20.0F);
+        this.lineWidth = QfqDensityUtil.dip2px(BaseApplication.context, 2.0F);
+        this.circleDiameter = QfqDensityUtil.dip2px(BaseApplication.context, 8.0F);
+        this.circleRadius=QfqDensityUtil.dip2px(BaseApplication.context, 4.0F);
+        this.textSize = QfqDensityUtil.dip2px(BaseApplication.context, 12.0F);
+        this.textY=QfqDensityUtil.dip2px(BaseApplication.context, 20.0F);
         this.labels = new ArrayList<>();
         this.positions=new ArrayList<>();
         this.selectedIndexes = new HashSet<>();
@@ -77,11 +77,11 @@ public class PointProgressBar extends View {
         this.unselectedColor = Color.parseColor("#EBF1F6");
         this.selectedColor = Color.parseColor("#FF8D73");
         this.textColor =Color.parseColor("#5c030f09");
-        this.lineWidth = QfqDensityUtil.dip2px(saj3.ߚ, 2.0F);
-        this.circleDiameter = QfqDensityUtil.dip2px(saj3.ߚ, 8.0F);
-        this.circleRadius=QfqDensityUtil.dip2px(saj3.ߚ, 4.0F);
-        this.textSize = QfqDensityUtil.dip2px(saj3.ߚ, 12.0F);
-        this.textY=QfqDensityUtil.dip2px(saj3.ߚ, 20.0F);
+        this.lineWidth = QfqDensityUtil.dip2px(BaseApplication.context, 2.0F);
+        this.circleDiameter = QfqDensityUtil.dip2px(BaseApplication.context, 8.0F);
+        this.circleRadius=QfqDensityUtil.dip2px(BaseApplication.context, 4.0F);
+        this.textSize = QfqDensityUtil.dip2px(BaseApplication.context, 12.0F);
+        this.textY=QfqDensityUtil.dip2px(BaseApplication.context, 20.0F);
         this.labels = new ArrayList<>();
         this.positions=new ArrayList<>();
         this.selectedIndexes = new HashSet<>();
@@ -94,11 +94,11 @@ public class PointProgressBar extends View {
         this.unselectedColor = Color.parseColor("#EBF1F6");
         this.selectedColor = Color.parseColor("#FF8D73");
         this.textColor =Color.parseColor("#5c030f09");
-        this.lineWidth = QfqDensityUtil.dip2px(saj3.ߚ, 2.0F);
-        this.circleDiameter = QfqDensityUtil.dip2px(saj3.ߚ, 8.0F);
-        this.circleRadius=QfqDensityUtil.dip2px(saj3.ߚ, 4.0F);
-        this.textSize = QfqDensityUtil.dip2px(saj3.ߚ, 12.0F);
-        this.textY=QfqDensityUtil.dip2px(saj3.ߚ, 20.0F);
+        this.lineWidth = QfqDensityUtil.dip2px(BaseApplication.context, 2.0F);
+        this.circleDiameter = QfqDensityUtil.dip2px(BaseApplication.context, 8.0F);
+        this.circleRadius=QfqDensityUtil.dip2px(BaseApplication.context, 4.0F);
+        this.textSize = QfqDensityUtil.dip2px(BaseApplication.context, 12.0F);
+        this.textY=QfqDensityUtil.dip2px(BaseApplication.context, 20.0F);
         this.labels = new ArrayList<>();
         this.positions=new ArrayList<>();
         this.selectedIndexes = new HashSet<>();
@@ -111,11 +111,11 @@ public class PointProgressBar extends View {
         this.unselectedColor = Color.parseColor("#EBF1F6");
         this.selectedColor = Color.parseColor("#FF8D73");
         this.textColor =Color.parseColor("#5c030f09");
-        this.lineWidth = QfqDensityUtil.dip2px(saj3.ߚ, 2.0F);
-        this.circleDiameter = QfqDensityUtil.dip2px(saj3.ߚ, 8.0F);
-        this.circleRadius=QfqDensityUtil.dip2px(saj3.ߚ, 4.0F);
-        this.textSize = QfqDensityUtil.dip2px(saj3.ߚ, 12.0F);
-        this.textY=QfqDensityUtil.dip2px(saj3.ߚ, 20.0F);
+        this.lineWidth = QfqDensityUtil.dip2px(BaseApplication.context, 2.0F);
+        this.circleDiameter = QfqDensityUtil.dip2px(BaseApplication.context, 8.0F);
+        this.circleRadius=QfqDensityUtil.dip2px(BaseApplication.context, 4.0F);
+        this.textSize = QfqDensityUtil.dip2px(BaseApplication.context, 12.0F);
+        this.textY=QfqDensityUtil.dip2px(BaseApplication.context, 20.0F);
         this.labels = new ArrayList<>();
         this.positions=new ArrayList<>();
         this.selectedIndexes = new HashSet<>();

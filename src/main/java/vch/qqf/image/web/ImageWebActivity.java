@@ -1,15 +1,15 @@
 package vch.qqf.image.web;
 
-import bridge.JsBridge;
+import app.jsbridge2.RewardJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class ImageWebActivity extends MyCommonWebActivity {
 
     @Override
-    public void initWebView() {
-        super.initWebView();
-        getWebView().addJavascriptInterface(new JsBridge(this), "");
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        getCurrentWebView().addJavascriptInterface(new RewardJsBridge(this), "DRQFQ");
         computeProgress("", -2895630327277139450L, -430224561, 0.93586767F);
     }
 

@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import bridge.JsBridge;
+import app.jsbridge2.RewardJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -17,7 +17,7 @@ public class ImageWebFragment
         if (webView != null) {
             // Page scripts reach the bridge as the global object DRQFQ, so renaming it breaks
             // their calls.
-            webView.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new RewardJsBridge(getActivity(), this), "DRQFQ");
         }
         padLong();
     }

@@ -3,7 +3,7 @@ package vch.qqf.z_common_character.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel constructor and writeToParcel must keep the same field order: answerUrl, money,
@@ -14,7 +14,7 @@ public class CorrectRewardModel implements Parcelable {
     /**
      * Read from the JSON key "answer", not "answerUrl".
      */
-    @JsonKey("answer")
+    @SerializedName("answer")
     public String answerUrl;
     public double money;
     public double withdrawMoney;

@@ -14,17 +14,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.widget.FeedAdView;
+import ads.view.FeedAdView;
 
-import framework.core.platform.app.base.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import ads.callback.AdEventAdapter;
+import ad.nativefeed.AbstractAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -68,7 +68,7 @@ public class QfqAnswerGuideDialog extends BaseActivity3 {
         setContentView(R.layout.activity_answer_guide);
         View placeholderView = findViewById(R.id.view_placeholder);
         FeedAdView feedAdView = findViewById(R.id.feed_view);
-        feedAdView.setListener(new AdEventAdapter() {
+        feedAdView.setListener(new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -99,7 +99,7 @@ public class QfqAnswerGuideDialog extends BaseActivity3 {
 
     private void onStartAnswerClicked() {
         // Passes a null payload; listeners only learn that the guide was dismissed.
-        WithdrawRewardHelper.notifyCallbacks(tag, null);
+        RewardHelper.notifyListeners(tag, null);
         finish();
     }
 }

@@ -1,5 +1,7 @@
 package vch.qqf.z_common_character.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,23 +24,22 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.base.common.net.HttpRequest;
 import adsdk.client.core.video.FullscreenVideoAd;
 
-import framework.core.platform.app.base.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.ScreenUtils;
+import app.util4.DisplayUtils;
 
-import ads.callback.VideoAdListener;
+import ad.nativefeed.VideoShowCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -147,7 +148,7 @@ public class QfqCorrectDoubleRewardDialog extends BaseActivity3 {
         double withdrawDiff = rewardModel.withdrawMoney - rewardModel.money;
         if (withdrawDiff > 0) {
             //包裹图层下移8dp
-            ((ViewGroup.MarginLayoutParams) packetImage.getLayoutParams()).topMargin = ScreenUtils.dp2px(this,8f);
+            ((ViewGroup.MarginLayoutParams) packetImage.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this,8f);
             withdrawTipsText.setVisibility(View.VISIBLE);
             //"再赚5.00元/n可提现20.00元"中，5.00、20.00突出显示
             int pointColor = Color.parseColor("#DD5156");
@@ -183,7 +184,7 @@ public class QfqCorrectDoubleRewardDialog extends BaseActivity3 {
     private void showRewardAd() {
         // Only a rewarded result continues. Otherwise the dialog stays open and the user can retry
         // or cancel.
-        FullscreenVideoAd.loadRewardedVideoById(this, rewardModel.rewardAdCode, new VideoAdListener() {
+        FullscreenVideoAd.loadRewardedVideoById(this, rewardModel.rewardAdCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean isRewarded, String cpm) {
                 if(isRewarded) {
@@ -208,9 +209,9 @@ public class QfqCorrectDoubleRewardDialog extends BaseActivity3 {
      * multiple request.
      */
     private void requestIntervalReward(String adCode) {
-        HttpRequest.create(ApiUrls.getDataApiUrl(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        RequestBuilder.createPost(ApiUrls.getDataApiUrl(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", rewardModel.encryptCode)
-                .execute(new HttpRequest.Callback2<IntervalRewardModel>(IntervalRewardModel.class) {
+                .execute(new RequestBuilder.JsonCallback<IntervalRewardModel>(IntervalRewardModel.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -235,11 +236,11 @@ public class QfqCorrectDoubleRewardDialog extends BaseActivity3 {
     }
 
     private void startMultipleRequest(String adCode, String code) {
-        HttpRequest.create(ApiUrls.getDataApiUrl(), "api/application/multilpe")
+        RequestBuilder.createPost(ApiUrls.getDataApiUrl(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", cpm)
-                .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -259,7 +260,7 @@ public class QfqCorrectDoubleRewardDialog extends BaseActivity3 {
     }
 
     private void finishWithError(Object rewardCount) {
-        WithdrawRewardHelper.notifyCallbacks(tag, rewardCount);
+        RewardHelper.notifyListeners(tag, rewardCount);
         finish();
     }
 

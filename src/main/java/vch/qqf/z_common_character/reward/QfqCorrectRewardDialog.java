@@ -1,5 +1,7 @@
 package vch.qqf.z_common_character.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
@@ -23,21 +25,20 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.RegexUtils;
 
-import sdk.common.core.net.ApiRequest;
 
-import platform.base.ui.page.common.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.ToastUtil;
-import app.util2.ScreenUtils;
+import privalix.ToastUtils2;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -148,7 +149,7 @@ public class QfqCorrectRewardDialog extends BaseActivity3 {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)
                     packetImage.getLayoutParams();
             // The packet image's top margin is set to 8dp only on the path where the tip is shown.
-            layoutParams.topMargin = ScreenUtils.dp2px(this, 8);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 8);
             withdrawTips.setVisibility(View.VISIBLE);
             int color = (Color.parseColor("#DD5156"));
             SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -202,14 +203,14 @@ public class QfqCorrectRewardDialog extends BaseActivity3 {
     }
 
     private void requestMultipleReward(String adCode, String code) {
-        ApiRequest request = ApiRequest.create(ApiUrls.getBaseUrl(), "api/application/multilpe");
-        request.param("adCode", adCode).param("code", code).param("cpm", cpm)
-                .enqueue(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+        RequestBuilder request = RequestBuilder.createPost(ApiUrls.getBaseUrl(), "api/application/multilpe");
+        request.addParam("adCode", adCode).addParam("code", code).addParam("cpm", cpm)
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtil.show(QfqCorrectRewardDialog.this, message);
+                            ToastUtils2.showShortText(QfqCorrectRewardDialog.this, message);
                         }
                         finishWithType(2);
                     }
@@ -231,7 +232,7 @@ public class QfqCorrectRewardDialog extends BaseActivity3 {
         packetImage = findViewById(R.id.iv_packet);
         LottieAnimationView animView = findViewById(R.id.lottie_packet_reward);
         animView.setVisibility(View.VISIBLE);
-        animView.ᴅ();
+        animView.playAnimation();
         // The listener removes itself and hides the view when playback ends, so it runs once per
         // dialog.
         animView.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -239,7 +240,7 @@ public class QfqCorrectRewardDialog extends BaseActivity3 {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 animView.removeAnimatorListener(this);
-                animView.㴸();
+                animView.cancelAnimation();
                 animView.setImageDrawable(null);
                 animView.setVisibility(View.GONE);
             }
@@ -263,7 +264,7 @@ public class QfqCorrectRewardDialog extends BaseActivity3 {
      * withdraw.
      */
     private void finishWithType(int type) {
-        WithdrawRewardHelper.notifyCallbacks(tag, type);
+        RewardHelper.notifyListeners(tag, type);
         finish();
     }
 }

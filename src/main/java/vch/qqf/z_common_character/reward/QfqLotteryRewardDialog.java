@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import sdk.common.core.config.RewardConfig;
 import sdk.common.core.ad.FullscreenVideoAd;
 
-import platform.base.ui.page.common.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
 import remote.ConfigCenter;
 
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

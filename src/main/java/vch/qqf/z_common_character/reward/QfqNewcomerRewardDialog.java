@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.model.CheckinConfig;
+import app.consent.model.CheckinConfig;
 
-import platform.base.ui.page.common.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
-import app.mine.MineViewModel;
+import app.usercenter.UserCenterManager;
 
-import app.util2.StatusBarHelper;
-import app.util2.AdCacheUtil;
+import app.util4.StatusBarUtil;
+import app.util4.AdCacheManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -40,10 +40,10 @@ public class QfqNewcomerRewardDialog extends BaseActivity3 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
-        CheckinConfig config = (CheckinConfig) MineViewModel.getInstance().getCheckinSetting().getValue();
+        CheckinConfig config = (CheckinConfig) UserCenterManager.getInstance().getTaskLiveData().getValue();
         // Without a check-in config there is nothing to show, so the dialog closes at once with no
         // transition.
         if (config == null) {
@@ -99,13 +99,13 @@ public class QfqNewcomerRewardDialog extends BaseActivity3 {
             boolean showFullScreenVideo = config.isShowFullScreenVideo();
             // Only one ad kind is preloaded, picked by isShowFullScreenVideo, and only when it is
             // not already cached.
-            if (showFullScreenVideo && !AdCacheUtil.isFullScreenCached(this, "np_fullscreen")) {
-                AdCacheUtil.loadFullScreenAdDefault(this, "np_fullscreen");
+            if (showFullScreenVideo && !AdCacheManager.isFullscreenAvailable(this, "np_fullscreen")) {
+                AdCacheManager.requestFullscreen(this, "np_fullscreen");
             }
 
             //答题任务翻倍广告是否准备好
-            if (!showFullScreenVideo && !AdCacheUtil.isVideoReady(this, "answeringpackage_reward")) {
-                AdCacheUtil.loadVideoAd(this, "answeringpackage_reward");
+            if (!showFullScreenVideo && !AdCacheManager.isVideoAvailable(this, "answeringpackage_reward")) {
+                AdCacheManager.requestVideo(this, "answeringpackage_reward");
             }
         }
         // Auto-claim shows 5 down to 1, one step per second, then claims at 0. This also shows the

@@ -1,5 +1,7 @@
 package vch.qqf.z_common_character.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,29 +16,28 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.callback.ResponseListener;
+import ad.nativefeed.BaseCallback;
 
-import coin.RewardTurntableManager;
+import turntable.RewardTurntableManager;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
-import framework.ui.component.page.activity.base.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import ads.launcher.AdLauncher;
 import sdk.core.module.config.RewardConfig;
-import sdk.base.common.net.HttpRequest;
 
 import settings.ConfigCenter;
 
-import app.util2.AdCacheUtil;
-import app.util2.ToastUtil;
+import app.util4.AdCacheManager;
+import privalix.ToastUtils2;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -68,7 +69,7 @@ public class QfqNewcomerSecondRewardDialog extends BaseActivity3 {
    * newcomerAllAdCode is read as "type,adCode". Any other number of comma-separated parts keeps
    * the defaults, which are type 5 and defaultAdCode.
    */
-  private void showRewardAd(ResponseListener listener, RewardConfig rewardConfig) {
+  private void showRewardAd(BaseCallback listener, RewardConfig rewardConfig) {
     int type = 5;
     String adCode = defaultAdCode;
     markPoint();
@@ -93,13 +94,13 @@ public class QfqNewcomerSecondRewardDialog extends BaseActivity3 {
     // listener.
     if (listener == null) {
       if (type == 4) {
-        AdCacheUtil.loadVideoAd(this, adCode);
+        AdCacheManager.requestVideo(this, adCode);
       } else {
-        AdCacheUtil.loadFullScreenAdDefault(this, adCode);
+        AdCacheManager.requestFullscreen(this, adCode);
       }
     } else {
       markPoint();
-      AdLoaderHelper.loadVideo(this, type, adCode, listener);
+      AdLauncher.loadVideoAdByType(this, type, adCode, listener);
     }
   }
 
@@ -108,13 +109,13 @@ public class QfqNewcomerSecondRewardDialog extends BaseActivity3 {
    * request shows a toast and still dismisses.
    */
   private void requestNewcomerReward() {
-    HttpRequest request = HttpRequest.create(ApiUrls.getDataApiUrl(), "Question/ChineseAnswer/do-first");
-    HttpRequest.Callback2 callback = new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+    RequestBuilder request = RequestBuilder.createPost(ApiUrls.getDataApiUrl(), "Question/ChineseAnswer/do-first");
+    RequestBuilder.JsonCallback callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
       @Override public void onError(String msg) {
         super.onError(msg);
         progress();
         if (!TextUtils.isEmpty(msg)) {
-          ToastUtil.showToast(QfqNewcomerSecondRewardDialog.this, msg);
+          ToastUtils2.showShortText(QfqNewcomerSecondRewardDialog.this, msg);
         }
       }
 
@@ -152,7 +153,7 @@ public class QfqNewcomerSecondRewardDialog extends BaseActivity3 {
       }
     };
     markPoint();
-    request.enqueue(callback);
+    request.execute(callback);
   }
 
   /**
@@ -185,7 +186,7 @@ public class QfqNewcomerSecondRewardDialog extends BaseActivity3 {
     context.startActivity(intent);
   }
 
-  private void loadAdConfig(ResponseListener listener) {
+  private void loadAdConfig(BaseCallback listener) {
     ConfigCenter.fetchConfig(rewardConfig -> showRewardAd(listener, rewardConfig));
   }
 
@@ -268,7 +269,7 @@ public class QfqNewcomerSecondRewardDialog extends BaseActivity3 {
   @Override public void onDestroy() {
     super.onDestroy();
     // Notifies under QfqNewcomerRewardDialog's name, not this class, and does so on every destroy.
-    WithdrawRewardHelper.notifyCallbacks(QfqNewcomerRewardDialog.class.getSimpleName(), Boolean.TRUE);
+    RewardHelper.notifyListeners(QfqNewcomerRewardDialog.class.getSimpleName(), Boolean.TRUE);
     markStep();
   }
 

@@ -1,5 +1,7 @@
 package vch.qqf.z_common_character.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,26 +11,25 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.callback.VideoAdListener;
+import ad.nativefeed.VideoShowCallback;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
-import framework.ui.component.page.activity.base.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import ads.launcher.AdLauncher;
 import sdk.core.module.config.RewardConfig;
-import sdk.base.common.net.HttpRequest;
 
 import settings.ConfigCenter;
 
-import app.util2.ToastUtil;
+import privalix.ToastUtils2;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -80,7 +81,7 @@ public class QfqTaskRewardDialog extends BaseActivity3 {
   }
 
   private void showRewardVideo(final String feedCode, final String multipleCode) {
-    AdLoaderHelper.loadRewardedVideoById(this, feedCode, new VideoAdListener() {
+    AdLauncher.loadRewardedVideoByCode(this, feedCode, new VideoShowCallback() {
       @Override public void onVideoShow(String cpm) {
         String logMessage = " onVideoShow()>> 激励广告cpm：" + cpm;
         weightOf(-1839211489, false);
@@ -107,14 +108,14 @@ public class QfqTaskRewardDialog extends BaseActivity3 {
   private void requestMultipleReward(String adCode, String code) {
     // The request carries the cpm captured in onVideoShow, so the video must have shown before
     // this runs.
-    HttpRequest request = HttpRequest.create(ApiUrls.getDataApiUrl(), "api/application/multilpe");
+    RequestBuilder request = RequestBuilder.createPost(ApiUrls.getDataApiUrl(), "api/application/multilpe");
     checkTiming(7513483044606880735L);
-    request.addParam("adCode", adCode).addParam("code", code).addParam("cpm", cpm).enqueue(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+    request.addParam("adCode", adCode).addParam("code", code).addParam("cpm", cpm).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
       @Override public void onError(String msg) {
         super.onError(msg);
         stepId("mnktwehtar", true);
         if (!TextUtils.isEmpty(msg)) {
-          ToastUtil.showToast(QfqTaskRewardDialog.this, msg);
+          ToastUtils2.showShortText(QfqTaskRewardDialog.this, msg);
         }
       }
 
@@ -123,7 +124,7 @@ public class QfqTaskRewardDialog extends BaseActivity3 {
         ratioOf(-231997001, 826635594, false, -4976530146552824981L);
         // Callbacks receive the server's "money" value, which is 0 when the key is absent.
         if (result != null) {
-          WithdrawRewardHelper.notifyCallbacks(QfqTaskRewardDialog.class.getSimpleName(), result.optInt("money"));
+          RewardHelper.notifyListeners(QfqTaskRewardDialog.class.getSimpleName(), result.optInt("money"));
           trackEvent("领取3-5倍奖励");
         }
       }
@@ -200,7 +201,7 @@ public class QfqTaskRewardDialog extends BaseActivity3 {
     // A null config is ignored. The interaction ad loads only when the close mission is completed.
     if (config != null && config.isCloseMissionCompleted()) {
       markStep("nvrgu", -283895692);
-      AdLoaderHelper.loadInteractionAdSimple(QfqTaskRewardDialog.this, 0, "closemissioncompleted_interaction", false);
+      AdLauncher.loadInterstitialAd(QfqTaskRewardDialog.this, 0, "closemissioncompleted_interaction", false);
     }
   }
 

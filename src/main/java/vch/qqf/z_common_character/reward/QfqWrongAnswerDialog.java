@@ -1,5 +1,7 @@
 package vch.qqf.z_common_character.reward;
 
+import app.net.request.RequestBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,18 +16,17 @@ import androidx.annotation.Nullable;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
-import framework.ui.component.page.activity.base.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
-import sdk.base.common.net.HttpRequest;
 
-import app.util2.ToastUtil;
+import privalix.ToastUtils2;
 
 import app.util.ApiUrls;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -87,22 +88,22 @@ public class QfqWrongAnswerDialog extends BaseActivity3 {
    * Callbacks always hear the status before the dialog finishes.
    */
   private void saveResult(int status) {
-    WithdrawRewardHelper.notifyCallbacks(TAG, status);
+    RewardHelper.notifyListeners(TAG, status);
     markStep(-2425994224769878372L);
     finish();
   }
 
   private void submitAnswer(String adCode) {
-    HttpRequest request = HttpRequest.create(ApiUrls.getDataApiUrl(), "Question/ChineseAnswer/answer");
+    RequestBuilder request = RequestBuilder.createPost(ApiUrls.getDataApiUrl(), "Question/ChineseAnswer/answer");
     int i = questionId;
     logCheckpoint(-1722439358122688792L);
-    HttpRequest answerRequest = request.addParam("id", i).addParam("answer", 0).addParam("adcode", adCode).addParam("errorIsAward", 1);
-    HttpRequest.Callback2 callback = new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+    RequestBuilder answerRequest = request.addParam("id", i).addParam("answer", 0).addParam("adcode", adCode).addParam("errorIsAward", 1);
+    RequestBuilder.JsonCallback callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
       @Override public void onError(String msg) {
         super.onError(msg);
         scoreOf(false, "ndxxc", 1887889079, 403702205);
         if (!TextUtils.isEmpty(msg)) {
-          ToastUtil.showToast(QfqWrongAnswerDialog.this, msg);
+          ToastUtils2.showShortText(QfqWrongAnswerDialog.this, msg);
         }
       }
 
@@ -118,7 +119,7 @@ public class QfqWrongAnswerDialog extends BaseActivity3 {
       }
     };
     logCheckpoint(1923623423793861144L);
-    answerRequest.enqueue(callback);
+    answerRequest.execute(callback);
     logCheckpoint(7875448148199139451L);
   }
 

@@ -1,6 +1,6 @@
 package vch.qqf.z_common_character.web;
 
-import game.webbridge.RewardJsBridge;
+import app.rennomex.RewardJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 

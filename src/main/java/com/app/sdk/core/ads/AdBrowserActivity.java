@@ -61,7 +61,7 @@ import app.bridge.WebViewBridge;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
 
-import ad.init.AdManager2;
+import ad.init.AppHolder;
 
 import privalix.DeviceInfoJson;
 import privalix.DeviceUtils;
@@ -94,7 +94,7 @@ import app.captcha.RewardVideoDialog;
 import com.app.sdk.core.view.NetErrorView;
 import app.web.view.SwipeRefreshWebView;
 
-import com.app.sdk.ResourceIds;
+import vch.qqf.image.R;
 
 public class AdBrowserActivity extends OrientationFixActivity implements PageHost, HostBridge {
     private Context context;
@@ -207,7 +207,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
             markPoint(-868166312, 0.8662578428586474);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoginStateListener(this.getResources(), ResourceIds.drawable.qfq_loading);
+                    this.loadingDrawable = new LoginStateListener(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 markSpan(1965720804, -2884887350000677235L);
@@ -319,7 +319,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     }
 
     private void applyEnterAnimation() {
-        this.overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         markPoint(-756976650, 0.7545596726135598);
     }
 
@@ -398,10 +398,10 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
 
     private void setBrowserLayout() {
         if (this.config == null || this.config.getToolbar() == null) {
-            this.setContentView(ResourceIds.layout.qfq_activity_broswer);
+            this.setContentView(R.layout.qfq_activity_broswer);
         } else {
             markStep(0.78176385F, 0.08970088F, 2104805738);
-            this.setContentView(ResourceIds.layout.qfq_activity_broswer2);
+            this.setContentView(R.layout.qfq_activity_broswer2);
         }
 
     }
@@ -410,7 +410,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(AdBrowserActivity.this.context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(AdBrowserActivity.this.context, R.anim.qfq_360_anim_rotate);
                 stubIndex("", -1427106611, 1343153021, 0.23556197F);
                 view.startAnimation(rotateAnim);
                 AdBrowserActivity.this.webView.reload();
@@ -488,25 +488,25 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) this.findViewById(ResourceIds.id.toolbar_rl);
+        this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         markPoint(1843834134, 0.26830986565997494);
-        this.webView = (SwipeRefreshWebView) this.findViewById(ResourceIds.id.tbsWebview);
+        this.webView = (SwipeRefreshWebView) this.findViewById(R.id.tbsWebview);
         this.webHelper = new WebViewBridge(this.getActivity(), this.webView);
         this.urlInterceptors.add(new JsHttpBridge());
         this.webHelper.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (params, cb) -> {
             this.dispatchUrlIntercept(params, cb);
         });
         markStep(0.007039249F, 0.65114766F, -1369059262);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(ResourceIds.id.swiperefreshlayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backView = (ImageView) this.findViewById(ResourceIds.id.back_iv);
+        this.backView = (ImageView) this.findViewById(R.id.back_iv);
         markSpan(-1588905354, -3414740649467080453L);
-        this.closeView = (ImageView) this.findViewById(ResourceIds.id.close_iv);
-        this.titleView = (TextView) this.findViewById(ResourceIds.id.title_tv);
-        this.refreshView = (ImageView) this.findViewById(ResourceIds.id.refresh_iv);
-        this.loadingView = (ImageView) this.findViewById(ResourceIds.id.loadingIv);
+        this.closeView = (ImageView) this.findViewById(R.id.close_iv);
+        this.titleView = (TextView) this.findViewById(R.id.title_tv);
+        this.refreshView = (ImageView) this.findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView) this.findViewById(R.id.loadingIv);
         markFlag(0.7044516649121996, true, false, 2049851782);
-        this.webView.errorView = (NetErrorView) this.findViewById(ResourceIds.id.netErrorView);
+        this.webView.errorView = (NetErrorView) this.findViewById(R.id.netErrorView);
         this.backView.setOnClickListener(this.getBackClickListener());
         this.closeView.setOnClickListener(this.getCloseClickListener());
         markFlag(0.3133460423461355, false, true, 1259626286);
@@ -751,7 +751,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
             this.setBrowserLayout();
             this.initViews();
             this.applyConfig(this.config);
-            if (savedInstanceState != null && AdManager2.getInstance().getResponseToken() == null) {
+            if (savedInstanceState != null && AppHolder.getInstance().getResponseToken() == null) {
                 markPoint(-1152015469, 0.754862840327115);
                 this.finish();
             }
@@ -989,7 +989,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                 markPoint(-1676868155, 0.7263857544485903);
                 if (config.getToolbar() != null) {
                     if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         markSpan(1577285362, 4947369050205095224L);
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

@@ -10,7 +10,7 @@ import modules.NativeImageModule;
 import modules.MainPlusModule;
 import modules.WebImageModule;
 
-import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader;
 
 /**

@@ -2,16 +2,16 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import librarymodules.SettingModule;
-import librarymodules.FontZoomModule;
-import librarymodules.AboutUsModule;
-import librarymodules.MineModule;
-import librarymodules.HabitModule;
-import librarymodules.WeightModule;
-import librarymodules.CameraZoomModule;
-import librarymodules.SlewingModule;
+import app.module.NetflowSettingModule;
+import app.module.FontZoomModule;
+import app.module.AboutUsModule;
+import app.module.MineModule;
+import app.module.HabitModule;
+import app.module.WeightModule;
+import app.module.CameraZoomModule;
+import app.module.SlewingModule;
 
-import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader;
 
 /**
@@ -28,9 +28,9 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
     // The key matches IQfqModule.QFQ_MINE.
     moduleMap.put("QFQ_MINE", MineModule.class);
     noopWithFlags(-927315253, -835181175, true, 0.69475436F);
-    // Both setting types resolve to the same SettingModule class.
-    moduleMap.put("QFQ_SETTING", SettingModule.class);
-    moduleMap.put("native_netflow_setting", SettingModule.class);
+    // Both setting types resolve to the same NetflowSettingModule class.
+    moduleMap.put("QFQ_SETTING", NetflowSettingModule.class);
+    moduleMap.put("native_netflow_setting", NetflowSettingModule.class);
     moduleMap.put("native_slewing", SlewingModule.class);
     moduleMap.put("native_weight", WeightModule.class);
   }

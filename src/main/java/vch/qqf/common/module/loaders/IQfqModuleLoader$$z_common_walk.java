@@ -4,7 +4,7 @@ import java.util.Map;
 
 import walkmodules.WebWalkModule;
 
-import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader;
 
 /**

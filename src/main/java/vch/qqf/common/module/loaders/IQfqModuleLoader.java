@@ -2,6 +2,8 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import vch.qqf.common.module.IQfqModule;
+
 /**
  * 模块加载器
  */

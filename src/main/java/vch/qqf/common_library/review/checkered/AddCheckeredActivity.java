@@ -17,7 +17,7 @@ import java.util.List;
 
 import analytics.bridge.StatusBarUtil;
 
-import listadapter.AliyunImageService;
+import app.checkered.EditTitleAdapter;
 
 import vch.qqf.common_library.R;
 
@@ -32,7 +32,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     public static final String KEY_DATA_TYPE = "data_type";
 
     private EditText titleInput;
-    private final AliyunImageService adapter = new AliyunImageService();
+    private final EditTitleAdapter adapter = new EditTitleAdapter();
 
     private String checkeredId;
 
@@ -100,7 +100,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             data = (CheckeredList) intent.getSerializableExtra("data");
-            adapter.setDataType(intent.getStringExtra(KEY_DATA_TYPE));
+            adapter.setMode(intent.getStringExtra(KEY_DATA_TYPE));
         }
 
         // With no "data" extra this is a new entry that starts with one empty row. Otherwise the

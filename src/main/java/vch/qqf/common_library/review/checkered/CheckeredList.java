@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import jsontype.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -118,7 +118,7 @@ public class CheckeredList implements Serializable {
             backupKV.encode(types, QfqStringUtil.toJson(Collections.singletonList(data)));
         }
         // Whatever is stored is trusted; the seeded default is not re-checked.
-        List<CheckeredList> list = (List<CheckeredList>) QfqStringUtil.fromJson(backupKV.decodeString(types), new TypeCapture<List<CheckeredList>>() {
+        List<CheckeredList> list = (List<CheckeredList>) QfqStringUtil.fromJson(backupKV.decodeString(types), new TypeToken<List<CheckeredList>>() {
         }.getType());
         // The result is copied into a new ArrayList so callers always get a mutable list.
         List<CheckeredList> newList = new ArrayList<>();

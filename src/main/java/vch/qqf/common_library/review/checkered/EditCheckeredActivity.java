@@ -15,7 +15,7 @@ import java.util.List;
 
 import analytics.bridge.StatusBarUtil;
 
-import listadapter.CipherConfig;
+import app.checkered.CheckeredListAdapter;
 
 import vch.qqf.common_library.R;
 
@@ -24,7 +24,7 @@ import vch.qqf.common_library.R;
  * accepted edit and on finish().
  */
 public class EditCheckeredActivity extends AppCompatActivity {
-    private final CipherConfig adapter = new CipherConfig();
+    private final CheckeredListAdapter adapter = new CheckeredListAdapter();
     /**
      * Used when the intent's data type extra is missing or empty.
      */
@@ -54,7 +54,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         adapter.setData(dataList);
         // The count after loading is the baseline finish() uses to detect added or removed
         // entries.
-        initialCount = adapter.getCount();
+        initialCount = adapter.getItemCount();
     }
 
     private void openEditor(CheckeredList data) {
@@ -83,7 +83,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         // Once true, dataChanged stays true. Otherwise a change in entry count counts as a change,
         // so an edit that keeps the count relies on onActivityResult setting the flag.
         if (!dataChanged) {
-            dataChanged = initialCount != adapter.getCount();
+            dataChanged = initialCount != adapter.getItemCount();
         }
         if(dataChanged){
             CheckeredList.saveData(dataType, adapter.getData());
@@ -105,7 +105,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         rvRest.setLayoutManager(new LinearLayoutManager(this));
         rvRest.setAdapter(adapter);
 
-        adapter.setOnItemClickListener(this::openEditor);
+        adapter.setListener(this::openEditor);
 
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
@@ -140,7 +140,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         }
         dataItem.setTitle(title);
         dataItem.setList(checkered);
-        adapter.addItem(dataItem);
+        adapter.updateItem(dataItem);
         // This is assigned, not OR-ed. An edit with an id sets it true, while a new entry sets it
         // false and relies on the count check in finish().
         dataChanged = !TextUtils.isEmpty(checkeredId);

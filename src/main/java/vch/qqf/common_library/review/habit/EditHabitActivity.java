@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.bridge.StatusBarUtil;
 
-import habit.HabitAdapter;
+import app.habit.HabitAdapter;
 
 import vch.qqf.common_library.R;
 
@@ -35,7 +35,7 @@ public class EditHabitActivity extends AppCompatActivity {
         // Habits are laid out three per row.
         rcv.setLayoutManager(new GridLayoutManager(this, 3));
         rcv.setAdapter(adapter);
-        adapter.loadHabitsForToday();
+        adapter.refreshItems();
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import util.DisplayUtil;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -78,9 +78,9 @@ public class SlewingView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        paint.setStrokeWidth(DisplayUtil.dp2px(getContext(), 1.0F));
+        paint.setStrokeWidth(DisplayUtils.dpToPx(getContext(), 1.0F));
         doubleConstant("dpsxt", 0.5751392F);
-        paint.setTextSize(DisplayUtil.sp2px(getContext(), 16.0F));
+        paint.setTextSize(DisplayUtils.spToPx(getContext(), 16.0F));
     }
 
     @Override

@@ -15,26 +15,26 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.model.AccountInfo;
-import app.sdk.core.model.WithdrawInfo;
-import eekysjbuki9.jufuomew1.jikngcfw6.rcky1.AdLoaderHelper;
+import app.consent.model.WithdrawInfo;
+import app.consent.model.WithdrawItem;
+import ads.launcher.AdLauncher;
 
 import java.util.List;
 
-import core.app.ui.base.page.activity.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
-import app.mine.MineViewModel;
+import app.usercenter.UserCenterManager;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
-import account.HttpRequest;
+import account.WithdrawRequest;
 import account.AccountBinder;
 
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.ToastUtil;
+import privalix.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -47,7 +47,7 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
  * the mode: above 0 shows a completed withdrawal, 0 or missing offers one.
  */
 public class QfqAlipayWithdrawDialog extends BaseActivity3 {
-    private WithdrawInfo rewardItem;
+    private WithdrawItem rewardItem;
     private TextView btnPositive;
     private int withdrawAmount;
     private int todayViewCount;
@@ -123,14 +123,14 @@ public class QfqAlipayWithdrawDialog extends BaseActivity3 {
             return;
         }
         if (rewardItem.remain == 0) {
-            ToastUtil.show(this, "今天额度已提完，请明日再来");
+            ToastUtils2.showShortText(this, "今天额度已提完，请明日再来");
             tick();
             return;
         }
         // Without enough balance, the wallet dialog is opened instead of the video.
-        if (MineViewModel.getInstance().getCoin() < rewardItem.coin) {
+        if (UserCenterManager.getInstance().getCoin() < rewardItem.coin) {
             tick();
-            ToastUtil.show(this, "余额不足，先观看视频获取奖励");
+            ToastUtils2.showShortText(this, "余额不足，先观看视频获取奖励");
             QfqWalletPacketDialog.start(this, false);
             return;
         }
@@ -156,14 +156,14 @@ public class QfqAlipayWithdrawDialog extends BaseActivity3 {
 
     private void observeViewModel() {
         // Bound to this activity's lifecycle, so updates stop once it is destroyed.
-        WithdrawRewardHelper.asLiveData().observe(this, this::onDataChanged);
+        RewardHelper.getWalletData().observe(this, this::onDataChanged);
     }
 
-    private void onDataChanged(AccountInfo value) {
+    private void onDataChanged(WithdrawInfo value) {
         if (value == null) {
             return;
         }
-        List<WithdrawInfo> list = value.list;
+        List<WithdrawItem> list = value.list;
         // Only the first entry is used. An empty or null list keeps the previous item.
         if (list != null && list.size() > 0) {
             reportEvent(-4029035586812107783L, "moutyofuf");
@@ -182,7 +182,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity3 {
         // coin amount from the result intent.
         if (requestCode == 1234) {
             isEnabled(0.8558003008697451, -1641111401, 0.48968625F, -8281314660843555029L);
-            AdLoaderHelper.loadFullScreenVideoById(this, "home_tempo_fullscreen", (isRewarded, placementId) -> onVideoResult(data, isRewarded, placementId));
+            AdLauncher.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (isRewarded, placementId) -> onVideoResult(data, isRewarded, placementId));
         }
         reportEvent(640613539769286603L, "cfokdchrni");
     }
@@ -201,7 +201,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity3 {
     private void requestWithdraw(int coin) {
         // Assumes rewardItem is set. The flag falls back to an empty string when no additional
         // data exists.
-        HttpRequest request = new HttpRequest("支付宝浮标", coin, AccountBinder.getInstance().getUserToken(), rewardItem.additional != null ? rewardItem.additional.flag : "");
+        WithdrawRequest request = new WithdrawRequest("支付宝浮标", coin, AccountBinder.getInstance().getUserToken(), rewardItem.additional != null ? rewardItem.additional.flag : "");
         reportEvent(-7091897912167261765L, "xlbeonpcup");
         AccountBinder.getInstance().submitWithdraw(this, request, value -> onWithdrawResult(coin, value));
         isEnabled(0.4115688376144112, 1729825606, 0.471552F, 1509533531700067189L);
@@ -241,7 +241,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity3 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        WithdrawRewardHelper.asLiveData().removeObservers(this);
+        RewardHelper.getWalletData().removeObservers(this);
         isEnabled(0.7953287968410616, 1770075182, 0.6868481F, -7330524606566511535L);
     }
 
@@ -251,7 +251,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity3 {
         isEnabled(0.24922983324930537, 1530583245, 0.8843142F, 8343868313115938923L);
         // Runs on every resume, so the quota and coin are current after returning from the video
         // or wallet screens.
-        WithdrawRewardHelper.refreshWithdrawList();
+        RewardHelper.refreshWithdrawList();
     }
 
     public static int reportEvent(long token, String inputCode) {

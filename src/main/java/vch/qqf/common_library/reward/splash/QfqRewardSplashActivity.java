@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward.splash;
 
+import app.net.request.RequestBuilder;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -23,15 +25,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import adlib.core.feature.config.RewardConfig;
-import com.sdk.core.splash.SplashManager;
-import sdk.base.common.net.HttpRequest;
+import app.splash.SplashManager;
 import adlib.core.feature.video.FullscreenVideoAd;
 
 import java.util.ArrayList;
 import java.util.Random;
 
 import app.sdk.core.net.bean.AdRequestInfo;
-import adkit.open.sdk.api.ui.base.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
 
@@ -39,16 +40,16 @@ import turntable.RewardTurntableManager;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.usercenter.WithdrawRewardHelper;
+import app.reward.RewardHelper;
 
 import app.util.ApiUrls;
 import app.util.RemoteConfigManager;
-import app.util.SdkInitializer;
+import app.util4.SdkInitializer;
 
-import app.util2.AdCacheUtil;
+import app.util4.AdCacheManager;
 import app.util2.CalendarHelper;
-import app.util2.ScreenUtils;
-import app.util2.ToastUtil;
+import app.util4.DisplayUtils;
+import privalix.ToastUtils2;
 
 import app.ads3.AdSdk;
 import app.ads3.BannerAdView;
@@ -62,7 +63,7 @@ import remoteconfig.ConfigCenter;
 
 import api.ApiCallback;
 
-import ads.callback.ResponseListener;
+import ad.nativefeed.BaseCallback;
 
 import app.platform.ThreadUtils;
 
@@ -149,7 +150,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
      * "abc". Any other number of parts keeps the defaults. An unparsable type keeps 5 but still
      * takes the code.
      */
-    private void showAd(boolean isSplash, ResponseListener listener, RewardConfig config) {
+    private void showAd(boolean isSplash, BaseCallback listener, RewardConfig config) {
         String adCode = "np_fullscreen";
         int adType = 5;
         if (config != null) {
@@ -175,9 +176,9 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
         // plays the ad and reports to the listener.
         if (isSplash) {
             if (adType == 4) {
-                AdCacheUtil.loadVideoAd(this, adCode);
+                AdCacheManager.requestVideo(this, adCode);
             } else {
-                AdCacheUtil.loadFullScreenAdDefault(this, adCode);
+                AdCacheManager.requestFullscreen(this, adCode);
             }
         } else {
             FullscreenVideoAd.loadVideo(this, adType, adCode, listener);
@@ -365,7 +366,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
         closeButton = (ImageView) findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) closeButton.getLayoutParams();
         // Keeps the close button 8dp below the status bar.
-        params.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dp2px(this, 8f);
+        params.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8f);
         closeButton.setLayoutParams(params);
 
         computeRatio(-1594505994, 0.09550631F);
@@ -408,11 +409,11 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
      */
     private void requestAward(final boolean isFirst) {
         loadingLayout.setVisibility(View.VISIBLE);
-        final int firstCount = WithdrawRewardHelper.getFirstAwardCount();
+        final int firstCount = RewardHelper.getFirstAwardCount();
         int awardCount = isFirst ? firstCount - 1 : firstCount;
         String url = ApiUrls.getDataApiUrl();
-        HttpRequest.post(url, "api/hong-bao-withdraw/first-award").param("awardcount", awardCount)
-                .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+        RequestBuilder.createPost(url, "api/hong-bao-withdraw/first-award").addParam("awardcount", awardCount)
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject resp) {
                         super.onSuccess(resp);
@@ -425,7 +426,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
                                 trackAward(6463566801000758338L, -319370433503502217L);
                                 refreshRewardViews();
                             } else {
-                                RewardTurntableManager.getInstance().update(true, true);
+                                RewardTurntableManager.getInstance().updateState(true, true);
                                 trackAward(-137381987101878513L, 8035264054777140088L);
                                 QfqRewardV3Dialog.start(QfqRewardSplashActivity.this, resp.optInt("coin"), rewardInfo.needOpenSignInDialog);
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -449,7 +450,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
                         super.onError(error);
                         trackAward(8887168528558860836L, -4375001845644025094L);
                         if (!TextUtils.isEmpty(error)) {
-                            ToastUtil.show(QfqRewardSplashActivity.this, error);
+                            ToastUtils2.showShortText(QfqRewardSplashActivity.this, error);
                         }
                     }
 
@@ -572,7 +573,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
         }
     }
 
-    private void requestAd(boolean isSplash, ResponseListener listener) {
+    private void requestAd(boolean isSplash, BaseCallback listener) {
         // Config is fetched on every request, so ad codes follow the latest values.
         ConfigCenter.fetchConfig(config -> showAd(isSplash, listener, config));
         computeRatio(472112961, 0.74241793F);
@@ -652,7 +653,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
     }
 
     private void showSplashByMode() {
-        int mode = SplashManager.getInstance().getMode();
+        int mode = SplashManager.getInstance().getState();
         // Other modes show no ad, and back stays locked until another path sets canExit. The close
         // button still exits.
         switch (mode) {
@@ -716,17 +717,17 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
             if (rewardInfo.needOpenSignInDialog) {
                 Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
                 intent.putExtra("is_first_sign", true);
-                WithdrawRewardHelper.startIntentSafely(this, intent);
+                RewardHelper.startIntentSafely(this, intent);
                 finish();
             } else if (rewardInfo.needOpenWalletDialog) {
-                WithdrawRewardHelper.showAutoWithdrawDialog(this);
+                RewardHelper.showAutoWithdrawDialog(this);
                 finish();
             } else {
                 computeRatio(-110596048, 0.262043F);
                 finish();
             }
         } else {
-            WithdrawRewardHelper.showAutoWithdrawDialog(this);
+            RewardHelper.showAutoWithdrawDialog(this);
             finish();
         }
     }
@@ -751,7 +752,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
     private void onInteractionAdClosed(RewardConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                WithdrawRewardHelper.scheduleCalendarReminders(this);
+                RewardHelper.scheduleCalendarReminders(this);
                 rewardInfo.needCreateCalendar = false;
                 exitPage();
             } else {
@@ -815,7 +816,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
                 QfqStatistics.create("calendar")
                         .params("calendar_per", "允许")
                         .send();
-                WithdrawRewardHelper.scheduleCalendarReminders(this);
+                RewardHelper.scheduleCalendarReminders(this);
             }
             // The flag is cleared and the page exits whether or not permission was granted.
             rewardInfo.needCreateCalendar = false;

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import u3c36.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiError {
 
@@ -9,9 +9,9 @@ public class ApiError {
      * The serialized keys are capitalised while the fields stay lowercase, so this annotation
      * mapping must stay in place.
      */
-    @u648(value = "Code")
+    @SerializedName(value = "Code")
     public String code;
-    @u648(value = "Message")
+    @SerializedName(value = "Message")
     public String message;
 
     public static boolean isRetryable(double n, float m, float a) {

@@ -1,13 +1,13 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResp<T> {
 
     /**
      * Holds whatever sits under the "Response" key, parsed as the payload type T.
      */
-    @JsonField("Response")
+    @SerializedName("Response")
     public T response;
 
     public static String formatValue(double value) {

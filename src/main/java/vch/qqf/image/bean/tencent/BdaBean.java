@@ -1,21 +1,21 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
 
-    @JsonField("Error")
+    @SerializedName("Error")
     public ApiError error;
     /**
      * May be null when the body has no RequestId.
      */
-    @JsonField("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * Filled from "ResultImage", or from "EnhancedImage" when a body uses that key instead.
      */
-    @JsonField(alternate = "EnhancedImage", value = "ResultImage")
+    @SerializedName(alternate = "EnhancedImage", value = "ResultImage")
     public String resultImage;
 
     @Override

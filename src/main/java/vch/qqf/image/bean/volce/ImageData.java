@@ -2,19 +2,19 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
     /**
      * Filled from "image", or from "foreground_image" when a body uses that key instead.
      */
-    @JsonField(alternate = "foreground_image", value = "image")
+    @SerializedName(alternate = "foreground_image", value = "image")
     public String image;
     /**
      * Filled from the "binary_data_base64" array, one string per element.
      */
-    @JsonField("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     public static String getLabel() {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import statusbar.StatusBarColorUtil;
+import app.ads.DeviceInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -18,12 +18,36 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
  * ExaminePhotoLocationFragment sends type "location" with positions 1 to 4.
  */
 public class ExamineMessageDetailActivity extends CommonBaseActivity {
+    @Override
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
+
+    @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void setupViews() {
+        initViews();
+        bindEvents();
+    }
+
+    @Override
+    public void setupStatusBar() {
+        initStatusBar();
+    }
+
+    @Override
+    public void initData() {
+        loadIntentData();
+    }
+
     private int position;
     private ImageView bgImage;
     private TextView contentText;
     private TextView titleText;
     private ExaminePhotoLocationBean locationBean;
-    @Override
     public void loadIntentData() {
         Intent intent = getIntent();
         // A missing position defaults to 1, which shows the first entry.
@@ -97,18 +121,15 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
     }
 
 
-    @Override
     public int getLayoutId() {
         return R.layout.activity_examine_photo_location;
     }
 
-    @Override
     public void bindEvents() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getDisplayRatio(-2138833052, 0.06893747330164846);
     }
 
-    @Override
     public void initViews() {
         bgImage=(ImageView)findViewById(R.id.iv_bg);
         contentText=(TextView)findViewById(R.id.text);
@@ -116,10 +137,9 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
         titleText=(TextView)findViewById(R.id.tv_title);
     }
 
-    @Override
     public void initStatusBar() {
         // "#CC000000" is black with alpha 0xCC, which is 204 of 255, or about 80% opaque.
-        StatusBarColorUtil.applyStatusBar(this, true, "#CC000000", true);
+        DeviceInfo.setStatusBar(this, true, "#CC000000", true);
         getDisplayRatio(1059175757, 0.11190644473978761);
     }
 

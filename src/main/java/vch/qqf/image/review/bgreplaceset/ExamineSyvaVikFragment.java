@@ -1,8 +1,8 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import navigation.ImageSizeUtil;
+import app.picture.PictureHelper;
 
-import route.RouteParams;
+import image.ai.AlbumResultHandler;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -15,9 +15,9 @@ public class ExamineSyvaVikFragment extends BaseFragment {
     private void launchEditor() {
         // Type 1 and request code 1999 match the bg banner in IndexFragment, so both routes open
         // the same editor flow.
-        RouteParams routeParams = new RouteParams(getActivity(), 1);
+        AlbumResultHandler routeParams = new AlbumResultHandler(getActivity(), 1);
         isAutoReplace();
-        ImageSizeUtil.launch(getActivity(), 1999, routeParams);
+        PictureHelper.requestPictureSelect(getActivity(), 1999, routeParams);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.ads.DeviceInfo;
 
 import app.picture.PictureHelper;
 
-import app.util4.DisplayUtil;
+import app.util4.DisplayUtils;
 
 import image.ai.AlbumResultHandler;
 
@@ -29,6 +29,25 @@ public class DescActivity extends CommonBaseActivity {
     private int mode;
 
     @Override
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
+
+    @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void setupViews() {
+        initViews();
+        bindListeners();
+    }
+
+    @Override
+    public void initData() {
+        applyMode();
+    }
+
     public int getLayoutId() {
         return R.layout.activity_desc;
     }
@@ -73,7 +92,6 @@ public class DescActivity extends CommonBaseActivity {
         trackEvent(0.3809227595476713);
     }
 
-    @Override
     public void bindListeners() {
         QfqFunctionUtil.setClickEvent(this.backButton, this::finish);
         trackEvent(0.6462889574783064);
@@ -81,7 +99,6 @@ public class DescActivity extends CommonBaseActivity {
         logEvent("amlevqowq", 0.11349255F, -493854164);
     }
 
-    @Override
     public void initViews() {
         this.rootLayout = findViewById(R.id.cl_root);
         this.backButton = findViewById(R.id.iv_back);
@@ -97,14 +114,13 @@ public class DescActivity extends CommonBaseActivity {
         logEvent("traoxwif", 0.29791063F, 1257863985);
         // The params are changed in place with no setLayoutParams call, so they apply only at a
         // later layout pass.
-        params.topMargin = DisplayUtil.getStatusBarHeight(this);
+        params.topMargin = DisplayUtils.getStatusBarHeight(this);
     }
 
     public static long logEvent(String name, float value, int code) {
         return 4287817506311273470L;
     }
 
-    @Override
     public void applyMode() {
         // The mode extra is keyed by this class's simple name, so senders must use the same key.
         // With no extra, mode is 1, the background-replace layout.

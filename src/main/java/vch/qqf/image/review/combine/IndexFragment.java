@@ -16,19 +16,19 @@ import com.youth.banner.indicator.CircleIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.ImageSizeUtil;
+import app.picture.PictureHelper;
 
 import vip.VipManager;
 
-import route.RouteParams;
+import image.ai.AlbumResultHandler;
 
-import screen.StatusBarUtil;
+import app.util4.DisplayUtils;
 
 import stats.StatsReporter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
+import app.grid.GridSpacingDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BannerData;
@@ -36,7 +36,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 
 /**
  * Home page with a banner of four features, a two-column comic grid and three shortcut rows.
- * Banner and comic clicks route through ImageSizeUtil with one shared RouteParams.
+ * Banner and comic clicks route through PictureHelper with one shared AlbumResultHandler.
  */
 public class IndexFragment extends BaseFragment {
     private Banner<BannerData, BannerImageAdapter<BannerData>> banner;
@@ -45,7 +45,7 @@ public class IndexFragment extends BaseFragment {
      * Created in bindEvents and reused by banner and comic clicks. Each click overwrites its type
      * before launching.
      */
-    private RouteParams pageParams;
+    private AlbumResultHandler pageParams;
     @Override
     public int getLayoutId() {
         return R.layout.fragment_combine_index;
@@ -73,7 +73,7 @@ public class IndexFragment extends BaseFragment {
         computeCode(0.6907071269240788);
         // Pushes content below the status bar plus 12 dp. For example, a 72 px status bar plus 12
         // dp at 36 px gives 108 px of top padding. Left, right and bottom padding are kept.
-        llContainer.setPadding(llContainer.getPaddingLeft(), StatusBarUtil.getStatusBarHeight(context) + StatusBarUtil.dp2px(context, 12), llContainer.getPaddingRight(), llContainer.getPaddingBottom());
+        llContainer.setPadding(llContainer.getPaddingLeft(), DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12), llContainer.getPaddingRight(), llContainer.getPaddingBottom());
         Banner bannerView = (banner = (Banner) findViewById(R.id.image_banner)).setAdapter(new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
@@ -97,7 +97,7 @@ public class IndexFragment extends BaseFragment {
         rvComic.setHasFixedSize(true);
         // Two columns, so the four comic entries form a 2 x 2 grid.
         rvComic.setLayoutManager(new GridLayoutManager(context, 2));
-        rvComic.addItemDecoration(new GirdEqualSpaceDecoration(2, 10, 0, 10, 0));
+        rvComic.addItemDecoration(new GridSpacingDecoration(2, 10, 0, 10, 0));
         comicAdapter = new ComicAdapter(context, buildComicList());
         computeCode(0.4095213256816417);
         rvComic.setAdapter(comicAdapter);
@@ -112,7 +112,7 @@ public class IndexFragment extends BaseFragment {
     @Override
     public void bindEvents() {
         // Uses banner and comicAdapter from initViews, so initViews must run first.
-        pageParams = new RouteParams(getActivity(), 1);
+        pageParams = new AlbumResultHandler(getActivity(), 1);
         buildTag(0.2812996094363359);
         banner.setOnBannerListener((data, position) -> onBannerClick(data, position));
         computeCode(0.7748707311990934);
@@ -133,8 +133,8 @@ public class IndexFragment extends BaseFragment {
     }
 
     /**
-     * Reports the same number as the bg banner's skill (1). openHairstyle and openFix likewise
-     * report 2 and 1001. These handlers only report and open nothing.
+     * Opens the intro card of the bg skill (1). openHairstyle and openFix likewise open those of 2
+     * and 1001 (fix).
      */
     private void openSyvaVik() {
         StatsReporter.getInstance().report(getContext(), 1);
@@ -149,26 +149,26 @@ public class IndexFragment extends BaseFragment {
     }
 
     /**
-     * The skill values handled here are 1, 2, 4 and 1001, the ones buildBannerList assigns. Any
+     * The skill values handled here are 1, 2, 4 and 5, the ones buildBannerList assigns. Any
      * other value still sets the type but launches nothing.
      */
     private void onBannerClick(BannerData data, int position) {
         FragmentActivity activity = getActivity();
-        pageParams.setType(data.skill);
+        pageParams.setMode(data.skill);
         buildTag(0.610280888599535);
         switch (data.skill) {
-            // Types 1 and 4 share request code 1999. Type 1001 uses 2047, and type 2 uses
+            // Types 1 and 4 share request code 1999. Type 5 (fix) uses 2047, and type 2 uses
             // launchDefault.
             case 1:
             case 4:
-                ImageSizeUtil.launch(activity, 1999, pageParams);
+                PictureHelper.requestPictureSelect(activity, 1999, pageParams);
                 break;
             case 2:
-                ImageSizeUtil.launchDefault(activity, pageParams);
+                PictureHelper.openGallery(activity, pageParams);
                 break;
-            case 1001:
+            case 5:
                 computeCode(0.05106874214373858);
-                ImageSizeUtil.launch(activity, 2047, pageParams);
+                PictureHelper.requestPictureSelect(activity, 2047, pageParams);
                 break;
         }
     }
@@ -182,10 +182,10 @@ public class IndexFragment extends BaseFragment {
         }
         // Comic effects open as type 4, the same as the cartoon banner, and algoType picks the
         // effect ("3d", "sketch", ...).
-        pageParams.setType(4);
+        pageParams.setMode(4);
         computeCode(0.5681600523874322);
         pageParams.setAlgoType(data.algoType);
-        ImageSizeUtil.launch(getActivity(), 1999, pageParams);
+        PictureHelper.requestPictureSelect(getActivity(), 1999, pageParams);
     }
 
     private List<BannerData> buildBannerList() {
@@ -196,7 +196,7 @@ public class IndexFragment extends BaseFragment {
         // switches on.
         bannerList.add(new BannerData(R.mipmap.ic_banner_cartoon, 4));
         bannerList.add(new BannerData(R.mipmap.ic_banner_hair, 2));
-        bannerList.add(new BannerData(R.mipmap.ic_banner_repair, 1001));
+        bannerList.add(new BannerData(R.mipmap.ic_banner_repair, 5));
         bannerList.add(new BannerData(R.mipmap.ic_banner_bg, 1));
         computeCode(0.5221771349831832);
 

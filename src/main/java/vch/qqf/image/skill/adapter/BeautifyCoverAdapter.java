@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import statusbar.StatusBarUtil;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -27,7 +27,7 @@ public class BeautifyCoverAdapter extends SuperBaseAdapter<CoverBean, BaseViewHo
 
     public BeautifyCoverAdapter(Context context, List<CoverBean> datas) {
         super(context, datas);
-        this.itemMargin = StatusBarUtil.dip2px(context,8);
+        this.itemMargin = DisplayUtils.dpToPx(context,8);
     }
 
     @Override

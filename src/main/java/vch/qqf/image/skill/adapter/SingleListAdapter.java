@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import statusbar.StatusBarUtil;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -32,7 +32,7 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
     public SingleListAdapter(Context context, List<FaceBodyBean> items, boolean showName) {
         super(context, items);
         this.showName = showName;
-        itemMargin = StatusBarUtil.dip2px(context,2);
+        itemMargin = DisplayUtils.dpToPx(context,2);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import statusbar.StatusBarUtil;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -24,7 +24,7 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
     // Four columns with five 16dp gaps (both edges plus three between). Example: 1080px wide at
     // density 3 gives 16dp = 48px and gaps of 240px, so the height is (1080 − 240) / 4 = 210px.
     // Integer division drops any remainder.
-    itemHeight = (StatusBarUtil.getScreenWidth(context) - StatusBarUtil.dip2px(context, 16) * 5) / 4;
+    itemHeight = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 16) * 5) / 4;
   }
 
   @Override

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import target.PrefsUtils;
+import com.bumptech.glide.request.target.Target;
 
 import app.common.ImageRouter;
 
@@ -36,18 +36,17 @@ import app.util.ApiUrls;
 
 import app.pay.UserVipManager;
 
-import dialog.EventBusHub;
+import app.dialog.LoadingDialog;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.bumptech.glide.Glide;
 
-import app.util4.DisplayUtil;
-import app.util4.ToastUtil;
+import app.util4.DisplayUtils;
+import privalix.ToastUtils2;
 
-import statusbar.DeviceInfo;
+import app.ads.DeviceInfo;
 
-import request.ImageOptions;
-import request.Md5Util;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -67,7 +66,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public TextView changeImageText;
     public NewEditableImageView editableImage;
     public PhotoView fullPhotoView;
-    public EventBusHub loadingDialog;
+    public LoadingDialog loadingDialog;
     public String imagePath;
 
     private boolean imageSelected;
@@ -88,23 +87,40 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public abstract void handleResponse(JSONObject response);
 
-    @Override
     public int getLayoutId() {
         return R.layout.activity_skill;
     }
 
     @Override
-    public void initStatusBar() {
-        // FLAG_SECURE blocks screenshots and hides the window content in the recent-apps view.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        DeviceInfo.applyStatusBar(this, true, "#CC000000", false);
+    public int getContentLayoutId() {
+        return getLayoutId();
     }
 
     @Override
+    public void setupStatusBar() {
+        initStatusBar();
+    }
+
+    @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void setupViews() {
+        initView();
+        initListener();
+    }
+
+    public void initStatusBar() {
+        // FLAG_SECURE blocks screenshots and hides the window content in the recent-apps view.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        DeviceInfo.setStatusBar(this, true, "#CC000000", false);
+    }
+
     public void initView() {
         RelativeLayout rlHeader = findViewById(R.id.rl_header);
-        int statusHeight = DisplayUtil.getStatusBarHeight(this);
-        int offset = DisplayUtil.dpToPx(this, 10);
+        int statusHeight = DisplayUtils.getStatusBarHeight(this);
+        int offset = DisplayUtils.dpToPx(this, 10);
         ((ViewGroup.MarginLayoutParams) rlHeader.getLayoutParams()).topMargin = statusHeight - offset;
 
         changeImageText = findViewById(R.id.tv_change_image);
@@ -126,7 +142,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             editableImage.setVisibility(View.VISIBLE);
         }
 
-        loadingDialog = new EventBusHub(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     @Override
@@ -148,7 +164,6 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         this.selectedIndex = selectedIndex;
     }
 
-    @Override
     public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
@@ -169,7 +184,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                 ImageRouter.getInstance().openSubscribe(this, "功能使用跳转");
             }
         } else {
-            ToastUtil.showToast(this, getHintText());
+            ToastUtils2.showShortText(this, getHintText());
         }
     }
 
@@ -185,14 +200,14 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     private void previewAfterLoad(String displayName) {
-        PictureHelper.captureBitmap(editableImage, bitmap -> showPreviewOrError(displayName, bitmap));
+        PictureHelper.captureView(editableImage, bitmap -> showPreviewOrError(displayName, bitmap));
     }
 
     private void showPreviewOrError(String displayName, Bitmap bitmap) {
         // 恢复editLayout
         editableImage.setEditViewVisibility(View.VISIBLE);
         if (bitmap == null) {
-            ToastUtil.showToast(this, "无法预览，请重试");
+            ToastUtils2.showShortText(this, "无法预览，请重试");
             return;
         }
         openPreview(displayName, bitmap);
@@ -262,24 +277,24 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void loadImage2(ImageView imageView, String url) {
         String info = " loadImage()开始加载>> " + url;
-        ImageRequest<Drawable> request = ImageLoader.with(this).load(url);
+        com.bumptech.glide.RequestBuilder<Drawable> request = Glide.with(this).load(url);
         if (getSkillType() == 1) {
             // Only type 1 limits the decoded size to 350dp.
-            request = request.apply(new ImageOptions().override(DisplayUtil.dpToPx(this, 350)));
+            request = request.apply(new RequestOptions().override(DisplayUtils.dpToPx(this, 350)));
         }
 
-        request.addListener(new Md5Util<Drawable>() {
+        request.addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, PrefsUtils<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (!UserVipManager.getInstance().isVip() || UserVipManager.getInstance().isVip() && UserVipManager.getInstance().isVipStatus())
                     loadingDialog.dismiss();
-                ToastUtil.showToast(BaseSkillActivity.this, "图片加载失败");
+                ToastUtils2.showShortText(BaseSkillActivity.this, "图片加载失败");
                 // Returning false lets Glide still run the target's own failure handling.
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, PrefsUtils<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String info2 = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Returning false lets Glide set the drawable on the view. The 50 ms delay resets
                 // zoom only after that has happened.
@@ -327,7 +342,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        ToastUtil.showToast(BaseSkillActivity.this, message);
+                        ToastUtils2.showShortText(BaseSkillActivity.this, message);
                     }
                 });
     }

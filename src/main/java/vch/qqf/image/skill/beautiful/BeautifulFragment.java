@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import imagetool.ImageSizeUtil;
+import app.picture.PictureHelper;
 
-import route.RouteParams;
+import image.ai.AlbumResultHandler;
 
-import uitool.StatusBarUtil;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -16,7 +16,7 @@ import vch.qqf.image.R;
 
 public class BeautifulFragment extends BaseFragment {
 
-    private RouteParams menu;
+    private AlbumResultHandler menu;
 
     /**
      * menu is one RouteParams shared by every handler. Each handler sets only the fields it needs,
@@ -135,14 +135,14 @@ public class BeautifulFragment extends BaseFragment {
         constantValue(-6379370120620933780L, true);
         ImageView ivTitle = (ImageView) findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams();
-        params.topMargin = (StatusBarUtil.getStatusBarHeight(context) + StatusBarUtil.dp2px(context, 12f));
+        params.topMargin = (DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12f));
     }
 
     @Override
     public void setupViews() {
         // menu is created here and never reset. The open* handlers run only from the click events
         // registered below, so menu is never null when they use it.
-        menu = new RouteParams(getActivity(), 11);
+        menu = new AlbumResultHandler(getActivity(), 11);
         constantValue(-8582956711863877035L, true);
 
         // 面部效果

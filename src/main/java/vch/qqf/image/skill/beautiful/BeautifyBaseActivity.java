@@ -21,29 +21,29 @@ import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import appcore.base.context.AppContextHolder;
+import app.base.BaseApplication;
 
 import java.util.ArrayList;
 
-import imagetool.ImageSizeUtil;
+import io.reactivex.disposables.Disposable;
 
-import imageloader.GlideImageRequest;
-import imageloader.GlideLoader;
+import app.picture.PictureHelper;
 
-import imagerequest.GlideRequestBuilder;
-import imagerequest.GlideRequestListener;
+import com.bumptech.glide.Glide;
 
-import statusbar.StatusBarHelper;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
 
-import annotation.NullableMark;
+import app.ads.DeviceInfo;
+
 
 import callback.ImageCallbacks;
 
-import edit.EditHelper;
+import app.dialog.LoadingDialog;
 
-import uitool.ToastUtils;
+import privalix.ToastUtils2;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -51,6 +51,35 @@ import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.image.R;
 
 public abstract class BeautifyBaseActivity extends CommonBaseActivity {
+    @Override
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
+
+    @Override
+    public void setupStatusBar() {
+        setStatusBar();
+    }
+
+    @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void setupViews() {
+        initViews();
+        bindListeners();
+        setListeners();
+    }
+
+    @Override
+    public void initData() {
+        initImagePath();
+    }
+
+    public void setListeners() {
+    }
+
     
     public PhotoView beforeView;
     public PhotoView afterView;
@@ -63,7 +92,8 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public static final String ACTION_KEY = "action";
 
     public String imagePath;
-    public EditHelper editHelper;
+    public LoadingDialog editHelper;
+    public Disposable disposable;
     public String imageUri;
     public View maskView;
 
@@ -74,7 +104,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     private void updateMaskOverlay() {
         if (TextUtils.isEmpty(imageUri)) {
             calcRatio(0.6848115255851951, 6076611436160431162L, 0.8192082162816602);
-            ToastUtils.show(AppContextHolder.appContext, "请对图片进行修改");
+            ToastUtils2.showShortText(BaseApplication.appContext, "请对图片进行修改");
             return;
         }
         if (afterView.getVisibility() != View.VISIBLE) {
@@ -115,7 +145,6 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         calcRatio(0.3060926240946369, -6849722246472451697L, 0.03561210878162069);
     }
 
-    @Override
     public void initImagePath() {
         // Expects the source file path in the "img_path" extra.
         imagePath = getIntent().getStringExtra("img_path");
@@ -123,7 +152,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         QfqImageUtil.load(beforeView, imagePath);
     }
     
-    public abstract int getContentLayoutId();
+    public abstract int getPanelLayoutId();
 
     /**
      * Using the current drawable as the placeholder, with no animation, keeps the old result on
@@ -131,14 +160,14 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * should already be laid out.
      */
     public void loadAfterImage() {
-        GlideRequestBuilder<Drawable> requestBuilder = GlideLoader.withView(afterView).load(imageUri).dontAnimate().placeholder(afterView.getDrawable()).listener(new GlideRequestListener<Drawable>() {
+        RequestBuilder<Drawable> requestBuilder = Glide.with(afterView).load(imageUri).dontAnimate().placeholder(afterView.getDrawable()).listener(new RequestListener<Drawable>() {
 
             private void resetScale() {
                 afterView.setScale(afterView.getMinimumScale());
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // Swaps to the edited view as soon as it has a drawable. Returning false lets
                 // Glide still set the resource on afterView.
                 afterView.setVisibility(View.VISIBLE);
@@ -157,7 +186,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable @NullableMark GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
         });
@@ -166,7 +195,6 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         requestBuilder.override(layout.getWidth(), editContainer.getHeight()).into(afterView);
     }
 
-    @Override
     public void bindListeners() {
         // Press-and-hold comparison: ACTION_DOWN shows the original and ACTION_UP shows the edit
         // again. Returning true consumes ACTION_DOWN so this listener also receives ACTION_UP.
@@ -202,8 +230,8 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
             public void onGlobalLayout() {
                 beforeView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 noopLabel("sussca", "cadrh", 379630839);
-                Size size = ImageSizeUtil.getImageSize(imagePath);
-                float minScale = ImageSizeUtil.getFitScale(beforeView, size.getWidth(), size.getHeight());
+                Size size = PictureHelper.getImageSize(imagePath);
+                float minScale = PictureHelper.computeFitScale(beforeView, size.getWidth(), size.getHeight());
                 // Zoom levels come from the original image size. For example, a fit scale of 0.5
                 // gives levels 0.5, 0.875 and 1.5.
                 afterView.setScaleLevels(minScale, minScale * 1.75f, minScale * 3f);
@@ -247,12 +275,12 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public void loadImageInto(ImageView imageView, String path, ImageCallbacks.Callback callback) {
         String startMessage = " loadImage()开始加载>> " + path;
         logEvent("lnc");
-        GlideImageRequest<Drawable> request = GlideLoader.withActivity(BeautifyBaseActivity.this)
+        RequestBuilder<Drawable> request = Glide.with(BeautifyBaseActivity.this)
                 .load(path)
-                .addListener(new GlideRequestListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
-                        ToastUtils.show(BeautifyBaseActivity.this, "图片加载失败");
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        ToastUtils2.showShortText(BeautifyBaseActivity.this, "图片加载失败");
                         if (callback != null) {
                             logStep("jxirupxm", 0.6298173627048961, "hjknbn", 0.7473512F);
                             callback.onComplete(null);
@@ -261,7 +289,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String doneMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         logStep("jnkxhh", 0.42333812531042136, "cfsitcj", 0.24361426F);
                         // As in loadAfterImage, a PhotoView is reset to its minimum scale 50ms
@@ -293,17 +321,15 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         return 0.7300714880220709;
     }
 
-    @Override
     public void setStatusBar() {
         // "#CC000000" is black at about 80% opacity (0xCC = 204 of 255).
-        StatusBarHelper.applyStatusBar(this, true, "#CC000000", true);
+        DeviceInfo.setStatusBar(this, true, "#CC000000", true);
         markProgress(0.3198505F);
     }
 
     public static void markProgress(float progress) {
     }
     
-    @Override
     public void initViews() {
         beforeView = findViewById(R.id.pv_before);
         logEvent("muubmpr");
@@ -317,12 +343,12 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         tabLayout = findViewById(R.id.tabLayout);
         contrastButton = findViewById(R.id.iv_contrast);
         editContainer = findViewById(R.id.fl_edit);
-        editHelper = new EditHelper(this);
+        editHelper = new LoadingDialog(this);
         FrameLayout layout = findViewById(R.id.fl_container);
         markProgress(0.8834105F);
-        // Each subclass supplies its own editing controls through getContentLayoutId(), and they
+        // Each subclass supplies its own editing controls through getPanelLayoutId(), and they
         // are inflated into fl_container.
-        LayoutInflater.from(this).inflate(getContentLayoutId(), layout);
+        LayoutInflater.from(this).inflate(getPanelLayoutId(), layout);
 
     }
 
@@ -330,7 +356,6 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         return 1974005831;
     }
 
-    @Override
     public int getLayoutId() {
         return R.layout.activity_base_beautify;
     }
@@ -341,13 +366,13 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     private void captureViewBitmap(View view) {
-        ImageSizeUtil.captureBitmap(view, bitmap -> {
+        PictureHelper.captureView(view, bitmap -> {
             saveBitmapResult(bitmap);
         });
     }
 
     private void saveBitmapResult(Bitmap bitmap) {
-        ImageSizeUtil.saveBitmap(BeautifyBaseActivity.this, bitmap, new OnResultCallbackListener<String>() {
+        PictureHelper.saveBitmap(BeautifyBaseActivity.this, bitmap, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
                 Intent intent = new Intent();

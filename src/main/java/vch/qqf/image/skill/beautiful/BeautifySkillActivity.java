@@ -24,25 +24,26 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
+
+import io.reactivex.disposables.Disposable;
 import java.util.List;
 
-import imageutil.ImageSizeUtil;
+import app.picture.PictureHelper;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import statusbar.StatusBarHelper;
+import app.ads.DeviceInfo;
 
-import annotations.IntentParam;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import api.ApiClient;
 
-import imagelistener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import toast.ToastUtils;
+import privalix.ToastUtils2;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -56,6 +57,28 @@ import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
  * 美型主页
  */
 public class BeautifySkillActivity extends CommonBaseActivity {
+    public Disposable disposable;
+
+    @Override
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
+
+    @Override
+    public void setupStatusBar() {
+        setupWindow();
+    }
+
+    @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void setupViews() {
+        initViews();
+        setListeners();
+    }
+
     /**
      * Hub screen for face editing. Each skill button opens a sub-page on the image, and the
      * returned result becomes the input for the next skill until it is saved.
@@ -80,23 +103,20 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
     private final int requestCode = 1001;
 
-    @Override
     public int getLayoutId() {
         return R.layout.activity_beautify_screen;
     }
 
-    @Override
     public void setupWindow() {
         Window window = getWindow();
         // FLAG_SECURE keeps the window's content out of screenshots, screen recordings and the
         // recent-apps preview.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
 
-        StatusBarHelper.setStatusBarColor(this, true,
+        DeviceInfo.setStatusBar(this, true,
                 "#CC000000", true);
     }
 
-    @Override
     public void initViews() {
         photoView = (PhotoView) findViewById(R.id.pv_full);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -143,7 +163,6 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         adapter.setData(datas, true);
     }
 
-    @Override
     public void setListeners() {
         photoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -153,8 +172,8 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                 photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Runs after layout so photoView has its measured size when fitImageSize sizes it
                 // to the image.
-                Size imageSize = ImageSizeUtil.getImageSize(originalPath);
-                ImageSizeUtil.fitImageSize(photoView, imageSize.getWidth(), imageSize.getHeight());
+                Size imageSize = PictureHelper.getImageSize(originalPath);
+                PictureHelper.computeFitScale(photoView, imageSize.getWidth(), imageSize.getHeight());
                 loadImage2(originalPath);
             }
         });
@@ -232,7 +251,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
     private void onLoadError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
-        ToastUtils.showToast(this, throwable.getMessage());
+        ToastUtils2.showShortText(this, throwable.getMessage());
     }
 
     private void setDetectInfo(FaceDetectInfo info) throws Exception {
@@ -241,12 +260,12 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
     public void loadImage2(String path) {
         String hint = " loadImage()开始加载>> " + path;
-        ImageLoader
+        Glide
                 .with(this)
                 .load(path)
-                .addListener(new ImageLoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String info = " loadImage()完成加载>> "
                                 + resource.getIntrinsicWidth()
                                 + " " + resource.getIntrinsicHeight();
@@ -258,8 +277,8 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
-                        ToastUtils.showToast(BeautifySkillActivity.this, "图片加载失败");
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        ToastUtils2.showShortText(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }
 
@@ -280,15 +299,15 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
         // Nothing can be saved until a sub-page has returned an edited image.
         if (TextUtils.isEmpty(currentImagePath)) {
-            ToastUtils.showToast(this, "请对图片进行修改后再进行保存");
+            ToastUtils2.showShortText(this, "请对图片进行修改后再进行保存");
             return;
         }
         // Tapping save again on the same result does not add a duplicate gallery entry.
         if (TextUtils.equals(savedImagePath, currentImagePath)) {
-            ToastUtils.showToast(this, "图片已保存");
+            ToastUtils2.showShortText(this, "图片已保存");
             return;
         }
-        loadingDialog.setMessage("保存中...");
+        loadingDialog.showMessage("保存中...");
 
         // Timestamped name, e.g. beautify_1234567890123.png, so repeated saves do not share a
         // name.
@@ -311,17 +330,17 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
         // 网络图片直接保存，本地图片先读取为 Bitmap 再保存
         if (RegexUtils.isURL(currentImagePath)) {
-            ImageSizeUtil.saveToGallery(this, currentImagePath, fileName, callback);
+            PictureHelper.saveToGallery(this, currentImagePath, fileName, callback);
         } else {
             Bitmap bitmap = ImageUtils.getBitmap(currentImagePath);
 
-            ImageSizeUtil.saveBitmapToGallery(this, bitmap, fileName, callback);
+            PictureHelper.saveBitmapToGallery(this, bitmap, fileName, callback);
         }
 
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @IntentParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only OK results carrying data from this screen's own requests are applied.
         if (requestCode == this.requestCode
@@ -330,7 +349,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
             // Results come back under "imagePath", not the "img_path" key used when sending.
             currentImagePath = data.getStringExtra("imagePath");
-            ImageLoader
+            Glide
                     .with(photoView)
                     .load(currentImagePath)
                     .dontAnimate()

@@ -15,7 +15,7 @@ import java.util.List;
 
 import api.ApiClient;
 
-import toast.ToastUtils;
+import privalix.ToastUtils2;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.PointProgressBar;
@@ -41,7 +41,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private List<String> pointLabels;
 
     @Override
-    public int getContentLayoutId() {
+    public int getPanelLayoutId() {
         return R.layout.layout_face_setting_progress;
     }
 
@@ -170,7 +170,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private void onApplyError(Throwable throwable) throws Exception {
         editHelper.dismiss();
         throwable.printStackTrace();
-        ToastUtils.showToast(this, throwable.getMessage());
+        ToastUtils2.showShortText(this, throwable.getMessage());
     }
 
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.http.request.core.HttpRequest;
+import app.net.request.RequestBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -18,11 +18,11 @@ import org.json.JSONObject;
 
 import api.ApiClient;
 
-import generic.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtils;
+import privalix.ToastUtils2;
 
-import config.AppConfig;
+import app.util.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -41,7 +41,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private HashMap<String,String> styleCache;
 
     @Override
-    public int getContentLayoutId() {
+    public int getPanelLayoutId() {
         return R.layout.layout_face_makeup;
     }
 
@@ -56,10 +56,10 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
    加载美妆列表
     */
     private void loadMakeUpList() {
-        HttpRequest.create(AppConfig.getServerUrl(), "api/photo/photo")
-                .param("Type", 10)
-                .param("Title", "美妆")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.createGet(ApiUrls.getBaseUrl(), "api/photo/photo")
+                .addParam("Type", 10)
+                .addParam("Title", "美妆")
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess( jsonObject);
@@ -144,7 +144,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private void onLoadError(Throwable e) throws Exception {
         editHelper.dismiss();
         e.printStackTrace();
-        ToastUtils.showToast(this, e.getMessage());
+        ToastUtils2.showShortText(this, e.getMessage());
     }
 
     @Override

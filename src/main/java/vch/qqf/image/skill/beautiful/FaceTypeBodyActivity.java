@@ -15,7 +15,7 @@ import java.util.List;
 
 import api.ApiClient;
 
-import util.ToastUtils;
+import privalix.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -40,7 +40,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private TypeBodyReCacheBean bestCandidate;
 
     @Override
-    public int getContentLayoutId() {
+    public int getPanelLayoutId() {
         return R.layout.layout_face_setting_progress;
     }
 
@@ -145,7 +145,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             String path = TextUtils.isEmpty(imageUri) ? imagePath : imageUri;
             processStyle(path, typeBodies.get(index).getType(), typeBodies.get(index).getStrength());
         } else {
-            editHelper.showLoading("图片美化中");
+            editHelper.showMessage("图片美化中");
             /*否，组合调参*/
             bestCandidate = null;
             searchCandidates(null, strengths);//组合调参解决方案
@@ -233,11 +233,11 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void onRequestError(Throwable e) throws Exception {
         editHelper.dismiss();
         e.printStackTrace();
-        ToastUtils.showToast(this, e.getMessage());
+        ToastUtils2.showShortText(this, e.getMessage());
     }
 
     private void processStyle(String path, int type, int value) {
-        editHelper.showLoading("图片美化中");
+        editHelper.showMessage("图片美化中");
         String url = path;
         ApiClient.getService(2).fetchBody(url, type, value / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -248,7 +248,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void onProcessError(Throwable e) throws Exception {
         editHelper.dismiss();
         e.printStackTrace();
-        ToastUtils.showToast(this, e.getMessage());
+        ToastUtils2.showShortText(this, e.getMessage());
     }
 
     private void onProcessed(int type, int value, String url) throws Exception {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import framework.core.base.http.HttpRequest;
+import app.net.request.RequestBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -17,11 +17,11 @@ import org.json.JSONObject;
 
 import api.ApiClient;
 
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtils;
+import privalix.ToastUtils2;
 
-import config.AppConfig;
+import app.util.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -42,7 +42,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity
     private HashMap<String, String> resultCache;
 
     @Override
-    public int getContentLayoutId()
+    public int getPanelLayoutId()
     {
         return R.layout.layout_face_makeup;
     }
@@ -90,11 +90,11 @@ public class PhotoFilterActivity extends BeautifyBaseActivity
      */
     private void fetchFilterList()
     {
-        HttpRequest black = HttpRequest.create(AppConfig.getBaseUrl(), "api/photo/photo");
+        RequestBuilder black = RequestBuilder.createGet(ApiUrls.getBaseUrl(), "api/photo/photo");
         constantDouble(1229795400, 0.68387103f, -7565852459901767531L, 0.6861578260212949d);
 
-        black.param("Type", 6).param("Title", "滤镜图片")
-             .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class)
+        black.addParam("Type", 6).addParam("Title", "滤镜图片")
+             .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class)
         {
             @Override
             public void onSuccess(JSONObject jsonObject)
@@ -220,7 +220,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity
 
         constantScale("uigancqa", 1844074957496595136L);
         e.printStackTrace();
-        ToastUtils.show(this, e.getMessage());
+        ToastUtils2.showShortText(this, e.getMessage());
     }
 
     public static double constantDouble(int i2, float f, long j, double d) {return 0.5628948374865258d;}

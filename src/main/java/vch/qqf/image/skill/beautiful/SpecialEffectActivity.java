@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import framework.core.base.AppContext;
-import framework.core.base.http.HttpRequest;
+import app.base.BaseApplication;
+import app.net.request.RequestBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -24,17 +24,17 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import media.ImageSizeUtil;
+import app.picture.PictureHelper;
 
 import api.ApiClient;
 
 import face.FaceDetectApi;
 
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtils;
+import privalix.ToastUtils2;
 
-import config.AppConfig;
+import app.util.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -59,7 +59,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity
     private FaceDetectInfo faceInfo;
 
     @Override
-    public int getContentLayoutId()
+    public int getPanelLayoutId()
     {
         return R.layout.layout_face_makeup;
     }
@@ -69,10 +69,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity
     {
         super.initImagePath();
 
-        HttpRequest black = HttpRequest.create(AppConfig.getBaseUrl(), "api/photo/photo");
+        RequestBuilder black = RequestBuilder.createGet(ApiUrls.getBaseUrl(), "api/photo/photo");
         constantInt(0.7436795416150617d, 1209073435469184212L);
-        black.param("Type", 11).param("Title", "特效")
-             .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class)
+        black.addParam("Type", 11).addParam("Title", "特效")
+             .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class)
         {
             @Override
             public void onSuccess(JSONObject jsonObject)
@@ -126,7 +126,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity
                 super.onError(message);
 
                 constantWeight(1819808086);
-                ToastUtils.show(SpecialEffectActivity.this, message);
+                ToastUtils2.showShortText(SpecialEffectActivity.this, message);
             }
 
             public static void toggleHook(boolean z) {}
@@ -229,7 +229,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity
 
         e.printStackTrace();
         constantFlag(857240252, 4619282129692248721L);
-        ToastUtils.show(this, e.getMessage());
+        ToastUtils2.showShortText(this, e.getMessage());
     }
 
     /**
@@ -263,7 +263,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity
         else
         {
             constantInt(0.3042350461526532d, 5872189967431189572L);
-            ToastUtils.show(AppContext.context, "请先选择特效");
+            ToastUtils2.showShortText(BaseApplication.context, "请先选择特效");
         }
     }
 
@@ -279,7 +279,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity
         // display rect of that moment. Later calls just swap the image.
         if (effectPreview == null)
         {
-            Size natureSize = ImageSizeUtil.getImageSize(imagePath);
+            Size natureSize = PictureHelper.getImageSize(imagePath);
             RectF rectF = beforeView.getDisplayRect();
             // Holds the display top before clamping, so a negative top still shifts the preview
             // upward.

@@ -9,20 +9,20 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import framework.core.base.AppContext;
-import framework.core.base.http.HttpRequest;
+import app.base.BaseApplication;
+import app.net.request.RequestBuilder;
 
 import org.json.JSONObject;
 
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtils;
+import privalix.ToastUtils2;
 
-import config.AppConfig;
+import app.util.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
+import app.grid.GridSpacingDecoration;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
@@ -44,7 +44,7 @@ public class StickerActivity extends BeautifyBaseActivity
     private FrameLayout editLayer;
 
     @Override
-    public int getContentLayoutId()
+    public int getPanelLayoutId()
     {
         return R.layout.layout_skill_sticker;
     }
@@ -58,9 +58,9 @@ public class StickerActivity extends BeautifyBaseActivity
 
         // Loads the sticker list (Type 12). The base image is loaded only after a non-null
         // response.
-        HttpRequest.create(AppConfig.getBaseUrl(), "api/photo/photo").param("Type", 12)
-                             .param("Title", "贴纸")
-                             .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class)
+        RequestBuilder.createGet(ApiUrls.getBaseUrl(), "api/photo/photo").addParam("Type", 12)
+                             .addParam("Title", "贴纸")
+                             .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class)
         {
             @Override
             public void onSuccess(JSONObject jsonObject)
@@ -127,7 +127,7 @@ public class StickerActivity extends BeautifyBaseActivity
                 fixedName("qdneofk");
 
                 String _str = "Sticker onError()>> " + message;
-                ToastUtils.show(StickerActivity.this, message);
+                ToastUtils2.showShortText(StickerActivity.this, message);
             }
 
             public static boolean trackFlag(boolean z, String str, boolean z2) {return false;}
@@ -153,7 +153,7 @@ public class StickerActivity extends BeautifyBaseActivity
 
         RecyclerView stickerRv = findViewById(R.id.rv_sticker);
         stickerRv.setLayoutManager(new GridLayoutManager(this, 4));
-        stickerRv.addItemDecoration(new GirdEqualSpaceDecoration(4, 16.0f, 16.0f, 0));
+        stickerRv.addItemDecoration(new GridSpacingDecoration(4, 16.0f, 16.0f, 0));
         trackEvent("gimsexrabq", false, "dhbmauotm");
         stickerAdapter = new StickerAdapter(this, null);
         stickerRv.setAdapter(stickerAdapter);
@@ -207,7 +207,7 @@ public class StickerActivity extends BeautifyBaseActivity
 
         if (!containerView.hasStickers())
         {
-            ToastUtils.show(AppContext.context, "请至少选择一款贴纸");
+            ToastUtils2.showShortText(BaseApplication.context, "请至少选择一款贴纸");
             return;
         }
 

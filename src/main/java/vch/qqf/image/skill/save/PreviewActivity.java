@@ -15,7 +15,7 @@ import app.picture.PictureHelper;
 
 import app.pay.UserVipManager;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -28,6 +28,21 @@ import java.util.ArrayList;
  * gallery, then continue or return home.
  */
 public class PreviewActivity extends CommonBaseActivity {
+    @Override
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
+
+    @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void setupViews() {
+        initView();
+        initListener();
+    }
+
     private ImageView resultView;
     private ImageView cancelView;
     private ImageView enlargeView;
@@ -39,7 +54,6 @@ public class PreviewActivity extends CommonBaseActivity {
     private String displayName;
     public OnResultCallbackListener<Boolean> resultCallback;
 
-    @Override
     public void initListener() {
         QfqFunctionUtil.setClickEvent(cancelView, this::finish);
         QfqFunctionUtil.setClickEvent(enlargeView, () -> openDetailPreview());
@@ -50,7 +64,6 @@ public class PreviewActivity extends CommonBaseActivity {
         QfqFunctionUtil.setClickEvent(backHomeView, () -> returnToHome());
     }
 
-    @Override
     public void initView() {
         resultView = findViewById(R.id.iv_result);
         cancelView = findViewById(R.id.iv_cancel);
@@ -74,7 +87,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The bitmap is read from the router's shared cache, not from the intent.
         // PreviewDetailActivity reads the same cache.
         bitmap = ImageRouter.getInstance().getCachedBitmap();
-        ImageLoader.with(this).load(bitmap).into(resultView);
+        Glide.with(this).load(bitmap).into(resultView);
 
         // Passed to PictureHelper.saveBitmap. On a result, the save, enlarge and cancel controls
         // are swapped for continue and back-home, so the save cannot be started again here.
@@ -109,7 +122,6 @@ public class PreviewActivity extends CommonBaseActivity {
         ImageRouter.getInstance().openHomeWithAdCode(this, "camera_function_wancheng");
     }
 
-    @Override
     public int getLayoutId() {
         return R.layout.activity_preview;
     }

@@ -6,21 +6,34 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.common.ImageRouter;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.image.R;
 
 public class PreviewDetailActivity extends CommonBaseActivity {
-    private PhotoView photoView;
+    @Override
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
 
     @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void setupViews() {
+        initView();
+        initListener();
+    }
+
+    private PhotoView photoView;
+
     public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
     }
 
-    @Override
     public void initView() {
         photoView = findViewById(R.id.image);
     }
@@ -28,10 +41,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
     @Override
     public void initData() {
         // Same cached bitmap as PreviewActivity.
-        ImageLoader.with(this).load(ImageRouter.getInstance().getCachedBitmap()).into(photoView);
+        Glide.with(this).load(ImageRouter.getInstance().getCachedBitmap()).into(photoView);
     }
 
-    @Override
     public int getLayoutId() {
         return R.layout.activity_preview_detail;
     }

@@ -33,7 +33,7 @@ import vip.VipManager;
 import download.DownloadSuccessDialog;
 
 import service.AdManager;
-import service.ApiClient;
+import api.ApiClient;
 
 import util.StatusBarUtil;
 import util.ToastUtils;

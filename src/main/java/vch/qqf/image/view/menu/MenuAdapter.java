@@ -69,6 +69,17 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
         selection[1] = c;
     }
 
+    /**
+     * Puts a tab's loaded images in its row.
+     */
+    public void setTabData(ImageResponse<SyvaVikBean> rsp, int position) {
+        if (position < 0 || position >= dataList.size()) {
+            return;
+        }
+        dataList.set(position, rsp);
+        notifyItemChanged(position);
+    }
+
     public void setOnSelectListener(OnSelectListener listener) {
         this.listener = listener;
         track(true, 0.7212210850467253);

@@ -22,13 +22,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adapter.BaseAdapter2;
 
 import app.util.ApiUrls;
 
-import app.util4.ToastUtil;
+import privalix.ToastUtils2;
 
-import reflect.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -42,7 +41,7 @@ public class MenuView extends FrameLayout {
     private TabLayout tabLayout;
     private RecyclerView recyclerView;
     private int type;
-    private BaseAdapter2 adapter;
+    private MenuAdapter adapter;
     private LinearLayoutManager layoutManager;
     private int lastFirstVisible;// 上一个 RecyclerView 第一个 可见的ItemPosition
     private int targetPosition;// 目标滚动位置
@@ -70,7 +69,7 @@ public class MenuView extends FrameLayout {
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new BaseAdapter2(context, null);
+        adapter = new MenuAdapter(context, null);
         recyclerView.setAdapter(adapter);
 
         // TabLayout 选中时改变 RecyclerView 的可见项
@@ -223,10 +222,10 @@ public class MenuView extends FrameLayout {
         }
 
         adapter.setSelection(selectableIndex, pos);
-        adapter.setItems(responseList, true);
+        adapter.setData(responseList, true);
 
         if (selectableTab != null) {// 选中特定的TabItem项目
-            tabLayout.selectTab(selectableTab);
+            selectableTab.select();
         } else {
             TabLayout.Tab tab = tabLayout.getTabAt(0);
             tab.select();
@@ -274,13 +273,13 @@ public class MenuView extends FrameLayout {
                 // On error the tab keeps data null, so it is requested again the next time it is
                 // selected or preloaded.
                 super.onError(message);
-                ToastUtil.showToast(getContext(), message);
+                ToastUtils2.showShortText(getContext(), message);
             }
 
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
-                TypeToken2 type = new TypeToken2<ImageResponse<SyvaVikBean>>() {
+                TypeToken type = new TypeToken<ImageResponse<SyvaVikBean>>() {
                 };
                 String json = result.toString();
                 ImageResponse<SyvaVikBean> rsp = QfqStringUtil.fromJson(json, type.getType());
@@ -302,11 +301,11 @@ public class MenuView extends FrameLayout {
     }
 
     public FaceBodyBean getSelectedItem() {
-        return adapter.getSelected();
+        return adapter.getSelectedItem();
     }
 
-    public void setOnItemSelectedListener(BaseAdapter2.OnItemSelectedListener listener) {
-        adapter.setItemSelectedListener(listener);
+    public void setOnItemSelectedListener(MenuAdapter.OnSelectListener listener) {
+        adapter.setOnSelectListener(listener);
     }
 
     // 精确定位第一个到指定 ItemPosition

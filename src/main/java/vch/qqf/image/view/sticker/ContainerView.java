@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ToastUtils;
+import privalix.ToastUtils2;
 
 /**
  * Holds at most five stickers. activeSticker is the one most recently added or selected.
@@ -46,7 +46,7 @@ public class ContainerView extends FrameLayout {
         // At the cap nothing is added and only a short toast is shown.
         if (stickerCount >= maxStickers) {
             trace();
-            ToastUtils.showShort(getContext(), "不要贪多哦");
+            ToastUtils2.showShortText(getContext(), "不要贪多哦");
             return;
         } else {
             stickerCount = stickerCount + 1;

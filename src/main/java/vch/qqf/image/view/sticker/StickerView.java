@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.StatusBarUtil;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -170,7 +170,7 @@ public class StickerView extends FrameLayout {
         //允许 设置 编辑状态
         setEditMode(true);
         // 14dp of extra touch slop around the frame.
-        touchPadding = StatusBarUtil.dp2px(getContext(), 14.0F);
+        touchPadding = DisplayUtils.dpToPx(getContext(), 14.0F);
         getDefaultRatio();
     }
 

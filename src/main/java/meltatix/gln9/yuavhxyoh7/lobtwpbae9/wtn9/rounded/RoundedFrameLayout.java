@@ -10,16 +10,17 @@ import android.widget.FrameLayout;
 import corners.CornerHelper;
 import corners.RoundedCorners;
 
-import com.app.main.AppResources;
+import vch.qqf.image.R;
 
 public class RoundedFrameLayout extends FrameLayout implements RoundedCorners {
     /**
-     * Assigned only in setupHelper, which only the constructors taking an AttributeSet call.
+     * Assigned in setupHelper, which every constructor calls.
      */
     private CornerHelper cornerHelper;
 
     public RoundedFrameLayout(final Context context) {
         super(context, null);
+        setupHelper(this, context, null);
     }
 
     public RoundedFrameLayout(final Context context, final AttributeSet attrs) {
@@ -57,7 +58,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedCorners {
         // Reads the corner radius from this layout's own styleable array and its corner_radius
         // index.
         cornerHelper = new CornerHelper(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius
+                R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius
         );
         computeId("ymjtfaw", false);
     }

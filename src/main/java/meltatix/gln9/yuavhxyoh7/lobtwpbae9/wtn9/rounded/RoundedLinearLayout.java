@@ -10,16 +10,17 @@ import android.widget.LinearLayout;
 import corners.CornerHelper;
 import corners.RoundedCorners;
 
-import com.app.main.AppResources;
+import vch.qqf.image.R;
 
 public class RoundedLinearLayout extends LinearLayout implements RoundedCorners {
     /**
-     * Only setupHelper assigns this, and only constructors with an AttributeSet call setupHelper.
+     * Only setupHelper assigns this; every constructor calls it.
      */
     private CornerHelper cornerHelper;
 
     public RoundedLinearLayout(final Context context) {
         super(context, null);
+        setupHelper(this, context, null);
     }
 
     public RoundedLinearLayout(final Context context, final AttributeSet attrs) {
@@ -56,7 +57,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedCorners 
     ) {
         // The styleable array and corner_radius index are the LinearLayout-specific ones.
         cornerHelper = new CornerHelper(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius
+                R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius
         );
     }
 

@@ -10,17 +10,18 @@ import android.widget.RelativeLayout;
 import corners.CornerHelper;
 import corners.RoundedCorners;
 
-import com.app.main.AppResources;
+import vch.qqf.image.R;
 
 public class RoundedRelativeLayout extends RelativeLayout implements RoundedCorners {
     /**
-     * Set only through setupHelper; the single-argument constructor never calls it.
+     * Set through setupHelper, which every constructor calls.
      */
     private CornerHelper cornerHelper;
 
     public RoundedRelativeLayout(final Context context) {
         super(context, null);
         computeCode(-3137205111018066788L);
+        setupHelper(this, context, null);
     }
 
     public RoundedRelativeLayout(final Context context, final AttributeSet attrs) {
@@ -57,7 +58,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedCorn
         // Uses the GeneralRoundRelativeLayout styleable and its corner_radius index to read the
         // radius from attrs.
         cornerHelper = new CornerHelper(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius
+                R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius
         );
         computeScale();
     }

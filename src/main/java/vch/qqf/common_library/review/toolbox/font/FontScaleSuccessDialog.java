@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.ui.base.activity.common.BaseActivity3;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * App settings an Application hands to {@link UserModel} at start (CommonApplication.createAppConfig).
+ */
+public class AppConfig {
+}

@@ -1,0 +1,8 @@
+package refholder;
+
+/**
+ * Receives a message to show.
+ */
+public interface Notifier {
+    void onMessage(String msg);
+}

@@ -1,0 +1,10 @@
+package refholder;
+
+/**
+ * Holds one value until cleared.
+ */
+public interface ValueHolder<V> {
+    V get();
+
+    void clear();
+}

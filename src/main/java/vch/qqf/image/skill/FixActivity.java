@@ -1,0 +1,110 @@
+package vch.qqf.image.skill;
+
+import android.text.TextUtils;
+import android.util.Size;
+import android.view.ViewTreeObserver;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import app.picture.PictureHelper;
+
+import image.ai.ImageServiceFactory;
+
+import privalix.ToastUtils2;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+
+/**
+ * Old photo repair screen (mode 5). There is no template list: the picked photo goes to the repair
+ * service as soon as it is shown, and the repaired picture replaces it.
+ */
+public class FixActivity extends BaseSkillActivity {
+
+    @Override
+    public int getSkillType() {
+        return 5;
+    }
+
+    @Override
+    public boolean isPreviewMode() {
+        return true;
+    }
+
+    @Override
+    public int getMenuLayoutRes() {
+        return R.layout.layout_skill_fix;
+    }
+
+    @Override
+    public String getSkillTitle() {
+        return "老照片修复";
+    }
+
+    @Override
+    public String getHintText() {
+        return "照片修复中，请稍候";
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+        fullPhotoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                fullPhotoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                repairPhoto();
+            }
+        });
+        QfqFunctionUtil.setClickEvent(changeImageText, this::selectPhoto);
+    }
+
+    @Override
+    public void handleResponse(JSONObject response) {
+    }
+
+    private void selectPhoto() {
+        PictureHelper.requestPictureSelect(this, 2047, new OnResultCallbackListener<LocalMedia>() {
+            @Override
+            public void onResult(ArrayList<LocalMedia> result) {
+                String path = PictureHelper.getRealPath2(FixActivity.this, result.get(0));
+                if (TextUtils.isEmpty(path)) {
+                    return;
+                }
+                imagePath = path;
+                repairPhoto();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+    }
+
+    /**
+     * Shows the photo, then replaces it with the repaired one.
+     */
+    private void repairPhoto() {
+        setImageSelected(false);
+        Size size = PictureHelper.getImageSize(imagePath);
+        PictureHelper.computeFitScale(fullPhotoView, size.getWidth(), size.getHeight());
+        loadImage2(fullPhotoView, imagePath);
+        loadingDialog.showMessage("修复中...");
+        ImageServiceFactory.createService(ImageServiceFactory.ServiceType.TYPE_HAIR)
+                .download(imagePath)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> loadingDialog.dismiss())
+                .subscribe(url -> {
+                    setImageSelected(true);
+                    loadImage2(fullPhotoView, url);
+                }, throwable -> ToastUtils2.showShortText(this, throwable.getMessage()));
+    }
+}

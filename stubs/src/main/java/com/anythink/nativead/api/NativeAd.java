@@ -1,0 +1,28 @@
+// Stand-in for TopOn's NativeAd (com.anythink.nativead.api): a loaded native ad rendered as a
+// placeholder ("Ad") into the ATNativeAdView: impressed when on screen, tap = click.
+package com.anythink.nativead.api;
+
+import android.view.View;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.StandIn;
+
+public class NativeAd {
+    private final ATAdInfo info;
+    private ATNativeEventExListener eventListener;
+    private ATNativeDislikeListener dislikeListener;
+
+    NativeAd(ATAdInfo info) { this.info = info; }
+
+    public ATAdInfo getAdInfo() { return info; }
+    public void setNativeEventListener(ATNativeEventExListener l) { eventListener = l; }
+    public void setDislikeCallbackListener(ATNativeDislikeListener l) { dislikeListener = l; }
+
+    public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
+        view.removeAllViews();
+        view.addView(StandIn.placeholder(view.getContext(), () -> { if (eventListener != null) eventListener.onAdClicked(view, info); }));
+    }
+
+    public void prepare(ATNativeAdView view, Object prepareInfo) {
+        StandIn.onShown(view, () -> { if (eventListener != null) eventListener.onAdImpressed(view, info); });
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for TopOn's ATSplashAd (com.anythink.splashad.api): a splash; loads a placeholder, shows it
+// in the container: shown, (tap = click), dismissed after StandIn.VIDEO_MS.
+package com.anythink.splashad.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
+import com.anythink.core.api.StandIn;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ATSplashAd {
+    private final String placementId;
+    private final ATSplashExListener listener;
+    private ATAdInfo cached;
+
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchTimeout, String defaultAdSourceConfig) {
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        StandIn.MAIN.post(() -> {
+            AdError e = ATSDK.check(placementId);
+            if (e != null) { listener.onNoAdError(e); return; }
+            cached = new ATAdInfo(placementId);
+            listener.onAdLoaded(false);
+        });
+    }
+
+    public List<ATAdInfo> checkValidAdCaches() {
+        List<ATAdInfo> l = new ArrayList<>();
+        if (cached != null) l.add(cached);
+        return l;
+    }
+
+    public void show(Activity activity, ViewGroup container) {
+        ATAdInfo info = cached;
+        if (info == null) { StandIn.MAIN.post(() -> listener.onNoAdError(new AdError("4005", "no ad ready"))); return; }
+        cached = null;
+        View v = StandIn.placeholder(activity, () -> listener.onAdClick(info));
+        container.removeAllViews();
+        container.addView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        StandIn.onShown(v, () -> {
+            listener.onAdShow(info);
+            StandIn.MAIN.postDelayed(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo()), StandIn.VIDEO_MS);
+        });
+    }
+}

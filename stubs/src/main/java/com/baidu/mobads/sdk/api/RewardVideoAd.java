@@ -1,0 +1,56 @@
+// Stand-in for Baidu Mobads' RewardVideoAd (com.baidu.mobads.sdk.api): a reward video; show covers the
+// activity it was made with: shown, (tap = click), completion and reward after StandIn.VIDEO_MS, closed.
+package com.baidu.mobads.sdk.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+public class RewardVideoAd extends StandInAd {
+    public interface RewardVideoAdListener {
+        void onAdShow();
+        void onAdClick();
+        void onAdClose(float playScale);
+        void onAdFailed(String reason);
+        void onVideoDownloadSuccess();
+        void onVideoDownloadFailed();
+        void playCompletion();
+        void onAdSkip(float playScale);
+        void onRewardVerify(boolean rewardVerify);
+        void onAdLoaded();
+    }
+
+    private final Context context;
+    private final RewardVideoAdListener listener;
+    private String userId;
+    private boolean ready;
+
+    public RewardVideoAd(Context context, String adPlaceId, RewardVideoAdListener listener, boolean useSurfaceView) {
+        super(adPlaceId);
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public void setUserId(String v) { userId = v; }
+    public void setRequestParameters(RequestParameters p) {}
+    public boolean isReady() { return ready; }
+
+    public void load() {
+        StandIn.MAIN.post(() -> {
+            String e = loadError();
+            if (e != null) { listener.onAdFailed(e); return; }
+            ready = true;
+            listener.onAdLoaded();
+            listener.onVideoDownloadSuccess();
+        });
+    }
+
+    public void show() {
+        if (!ready || !(context instanceof Activity)) { StandIn.MAIN.post(() -> listener.onAdFailed("ad not ready")); return; }
+        ready = false;
+        View cover = StandIn.cover((Activity) context, listener::onAdClick);
+        StandIn.MAIN.post(listener::onAdShow);
+        StandIn.MAIN.postDelayed(() -> { listener.playCompletion(); listener.onRewardVerify(true); }, StandIn.VIDEO_MS);
+        StandIn.MAIN.postDelayed(() -> { StandIn.close(cover); listener.onAdClose(1f); }, StandIn.VIDEO_MS + 500);
+    }
+}

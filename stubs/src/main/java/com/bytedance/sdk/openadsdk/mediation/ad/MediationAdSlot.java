@@ -1,0 +1,34 @@
+// Stand-in for GroMore's MediationAdSlot (com.bytedance.sdk.openadsdk.mediation.ad): mediation settings of a request.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MediationAdSlot implements IMediationAdSlot {
+    private final Map<String, Object> extra = new HashMap<>();
+    private boolean muted, bidNotify, allowShowCloseBtn, useSurfaceView, splashShakeButton;
+    private float volume = 1f;
+    private int rewardAmount;
+    private String rewardName;
+    private MediationSplashRequestInfo splashRequestInfo;
+
+    @Override public Map<String, Object> getExtraObject() { return extra; }
+    @Override public boolean isMuted() { return muted; }
+    public String getRewardName() { return rewardName; }
+    public int getRewardAmount() { return rewardAmount; }
+
+    public static class Builder {
+        private final MediationAdSlot s = new MediationAdSlot();
+        public Builder setExtraObject(String key, Object value) { s.extra.put(key, value); return this; }
+        public Builder setBidNotify(boolean v) { s.bidNotify = v; return this; }
+        public Builder setAllowShowCloseBtn(boolean v) { s.allowShowCloseBtn = v; return this; }
+        public Builder setMuted(boolean v) { s.muted = v; return this; }
+        public Builder setVolume(float v) { s.volume = v; return this; }
+        public Builder setUseSurfaceView(boolean v) { s.useSurfaceView = v; return this; }
+        public Builder setRewardAmount(int v) { s.rewardAmount = v; return this; }
+        public Builder setRewardName(String v) { s.rewardName = v; return this; }
+        public Builder setSplashShakeButton(boolean v) { s.splashShakeButton = v; return this; }
+        public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo v) { s.splashRequestInfo = v; return this; }
+        public MediationAdSlot build() { return s; }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Noah's MediaView (com.elravo.api): the video view of a native ad, a placeholder here.
+package com.elravo.api;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Activity activity) {
+        super(activity);
+        addView(StandIn.placeholder(activity, null));
+    }
+    public void destroy() { removeAllViews(); }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kuaishou's KsFeedAd (com.kwad.sdk.api): an express feed ad whose view is a placeholder.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+
+public class KsFeedAd implements BaseKSAd {
+    public interface AdInteractionListener {
+        void onAdClicked();
+        void onAdShow();
+        void onDislikeClicked();
+        void onDownloadTipsDialogShow();
+        void onDownloadTipsDialogDismiss();
+    }
+
+    private AdInteractionListener listener;
+
+    KsFeedAd() {}
+
+    public int getECPM() { return 100; }
+    @Override public void setBidEcpm(long winBid, long lossBid) {}
+    public void setAdInteractionListener(AdInteractionListener l) { listener = l; }
+
+    public View getFeedView(Context context) {
+        View v = StandIn.placeholder(context, () -> { if (listener != null) listener.onAdClicked(); });
+        StandIn.onShown(v, () -> { if (listener != null) listener.onAdShow(); });
+        return v;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Kuaishou's KsInterstitialAd (com.kwad.sdk.api): an interstitial; showing covers the
+// activity with a placeholder: shown, play start, (tap = click), play end after StandIn.VIDEO_MS, closed.
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+import android.view.View;
+
+public class KsInterstitialAd implements BaseKSAd {
+    public interface AdInteractionListener {
+        void onAdClicked();
+        void onAdShow();
+        void onAdClosed();
+        void onPageDismiss();
+        void onVideoPlayError(int code, int extra);
+        void onVideoPlayEnd();
+        void onVideoPlayStart();
+        void onSkippedAd();
+    }
+
+    private AdInteractionListener listener;
+    private boolean shown;
+
+    KsInterstitialAd() {}
+
+    public int getECPM() { return 100; }
+    @Override public void setBidEcpm(long winBid, long lossBid) {}
+    public void setAdInteractionListener(AdInteractionListener l) { listener = l; }
+
+    public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
+        if (shown) { StandIn.MAIN.post(() -> { if (listener != null) listener.onVideoPlayError(-1, 0); }); return; }
+        shown = true;
+        View cover = StandIn.cover(activity, () -> { if (listener != null) listener.onAdClicked(); });
+        StandIn.MAIN.post(() -> { if (listener != null) { listener.onAdShow(); listener.onVideoPlayStart(); } });
+        StandIn.MAIN.postDelayed(() -> { if (listener != null) listener.onVideoPlayEnd(); }, StandIn.VIDEO_MS);
+        StandIn.MAIN.postDelayed(() -> {
+            StandIn.close(cover);
+            if (listener != null) { listener.onAdClosed(); listener.onPageDismiss(); }
+        }, StandIn.VIDEO_MS + 500);
+    }
+}

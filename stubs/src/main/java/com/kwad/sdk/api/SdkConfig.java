@@ -1,0 +1,16 @@
+// Stand-in for Kuaishou's SdkConfig (com.kwad.sdk.api): SDK init settings.
+package com.kwad.sdk.api;
+
+public class SdkConfig {
+    String appId;
+    boolean showNotification;
+    KsCustomController customController;
+
+    public static class Builder {
+        private final SdkConfig c = new SdkConfig();
+        public Builder appId(String v) { c.appId = v; return this; }
+        public Builder showNotification(boolean v) { c.showNotification = v; return this; }
+        public Builder customController(KsCustomController v) { c.customController = v; return this; }
+        public SdkConfig build() { return c; }
+    }
+}

@@ -1,0 +1,454 @@
+// Stand-in for the app's own backend server (which can't be had here): a plain HTTP server
+// (the JDK's com.sun.net.httpserver) on 127.0.0.1 that answers the requests the app sends.
+//
+// How to use it:
+//  - The app's one backend setting is the string resource server_base_url
+//    (src/main/res/values/backend.xml, "http://127.0.0.1:18931/"); ServerConfig, ApiUrls and the
+//    other host getters all start from it. So the server must listen on DEFAULT_PORT (18931).
+//  - Tests: BackendServer.start(BackendServer.DEFAULT_PORT) in @Before / @BeforeClass (a second
+//    start while it runs does nothing), BackendServer.stop() in @After for a fresh user next time.
+//    Robolectric tests run from the project folder, so the data is found in stubs/data/backend;
+//    elsewhere pass -Dbackend.data=<folder>.
+//  - Start command: java -cp <app classes + gson jar> stubs.backend.BackendServer [port]
+//    (runs until killed, logs one line per request: "[backend] GET Home/AbTest -> 200").
+//
+// What it answers (path = what follows the base URL; answers are the app's envelope
+// {"status":0,"msg":"","model":{...},"ext":{coin,cash,uid,token,...}}; RequestBuilder reads
+// status/msg, hands "model" to the callback and "ext" to the user centre):
+//  ""                              the app/ad config (AppHolder's config POST and the other
+//                                  requests whose path is a hidden string): model.template
+//                                  carries the bottom tab lists read by ModuleManager
+//  Home/GetAppJsonConfig, Home/PullUpAppConfigConfig2, Home/AbTest   switches from data files
+//  Home/Checkin        once a day per checkinType: coins grow; model {coin, mutiple{mutiple,key}}
+//  Charge/MultipleDo   pays the doubling of a check-in key once; model {coin}
+//  Home/DoFirst        new-user reward, once; model {coin}
+//  Home/SetMemberFlag  stores type -> value; a flag once set stays set
+//  Walk/Index          keeps the day's highest step count; model {walk{count}}
+//  Withdraw/WithdrawList2   options from withdraw_list.json with what remains of each
+//  Withdraw/Withdraw   takes an option's coins off the user (coins shrink). No caller in the tree
+//                      names the withdrawal path (AccountBinder.submitWithdraw is missing):
+//                      whoever writes it posts {coin} here.
+//  Withdraw/IsBindWechat, WeiXin/GetUserInfo   sign-in stand-in: never bound, not signed in
+//  Vipc/GetVerifyCode, Vipc/Verify             SVG captcha with a code kept by the server
+//  Aliyun/GetStsTokenV2, Aliyun/GetImageSign   short-lived upload keys, HMAC-SHA1 signature
+//  api/photo/photo, api/photo/face-change      template lists by Type from data files
+//  api/pay/pay-options                         VIP price list
+//  static/<name>.png                           a solid-colour picture for the data's images
+// Unknown paths answer HTTP 404.
+//
+// The app's query separators and several keys are hidden strings that decode to "", so a GET's
+// parameters arrive glued to the path ("Home/AbTestestid"): an endpoint is found as the longest
+// known name the path starts with, and parameters are read only where they arrive readable
+// (a real query string, a JSON or Base64-JSON body, a form body). A value that can't be read
+// isn't guessed.
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
+
+public class BackendServer {
+
+    public static final int DEFAULT_PORT = 18931;
+
+    private static BackendServer running;
+
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final File dataDir;
+    private final String base;
+    private final BackendState state;
+
+    private static final String[] ENDPOINTS = {
+            "Home/GetAppJsonConfig", "Home/PullUpAppConfigConfig2", "Home/SetMemberFlag", "Home/Checkin",
+            "Home/DoFirst", "Home/AbTest", "Walk/Index", "Withdraw/WithdrawList2", "Withdraw/Withdraw",
+            "Withdraw/IsBindWechat", "WeiXin/GetUserInfo", "Vipc/GetVerifyCode", "Vipc/Verify",
+            "Charge/MultipleDo", "Aliyun/GetStsTokenV2", "Aliyun/GetImageSign", "api/photo/photo",
+            "api/photo/face-change", "api/pay/pay-options", "static/"};
+
+    private BackendServer(int port) throws IOException {
+        dataDir = findDataDir();
+        base = "http://127.0.0.1:" + port + "/";
+        state = new BackendState(data("user.json").getAsJsonObject());
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the server on 127.0.0.1:port; does nothing while one already runs. */
+    public static synchronized void start(int port) {
+        if (running != null) {
+            return;
+        }
+        try {
+            running = new BackendServer(port);
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stand-in can't listen on 127.0.0.1:" + port, e);
+        }
+    }
+
+    /** Stops it; the next start begins with a fresh user from the data files. */
+    public static synchronized void stop() {
+        if (running != null) {
+            running.server.stop(0);
+            running.executor.shutdownNow();
+            running = null;
+        }
+    }
+
+    public static void main(String[] args) {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("[backend] stand-in listening on " + running.base + " (data " + running.dataDir + ")");
+    }
+
+    private static File findDataDir() {
+        String prop = System.getProperty("backend.data");
+        if (prop != null) {
+            return new File(prop);
+        }
+        for (File dir = new File("").getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
+            File candidate = new File(dir, "stubs/data/backend");
+            if (candidate.isDirectory()) {
+                return candidate;
+            }
+        }
+        throw new IllegalStateException("stubs/data/backend not found; pass -Dbackend.data=<folder>");
+    }
+
+    /** A data file, with "{base}" replaced by this server's address. */
+    private JsonElement data(String name) throws IOException {
+        String text = new String(Files.readAllBytes(new File(dataDir, name).toPath()), StandardCharsets.UTF_8);
+        return JsonParser.parseString(text.replace("{base}", base));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int code;
+        try {
+            String path = exchange.getRequestURI().getRawPath();
+            path = path.startsWith("/") ? path.substring(1) : path;
+            Map<String, String> params = readParams(exchange);
+            String endpoint = "";
+            for (String name : ENDPOINTS) {
+                if (path.startsWith(name) && name.length() > endpoint.length()) {
+                    endpoint = name;
+                }
+            }
+            if (endpoint.isEmpty() && !path.isEmpty()) {
+                code = send(exchange, 404, "application/json; charset=utf-8",
+                        envelope(404, "no such endpoint: " + path, null, false).toString().getBytes(StandardCharsets.UTF_8));
+            } else if (endpoint.equals("static/")) {
+                code = sendPicture(exchange, path.substring(endpoint.length()));
+            } else {
+                JsonObject body = answer(endpoint, params);
+                code = send(exchange, 200, "application/json; charset=utf-8", body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (Exception e) {
+            code = send(exchange, 500, "text/plain; charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+        System.out.println("[backend] " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + code);
+    }
+
+    private JsonObject answer(String endpoint, Map<String, String> p) throws Exception {
+        JsonObject model = new JsonObject();
+        switch (endpoint) {
+            case "":
+                return envelope(0, "", data("ad_config.json"), false);
+            case "Home/GetAppJsonConfig":
+                return envelope(0, "", data("app_json_config.json"), false);
+            case "Home/PullUpAppConfigConfig2":
+                return envelope(0, "", data("pull_up_app_config.json"), false);
+            case "Home/AbTest": {
+                JsonObject all = data("ab_test.json").getAsJsonObject();
+                String id = p.get("testid");
+                return envelope(0, "", all.has(String.valueOf(id)) ? all.get(id) : all.get("default"), false);
+            }
+            case "Home/Checkin": {
+                int type = parseInt(p.get("checkinType"), 0);
+                int reward = state.checkin(type, LocalDate.now());
+                if (reward < 0) {
+                    return envelope(1, "今天已经签到过了", null, true);
+                }
+                int multiple = state.user.get("checkinMultiple").getAsInt();
+                JsonObject mutiple = new JsonObject();
+                mutiple.addProperty("mutiple", multiple);
+                mutiple.addProperty("key", state.addPendingMultiple(reward * (multiple - 1)));
+                model.addProperty("coin", reward);
+                model.addProperty("checkinKeepDays", state.getKeepDays());
+                model.add("mutiple", mutiple);
+                return envelope(0, "", model, true);
+            }
+            case "Charge/MultipleDo": {
+                int extra = state.takeMultiple(p.get("code"));
+                if (extra < 0) {
+                    return envelope(1, "奖励已领取或已失效", null, true);
+                }
+                model.addProperty("coin", extra);
+                return envelope(0, "", model, true);
+            }
+            case "Home/DoFirst": {
+                int reward = state.takeOnce("DoFirst", state.user.get("doFirstCoins").getAsInt());
+                if (reward < 0) {
+                    return envelope(1, "新人奖励已领取", null, true);
+                }
+                model.addProperty("coin", reward);
+                return envelope(0, "", model, true);
+            }
+            case "Home/SetMemberFlag": {
+                String type = p.getOrDefault("type", "");
+                model.addProperty("type", type);
+                model.addProperty("value", state.setFlag("member:" + type, p.getOrDefault("value", "1")));
+                return envelope(0, "", model, true);
+            }
+            case "Walk/Index": {
+                String day = p.getOrDefault("time", LocalDate.now().toString());
+                JsonObject walk = new JsonObject();
+                walk.addProperty("count", state.reportSteps(day, Math.abs(parseInt(p.get("walkCount"), 0))));
+                model.add("walk", walk);
+                return envelope(0, "", model, true);
+            }
+            case "Withdraw/WithdrawList2": {
+                JsonArray list = new JsonArray();
+                for (JsonElement e : data("withdraw_list.json").getAsJsonObject().getAsJsonArray("list")) {
+                    JsonObject option = e.getAsJsonObject();
+                    JsonObject item = new JsonObject();
+                    item.addProperty("coin", option.get("coin").getAsInt());
+                    item.addProperty("remain", option.get("times").getAsInt() - state.withdrawTaken(option.get("coin").getAsInt()));
+                    item.add("drawtypesupport", option.get("drawtypesupport"));
+                    list.add(item);
+                }
+                JsonObject bind = new JsonObject();
+                bind.addProperty("alipay", 0);
+                bind.addProperty("wechat", 0);
+                model.add("list", list);
+                model.add("bind", bind);
+                model.addProperty("wechat", 0);
+                return envelope(0, "", model, true);
+            }
+            case "Withdraw/Withdraw": {
+                int coin = parseInt(p.get("coin"), -1);
+                for (JsonElement e : data("withdraw_list.json").getAsJsonObject().getAsJsonArray("list")) {
+                    if (e.getAsJsonObject().get("coin").getAsInt() == coin) {
+                        String refused = state.withdraw(e.getAsJsonObject());
+                        if (refused != null) {
+                            return envelope(1, refused, null, true);
+                        }
+                        model.addProperty("coin", state.getCoin());
+                        model.addProperty("amount", (double) coin / state.coinsPerYuan);
+                        return envelope(0, "", model, true);
+                    }
+                }
+                return envelope(1, "没有这个提现档位", null, true);
+            }
+            case "Withdraw/IsBindWechat":
+                model.addProperty("wechat", 0);
+                return envelope(0, "", model, true);
+            case "WeiXin/GetUserInfo":
+                return envelope(1, "未登录：微信授权在本机无法校验", null, false);
+            case "Vipc/GetVerifyCode": {
+                String svg = captcha(state.newVerifyCode());
+                model.addProperty("base64", "data:image/svg+xml;base64,"
+                        + Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8)));
+                return envelope(0, "", model, false);
+            }
+            case "Vipc/Verify":
+                model.addProperty("ok", state.verify(p.get("code")));
+                return envelope(0, "", model, false);
+            case "Aliyun/GetStsTokenV2": {
+                String[] sts = state.newStsToken();
+                model.addProperty("accessKeyId", sts[0]);
+                model.addProperty("accessKeySecret", sts[1]);
+                model.addProperty("securityToken", sts[2]);
+                model.addProperty("expiration", System.currentTimeMillis() + 15 * 60 * 1000L);
+                return envelope(0, "", model, false);
+            }
+            case "Aliyun/GetImageSign": {
+                String secret = state.stsSecret(p.get("accessId"));
+                String toSign = p.get("stringToSign");
+                if (secret == null || toSign == null) {
+                    return envelope(1, "签名参数无效", null, false);
+                }
+                Mac mac = Mac.getInstance("HmacSHA1");
+                mac.init(new SecretKeySpec((secret + "&").getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+                model.addProperty("signature", Base64.getEncoder().encodeToString(mac.doFinal(toSign.getBytes(StandardCharsets.UTF_8))));
+                return envelope(0, "", model, false);
+            }
+            case "api/photo/photo":
+                return envelope(0, "", templates("photo.json", p, Integer.MAX_VALUE), false);
+            case "api/photo/face-change":
+                return envelope(0, "", templates("face_change.json", p, 10), false);
+            case "api/pay/pay-options":
+                return envelope(0, "", data("pay_options.json"), false);
+            default:
+                throw new IllegalStateException(endpoint);
+        }
+    }
+
+    /** Items of the asked Type (else the file's first), narrowed by Title, paged by pn. */
+    private JsonObject templates(String file, Map<String, String> p, int pageSize) throws IOException {
+        JsonObject all = data(file).getAsJsonObject();
+        String type = p.get("Type");
+        JsonArray items = all.has(String.valueOf(type)) ? all.getAsJsonArray(type)
+                : all.entrySet().iterator().next().getValue().getAsJsonArray();
+        LinkedHashSet<String> tabs = new LinkedHashSet<>();
+        List<JsonObject> chosen = new ArrayList<>();
+        String title = p.get("Title");
+        for (JsonElement e : items) {
+            JsonObject item = e.getAsJsonObject();
+            tabs.add(item.get("title").getAsString());
+            if (title == null || title.isEmpty() || title.equals(item.get("title").getAsString())) {
+                chosen.add(item);
+            }
+        }
+        int page = Math.max(1, parseInt(p.get("pn"), 1));
+        JsonArray data = new JsonArray();
+        for (long i = (long) (page - 1) * pageSize; i < chosen.size() && data.size() < pageSize; i++) {
+            JsonObject item = chosen.get((int) i).deepCopy();
+            item.addProperty("isDemo", false);
+            data.add(item);
+        }
+        JsonArray tab = new JsonArray();
+        tabs.forEach(tab::add);
+        JsonObject model = new JsonObject();
+        model.add("data", data);
+        model.add("tab", tab);
+        return model;
+    }
+
+    private JsonObject envelope(int status, String msg, JsonElement model, boolean withExt) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("msg", msg);
+        if (model != null) {
+            o.add("model", model);
+        }
+        if (withExt) {
+            o.add("ext", state.ext());
+        }
+        return o;
+    }
+
+    private static String captcha(String code) {
+        StringBuilder svg = new StringBuilder("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\">"
+                + "<rect width=\"120\" height=\"40\" fill=\"#F2F2F2\"/>");
+        for (int i = 0; i < code.length(); i++) {
+            svg.append("<text x=\"").append(12 + i * 26).append("\" y=\"").append(i % 2 == 0 ? 29 : 33)
+                    .append("\" font-size=\"26\" fill=\"#2A4D9B\">").append(code.charAt(i)).append("</text>");
+        }
+        return svg.append("</svg>").toString();
+    }
+
+    private int sendPicture(HttpExchange exchange, String name) throws IOException {
+        if (!name.endsWith(".png")) {
+            return send(exchange, 404, "text/plain", new byte[0]);
+        }
+        int size = name.endsWith("_s.png") ? 96 : 256;
+        BufferedImage img = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.getHSBColor((name.replace("_on", "").hashCode() & 0xff) / 255f, 0.55f, name.contains("_on") ? 0.95f : 0.75f));
+        g.fillRect(0, 0, size, size);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return send(exchange, 200, "image/png", out.toByteArray());
+    }
+
+    private static int send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+        return code;
+    }
+
+    private static Map<String, String> readParams(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        readForm(exchange.getRequestURI().getRawQuery(), params);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        if (body.isEmpty()) {
+            return params;
+        }
+        JsonObject json = parseObject(body);
+        if (json == null) {
+            try {
+                json = parseObject(new String(Base64.getDecoder().decode(body), StandardCharsets.UTF_8));
+            } catch (IllegalArgumentException notBase64) {
+                json = null;
+            }
+        }
+        if (json != null) {
+            for (Map.Entry<String, JsonElement> e : json.entrySet()) {
+                if (!e.getKey().isEmpty() && !e.getValue().isJsonNull()) {
+                    params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+                }
+            }
+        } else {
+            readForm(body, params);
+        }
+        return params;
+    }
+
+    private static JsonObject parseObject(String text) {
+        try {
+            JsonElement e = JsonParser.parseString(text);
+            return e.isJsonObject() ? e.getAsJsonObject() : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static void readForm(String text, Map<String, String> params) {
+        if (text == null || !text.contains("=")) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static int parseInt(String s, int fallback) {
+        try {
+            return s == null ? fallback : (int) Double.parseDouble(s.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}
