@@ -1,7 +1,6 @@
 package account;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.json.JSONObject;
 
@@ -23,9 +22,6 @@ import vch.qqf.common_library.reward.QfqWithdrawVerifyDialog;
  * binding can't be had here: an unbound channel answers false.
  */
 public class AccountBinder {
-
-    /** Request code the wallet answers when the captcha check comes back. */
-    private static final int REQUEST_VERIFY = 4321;
 
     private static final AccountBinder INSTANCE = new AccountBinder();
 
@@ -49,10 +45,10 @@ public class AccountBinder {
 
     /**
      * Before a withdrawal the server checks a captcha: the verify screen opens for the wallet's
-     * result (REQUEST_VERIFY), so nothing more is shown from here.
+     * result (QfqWithdrawVerifyDialog.REQUEST_CODE), so nothing more is shown from here.
      */
     public void checkWithdrawable(Activity activity, WithdrawItem item, RewardHelper.ResultCallback callback) {
-        activity.startActivityForResult(new Intent(activity, QfqWithdrawVerifyDialog.class), REQUEST_VERIFY);
+        QfqWithdrawVerifyDialog.start(activity);
         callback.onResult(Boolean.FALSE);
     }
 

@@ -19,6 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config.StringDecoder;
+import app.util4.JsonMaps;
 import app.ads2.AdSdkHelper;
 import ad.init.AppHolder;
 
@@ -79,7 +80,7 @@ public class DeviceInfoJson {
             if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 json.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> json2StrParamsMap = JsonMapUtils.toSortedMap(json);
+            Map<String, String> json2StrParamsMap = JsonMaps.toSortedMap(json);
             StringBuilder pathBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : json2StrParamsMap.entrySet()) {
                 pathBuilder.append(entry.getValue());
@@ -129,7 +130,7 @@ public class DeviceInfoJson {
             if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 json.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> json2StrParamsMap = JsonMapUtils.toSortedMap(json);
+            Map<String, String> json2StrParamsMap = JsonMaps.toSortedMap(json);
             StringBuilder pathBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : json2StrParamsMap.entrySet()) {
                 pathBuilder.append(entry.getValue());
@@ -176,7 +177,7 @@ public class DeviceInfoJson {
             if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 json.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> json2StrParamsMap = JsonMapUtils.toSortedMap(json);
+            Map<String, String> json2StrParamsMap = JsonMaps.toSortedMap(json);
             StringBuilder pathBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : json2StrParamsMap.entrySet()) {
                 pathBuilder.append(entry.getValue());

@@ -51,6 +51,7 @@ import ad.model.AdInfo;
 import app.sdk.core.lib.view.WebStatusView;
 import app.config.StringDecoder;
 import script.ScriptCallback;
+import app.util4.StatusBarUtil;
 
 public class DeviceUtils {
     private static List<String> blackList = null;
@@ -80,7 +81,7 @@ public class DeviceUtils {
         if (isNullOrEmpty(str)) {
             return;
         }
-        StatusBarHelper.setStatusBarColor(activity, Color.parseColor(str), 0);
+        StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str));
     }
 
     public static void putDeviceIds(Context context, JSONObject jSONObject) {

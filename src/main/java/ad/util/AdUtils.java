@@ -58,4 +58,13 @@ public class AdUtils {
     public static String formatLog(String message, boolean flag, float value, boolean otherFlag) {
         return "";
     }
+
+    /** The network's error code as a number, else the adapter's fallback code for the ad type. */
+    public static int mapErrorCode(String code, int fallback) {
+        try {
+            return Integer.parseInt(code.trim());
+        } catch (Exception e) {
+            return fallback;
+        }
+    }
 }

@@ -3,6 +3,8 @@ package ad.util;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -37,5 +39,10 @@ public class ThreadUtils {
         EXECUTOR.execute(() -> {
             MAIN_HANDLER.post(runnable);
         });
+    }
+
+    /** Runs the task on the pool; the caller may wait for its result. */
+    public static <T> Future<T> submit(Callable<T> task) {
+        return EXECUTOR.submit(task);
     }
 }

@@ -10,4 +10,17 @@ public class Md5Util extends Handler {
     public Md5Util() {
         super(Looper.getMainLooper());
     }
+
+    /** Runs the task after delayMs (the reward dialogs' count-down). */
+    public void schedule(Runnable task, long delayMs) {
+        postDelayed(task, delayMs);
+    }
+
+    /** A null listener drops the pending count-down. */
+    public void setListener(Runnable task) {
+        removeCallbacksAndMessages(null);
+        if (task != null) {
+            post(task);
+        }
+    }
 }

@@ -392,7 +392,7 @@ public class InterstitialAdapter extends AdAdapterBase
         releaseAd();
         // Forward to adapter showListener
         if (adShowListener != null) {
-            adShowListener.onError(12500, errorCode);
+            adShowListener.onError(reportId, errorCode);
         }
 
     }

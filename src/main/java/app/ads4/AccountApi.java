@@ -61,6 +61,11 @@ public interface AccountApi {
     default AccountInfo getProvider() {
         return getSession();
     }
+
+    /** The signed-in account (coins, id), as getSession. */
+    default AccountInfo getUserInfo() {
+        return getSession();
+    }
     void updateToken(String token, String personalPrefs);
     void logout();
     void setLoginListener(LoginListener listener);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.Md5Util;
+import app.ads2.Md5Util;
 
 import app.config.StringDecoder;
 

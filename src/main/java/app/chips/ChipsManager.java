@@ -21,7 +21,7 @@ import app.util.UserManager;
 import app.util.ApiUrls;
 import privalix.ToastUtils2;
 
-import adconfig.AdManagerHolder;
+import config.ConfigCenter;
 
 import app.remote.config.PullUpAppConfig;
 
@@ -220,13 +220,13 @@ public class ChipsManager {
         // The ad runs only from the main activity or when isOpen is set. The context is cast to
         // Activity, so with isOpen it must be one.
         if (isOpen || context instanceof CommonBaseMainActivity) {
-            AdManagerHolder.getRemoteConfig(remoteConfig -> {
+            ConfigCenter.fetchRewardConfig(remoteConfig -> {
                 if (remoteConfig != null && remoteConfig.isShowInteractionAfterSplash()) {
                     // A limited user skips the ad only when RewardHelper also says so; otherwise
                     // it still loads.
                     if (UserManager.getInstance().isAdLimited(remoteConfig)) {
 
-                        if (RewardHelper.shouldSkipAd()) {
+                        if (RewardHelper.isDialogShown()) {
                             return;
                         }
                     }
@@ -240,7 +240,7 @@ public class ChipsManager {
     }
 
     private static void fetchChipsConfig(final Context context, final ArrayList<LuckProductChip> list) {
-        PullUpAppConfig.getInstance().loadConfig(object -> {
+        PullUpAppConfig.getInstance().load(object -> {
             // A null config turns the flag off. It is set before the dialog opens, so the dialog
             // sees the current value.
             noVideoChips = object != null && object.optBoolean("chipsNoVideo");

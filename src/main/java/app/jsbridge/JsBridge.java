@@ -42,6 +42,8 @@ import ad.model.ActionReporter;
 import ad.model.AdConfig2;
 import ad.model2.CallbackArgs;
 
+import analytics.bridge.StatusBarUtil;
+
 import ads.popwindow.PopAdHost;
 import ads.popwindow.RedpackAdActivity;
 import ads.popwindow.WebBrowserActivity;
@@ -303,7 +305,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String str, String str2) {
         if (AdSdk.getAccount() != null) {
-            AdSdk.getAccount().launchMiniProgram(str, str2);
+            StatusBarUtil.openMiniProgram(str, str2);
         }
     }
 

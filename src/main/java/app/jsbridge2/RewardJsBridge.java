@@ -51,7 +51,7 @@ import app.wxshare.LoginState;
 import app.util4.ActivityUtils;
 import privalix.ToastUtils2;
 
-import app.ads.DeviceInfo;
+import analytics.bridge.StatusBarUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -333,7 +333,7 @@ public class RewardJsBridge extends AdEventSink {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return DeviceInfo.getChannel();
+        return StatusBarUtil.getChannel();
     }
 
     @JavascriptInterface
@@ -448,7 +448,7 @@ public class RewardJsBridge extends AdEventSink {
                     private void handleWechatStatus(JSONObject result, int amount, Activity activity) {
                         boolean isWechatBound = (result.optInt("wechat") == 1);
                         if (isWechatBound) {
-                            QfqWithdrawVideoTipsActivity.setOnVideoRequestListener(() -> {
+                            QfqWithdrawVideoTipsActivity.setCallback(() -> {
                                 showVideoTips(activity, amount);
                             });
                             QfqWithdrawVideoTipsActivity.start(activity, amount,
@@ -457,8 +457,8 @@ public class RewardJsBridge extends AdEventSink {
                             final String GH_ID = "YOUR_MINI_PROGRAM_ID";
                             final String APP_PATH = "pages/xnkad2/a?a=1&_token=%s";
                             if (WxApiHelper.getApi(activity, AccountManager.getInstance().getWxAppId(activityRef.get())) != null) {
-                                String path = String.format(Locale.getDefault(), APP_PATH, DeviceInfo.getToken());
-                                DeviceInfo.openWeapp(GH_ID, path);
+                                String path = String.format(Locale.getDefault(), APP_PATH, StatusBarUtil.getToken());
+                                StatusBarUtil.openMiniProgram(GH_ID, path);
                             }
                         }
                     }

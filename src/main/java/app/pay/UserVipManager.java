@@ -59,7 +59,7 @@ public class UserVipManager {
         reportStep();
         imageVipKey = "is_image_vip";
         reportStep();
-        PullUpAppConfig.getInstance().addListener(object -> updateAdsSwitch(object));
+        PullUpAppConfig.getInstance().load(object -> updateAdsSwitch(object));
     }
 
     /**
@@ -94,7 +94,7 @@ public class UserVipManager {
                     return;
                 }
                 // On first launch the VIP page is only opened when the remote config allows it
-                PullUpAppConfig.getInstance().addListener(object -> {
+                PullUpAppConfig.getInstance().load(object -> {
                     if (object != null && object.optBoolean("openVipDialogOnFirst", true)) {
                         reportStep();
                         ImageRouter.getInstance().openVipPage(activity, "app\u542f\u52a8\u8df3\u8f6c");
@@ -110,7 +110,7 @@ public class UserVipManager {
      * Asks the server whether the user is VIP and stores the result.
      */
     private void queryPayUserDetail(Activity activity, @NonNull RewardHelper.ResultCallback callback) {
-        RequestBuilder.create(ApiUrls.getBaseUrl(), "api/pay/pay-user-detail").execute(new RequestBuilder.Callback<JSONObject>(JSONObject.class) {
+        RequestBuilder.createGet(ApiUrls.getBaseUrl(), "api/pay/pay-user-detail").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean z) {
                 super.onFinish(z);
@@ -348,12 +348,12 @@ public class UserVipManager {
             callback.onResult(isVip());
             return;
         }
-        // With ConfigFacade enabled the remote config is skipped and the server decides directly.
-        if (ConfigFacade.isEnabled()) {
+        // With ads enabled (ConfigFacade.isLocked) the server decides, not the remote config.
+        if (ConfigFacade.isLocked()) {
             traceValue(0.5258942F, "sxskpdmku");
             queryPayUserDetail(activity, callback);
         } else {
-            PullUpAppConfig.getInstance().addListener(object -> onConfigLoaded(activity, callback, object));
+            PullUpAppConfig.getInstance().load(object -> onConfigLoaded(activity, callback, object));
         }
     }
 

@@ -26,7 +26,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import message.EventBusHub;
+import app.message.EventPoster;
 
 import app.util.ApiUrls;
 import app.util.UserManager;
@@ -38,7 +38,7 @@ import app.util2.CalendarHelper;
 import app.util4.HelpNavigator;
 import privalix.ToastUtils2;
 
-import ads.AdManagerHolder;
+import config.ConfigCenter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -109,11 +109,11 @@ public class RewardHelper {
                         boolean signResult = isSupportSign != null && !isSupportSign;
                         // Missing fields count as "claimed". This flag is false only when the
                         // server explicitly reports that the first award has not been taken.
-                        EventBusHub.getInstance().postFlags(true, isFirstAward == null || isFirstAward);
+                        EventPoster.getInstance().postFlags(true, isFirstAward == null || isFirstAward);
                         // This flag is true when signing is unsupported, when its state is
                         // unknown, or when today's award is taken. It uses hasSignAward after the
                         // channel override above.
-                        EventBusHub.getInstance().postFlags(false, signResult || hasSignAward == null || hasSignAward);
+                        EventPoster.getInstance().postFlags(false, signResult || hasSignAward == null || hasSignAward);
                         // The newcomer dialog needs an explicit false plus
                         // isNoReceiveFirstAward(). A null context stops here after the flags above
                         // were posted, so listeners are not notified.
@@ -136,7 +136,7 @@ public class RewardHelper {
                                 MMKV.defaultMMKV().encode(firstAwardKey, true);
                             }
                             if (context instanceof CommonBaseMainActivity) {
-                                ((CommonBaseMainActivity) context).onRewardStateChecked();
+                                ((CommonBaseMainActivity) context).checkFirstAwardInteraction();
                             }
                             // The check-in dialog opens only when signing is supported and today's
                             // award is explicitly unclaimed.
@@ -168,13 +168,13 @@ public class RewardHelper {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        EventBusHub.getInstance().postModel((AlipayEntranceModel) null);
+                        EventPoster.getInstance().postModel((AlipayEntranceModel) null);
                     }
 
                     @Override
                     public void onSuccess(AlipayEntranceModel model) {
                         super.onSuccess(model);
-                        EventBusHub.getInstance().postModel(model);
+                        EventPoster.getInstance().postModel(model);
                     }
                 });
     }
@@ -236,7 +236,7 @@ public class RewardHelper {
         if(ContextUtil.isBlocked(context)){
             return;
         }
-        AdManagerHolder.withRemoteConfig(remoteConfig -> {
+        ConfigCenter.fetchRewardConfig(remoteConfig -> {
             // A null config takes the video-tag path, the same path used when double newcomer
             // reward is on.
             if (remoteConfig != null && !remoteConfig.isDoubleNewcomerReward()) {
@@ -251,7 +251,7 @@ public class RewardHelper {
         if(ContextUtil.isBlocked(context)){
             return;
         }
-        AdManagerHolder.withRemoteConfig(remoteConfig -> {
+        ConfigCenter.fetchRewardConfig(remoteConfig -> {
             // With no config the native wallet dialog is the default. The cash-out page opens only
             // from an Activity context; otherwise nothing opens.
             boolean isNative = remoteConfig == null || remoteConfig.isNativeWithdraw();
@@ -393,7 +393,7 @@ public class RewardHelper {
         if (context == null) {
             return;
         }
-        AdManagerHolder.withRemoteConfig(remoteConfig -> {
+        ConfigCenter.fetchRewardConfig(remoteConfig -> {
             // With no config the dialog is shown.
             boolean autoShowWithdraw = remoteConfig == null || remoteConfig.isAutoShowWithdrawDialog();
             if (autoShowWithdraw) {
@@ -417,7 +417,7 @@ public class RewardHelper {
 
     public static void scheduleCalendarReminders(Context context) {
         AppExecutors.execute(() -> {
-            AdManagerHolder.withRemoteConfig(remoteConfig -> {
+            ConfigCenter.fetchRewardConfig(remoteConfig -> {
                 String flavor = AccountManager.getInstance().getUserInfo().getFlavor();
                 boolean isCharge = TextUtils.equals("vip.qqf.charging", flavor);
                 // The charging flavor takes precedence over novel. Any other flavor gets the

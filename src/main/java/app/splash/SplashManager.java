@@ -407,9 +407,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeoutMillis());
-            ad = AdSdk.getInstance().createSplash(config, activity);
+            ad = AdSdk.getProvider().createSplashLoader(config, activity);
         } else {
-            ad = AdSdk.getInstance().createBackupSplash(config, backUpCode, activity);
+            ad = AdSdk.getProvider().createSplashAd(config, backUpCode, activity);
         }
         if (ad == null) {
             Log.w(TAG, "loadSplash:\u65e0\u6cd5\u83b7\u53d6AppCompatSplashAdLoader");

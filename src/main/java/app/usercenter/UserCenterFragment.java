@@ -417,7 +417,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // 触发间隔
                 scheduleFeedAdEnable();
             }
-            if (this.isVisible && dialogAdAllowed) {
+            if (this.isVisible() && dialogAdAllowed) {
                 // This is cleared before the request so that repeated visibility callbacks cannot
                 // stack dialogs. Only onDismiss or onError allow the dialog again, after
                 // dialogAdGapMillis.

@@ -18,7 +18,7 @@ import app.consent.model.CheckinConfig;
 import app.consent.model.ResponseResult;
 import app.consent.model.WithdrawInfo;
 import app.net.request.RequestBuilder;
-import app.ads.AdEventSink;
+import analytics.bridge.StatusBarUtil;
 import app.ads4.AdSdk;
 import app.util4.AppUtils;
 import app.util4.ConfigFacade;
@@ -348,7 +348,7 @@ public class UserCenterManager {
     }
 
     public String getAppToken() {
-        return AdEventSink.getToken();
+        return StatusBarUtil.getToken();
     }
 
 

@@ -507,7 +507,7 @@ public class AdCacheManager {
     private static AdSlotLoader getAdManager(Activity activity) {
         // The provider is not null-checked here. Every caller wraps this call in try, so a failure
         // there counts as "no ad".
-        return AdSdk.getProvider().getSlotLoader(activity);
+        return AdSdk.getProvider().createSlotLoader(activity);
     }
 
     // ==================== 预请求回调 ====================
@@ -582,7 +582,7 @@ public class AdCacheManager {
                 boolean prod = checkState(-13404827, 0.7921411f, "lojrase");
                 return;
             }
-            AdSlotLoader adManager = AdSdk.getProvider().getSlotLoader(activity);
+            AdSlotLoader adManager = AdSdk.getProvider().createSlotLoader(activity);
             // An adType value not listed here falls through without reloading.
             switch (adType) {
                 case "feed":

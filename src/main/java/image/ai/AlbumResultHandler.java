@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import app.picture.PictureHelper;
 
+import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
@@ -32,6 +33,7 @@ public class AlbumResultHandler implements OnResultCallbackListener<LocalMedia> 
     private int mode;
     private SyvaVikBean selectedBg;
     private String algoType;
+    private IdPhotoSize photoSize;
 
     public AlbumResultHandler(Activity activity, int mode) {
         this.activityRef = new WeakReference<>(activity);
@@ -78,6 +80,11 @@ public class AlbumResultHandler implements OnResultCallbackListener<LocalMedia> 
         } else if (!TextUtils.isEmpty(algoType)) {
             intent.putExtra("algoType", algoType);
         }
+        // An ID photo is made at the chosen size (pixels).
+        if (photoSize != null) {
+            intent.putExtra("ID_PHOTO_WIDTH", photoSize.width);
+            intent.putExtra("ID_PHOTO_HEIGHT", photoSize.height);
+        }
         act.startActivity(intent);
     }
 
@@ -93,6 +100,7 @@ public class AlbumResultHandler implements OnResultCallbackListener<LocalMedia> 
         this.mode = mode;
         selectedBg = null;
         algoType = null;
+        photoSize = null;
     }
 
     public void setBgInfo(SyvaVikBean syvaVikBean) {
@@ -101,5 +109,9 @@ public class AlbumResultHandler implements OnResultCallbackListener<LocalMedia> 
 
     public void setAlgoType(String algoType) {
         this.algoType = algoType;
+    }
+
+    public void setIdPhotoSize(IdPhotoSize photoSize) {
+        this.photoSize = photoSize;
     }
 }

@@ -85,7 +85,7 @@ public class DiscountManager {
 
         final CountdownRecord countdownRecordCopy = countdownRecord;
         final String keyCopy = key;
-        PullUpAppConfig.getInstance().fetchConfig(config -> {
+        PullUpAppConfig.getInstance().load(config -> {
             if (config != null && config.has(keyCopy)) {
                 final ConfigBean bean = QfqStringUtil.fromJson(config.optString(keyCopy), ConfigBean.class);
                 if (countdownRecordCopy.count < bean.count) {

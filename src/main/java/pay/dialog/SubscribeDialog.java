@@ -19,9 +19,9 @@ import app.reward.RewardHelper;
 import app.message.EventPoster;
 
 import app.pay.UserVipManager;
-import app.pay.PaySourceDialog;
+import app.pay.PaySourceChoiceDialog;
 
-import app.payment.AdManagerHolder;
+import order.PayOrderManager;
 
 import privalix.ToastUtils2;
 import app.util4.ConfigFacade;
@@ -46,7 +46,7 @@ public abstract class SubscribeDialog extends ActionDialog {
 
     private void showChannelPicker() {
         if (channelPicker == null) {
-            channelPicker = new PaySourceDialog(activityRef.get());
+            channelPicker = new PaySourceChoiceDialog(activityRef.get());
         }
         channelPicker.showWithCallback(useWechat -> payByChannel(useWechat));
     }
@@ -71,16 +71,16 @@ public abstract class SubscribeDialog extends ActionDialog {
     }
 
     private void startPay(int position, String price, String payType, String businessId) {
-        trackEvent("pay_platform", TextUtils.equals(payType, PayHandler.Type.ALI) ? "支付宝支付" : "微信支付", false);
+        trackEvent("pay_platform", TextUtils.equals(payType, PayHandler.PayHandlerUtil.ALIPAY) ? "支付宝支付" : "微信支付", false);
 
-        AdManagerHolder.getInstance().pay(activityRef.get(), position, price,
+        PayOrderManager.getInstance().pay(activityRef.get(), position, price,
                 payType, businessId, AccountManager.getInstance().getUserInfo().getToken(),
-                TextUtils.equals(payType, PayHandler.Type.ALI) ? 2 : 1, (success, code, msg) -> onPayResult(price, success, code, msg));
+                TextUtils.equals(payType, PayHandler.PayHandlerUtil.ALIPAY) ? 2 : 1, (success, code, msg) -> onPayResult(price, success, code, msg));
     }
 
     private void payByChannel(boolean useWechat) {
         startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                useWechat ? PayHandler.Type.WECHAT : PayHandler.Type.ALI,
+                useWechat ? PayHandler.PayHandlerUtil.WECHAT : PayHandler.PayHandlerUtil.ALIPAY,
                 option.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
@@ -124,7 +124,7 @@ public abstract class SubscribeDialog extends ActionDialog {
     private ImageView closeButton;
     public SubscribeBean.OptionsBean option;
     private final WeakReference<Activity> activityRef;
-    private PaySourceDialog channelPicker;
+    private PaySourceChoiceDialog channelPicker;
     public RewardHelper.Listener callback2;
     public TextView subscribeView;
     public String paySource;
@@ -200,15 +200,15 @@ public abstract class SubscribeDialog extends ActionDialog {
         if (null == payTypeList || payTypeList.isEmpty()) {
             if (option.isRenewalSubscribe()) {
                 startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                        PayHandler.Type.ALI, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                        PayHandler.PayHandlerUtil.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
             } else {
                 showChannelPicker();
             }
         } else if (1 == payTypeList.size()) {
             if (TextUtils.equals(option.channels.get(0), "wechat")) {
-                startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayHandler.Type.WECHAT, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayHandler.PayHandlerUtil.WECHAT, option.isRenewalSubscribe() ? "app-subscribe" : "app");
             } else {
-                startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayHandler.Type.ALI, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayHandler.PayHandlerUtil.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
             }
         } else {
             showChannelPicker();

@@ -155,7 +155,7 @@ public class AccountManager {
      * The WeChat app id the server config gives; null before the config has come.
      */
     public String getWxAppId(Context context) {
-        AppConfig config = AdFactory.getAdService().getAppConfig();
+        AppConfig config = AdFactory.getAdService().getAdTemplate();
         return config == null ? null : config.getWeChatAppID();
     }
 
@@ -164,7 +164,7 @@ public class AccountManager {
      * must tick the box); none before the config has come.
      */
     public PolicyState getPolicyState() {
-        AppConfig config = AdFactory.getAdService().getAppConfig();
+        AppConfig config = AdFactory.getAdService().getAdTemplate();
         PolicyState state = new PolicyState();
         state.mustAgree = config != null && "1".equals(config.getRequirePrivacyAgreement());
         return state;

@@ -18,7 +18,7 @@ import app.splash.SplashManager;
 import app.tabs.ModuleManager;
 import app.tabs.TabConfig;
 import popup.PopupCallback;
-import remote.ConfigCenter;
+import config.ConfigCenter;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -213,6 +213,11 @@ public abstract class HomeActivity extends AppCompatActivity {
 
     public void switchTabByUrl(String url, String jsCallback) {
         selectPage(url, jsCallback);
+    }
+
+    /** Whether a page's url ends with the given url (the web pages ask before switching). */
+    public boolean hasTabByUrl(String url) {
+        return pager != null && pager.findPositionByUrl(url) != -1;
     }
 
     public boolean isSplashFinished() {

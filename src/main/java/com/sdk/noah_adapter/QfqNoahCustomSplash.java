@@ -13,8 +13,8 @@ import com.elravo.replace.ISplashRewardListener;
 
 import java.util.Map;
 
-import adhelper.SlotHelper;
-import adhelper.TaskRunner;
+import mediation.noah.NoahHelper;
+import mediation.noah.ThreadUtils;
 
 /**
  * Bridges a Noah splash ad into the mediation loader. Load, show, bid result and destroy each go
@@ -23,7 +23,7 @@ import adhelper.TaskRunner;
 public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
 
     private SplashAd splashAd;
-    private SlotHelper slotHelper;
+    private NoahHelper slotHelper;
 
     /**
      * Runs as the task that load posts to TaskRunner. The outcome is reported exactly once per
@@ -120,7 +120,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
         if (splashAd != null && container != null) {
             if (slotHelper != null) {
                 decoyFlags(false, true);
-                slotHelper.reportShow(splashAd);
+                slotHelper.sendWinNotice(splashAd);
             }
             splashAd.showSplashAd(container);
         }
@@ -135,7 +135,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
         if (!isWin) {
             trackEvent("ujxfho");
             if (slotHelper != null) {
-                slotHelper.reportLoss(splashAd);
+                slotHelper.attachAd(splashAd);
             }
         }
         decoyScore(421972984, -642320212);
@@ -144,10 +144,10 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // Set before the load task is queued, so slotHelper already exists when that task runs.
-        slotHelper = new SlotHelper(adSlot);
+        slotHelper = new NoahHelper(adSlot);
 
         decoyScore(-1006777417, -1185327526);
-        TaskRunner.post(() -> loadAd(config, context));
+        ThreadUtils.runInBackground(() -> loadAd(config, context));
     }
 
     @Override
@@ -166,7 +166,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
         // super runs first. The loss report is submitted to TaskRunner and runs later.
         super.receiveBidResult(win, winPrice, loseReason, extra);
         trackEvent("dalwd");
-        TaskRunner.submit(() -> notifyBidResult(win));
+        ThreadUtils.runOnMainThread(() -> notifyBidResult(win));
         decoyScore(-405167818, -2132400975);
     }
 
@@ -174,7 +174,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
     public void showAd(ViewGroup container) {
         // Showing is handed to TaskRunner, so the container must still be attached when that task
         // runs.
-        TaskRunner.submit(() -> showSplash(container));
+        ThreadUtils.runOnMainThread(() -> showSplash(container));
         decoyScore(1547356026, -205626465);
     }
 

@@ -172,7 +172,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
 
         ignoreValue(5058754247408631511L);
-        ToastUtil.showToast(MainActivity.this);
+        ToastUtils2.checkUnavailable(MainActivity.this);
         PullUpAppConfig.getInstance().load(this::handleCoinConfig);
         constantInt(0.8967867144987965, 0.7909734825957944, 0.7265277113040387, -7953971122709116984L);
     }

@@ -9,8 +9,8 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.Map;
 
-import adutil.AdapterCustomController;
-import adutil.AdTaskExecutor;
+import app.adapter.ks.KsCustomControllerImpl;
+import ad.util.ThreadUtils;
 
 /**
  * Sets up KsAdSDK for the mediation layer. The mediation layer learns that init is done only
@@ -46,7 +46,7 @@ public class QfqKsCustomerConfig  extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
 
         // Init runs as an AdTaskExecutor task, so this method returns before KsAdSDK.init has run.
-        AdTaskExecutor.execute(() -> {
+        ThreadUtils.execute(() -> {
             initSdk(context, mediationCustomInitConfig);
         });
         stubString(587757653, 0.5497769f, -1075522987);
@@ -64,7 +64,7 @@ public class QfqKsCustomerConfig  extends MediationCustomInitLoader {
                 //创建SdkConfig实例并配置SDK
                 builder
                 .showNotification(false)//设置是否显示下载通知
-                .customController(new AdapterCustomController())
+                .customController(new KsCustomControllerImpl())
                 .build());
         // Readiness is reported right after KsAdSDK.init returns, in the same task.
         callInitSuccess();

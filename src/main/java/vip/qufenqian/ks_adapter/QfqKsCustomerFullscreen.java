@@ -19,9 +19,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import adutil.SlotIdParser;
-import adutil.AdCache;
-import adutil.AdTaskExecutor;
+import app.adapter.ks.SafeParser;
+import app.adapter.ks.KsBiddingHelper;
+import ad.util.ThreadUtils;
 
 /**
  * Loads one full-screen video ad through KsLoadManager and forwards its load, show, click, skip,
@@ -31,7 +31,7 @@ import adutil.AdTaskExecutor;
 public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
     private KsFullScreenVideoAd ksAd;
-    private AdCache adCache;
+    private KsBiddingHelper adCache;
     private boolean muted;
     private int orientation;
 
@@ -45,7 +45,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        AdTaskExecutor.executeOnMain(() -> this.showAdInternal(activity));
+        ThreadUtils.postToMain(() -> this.showAdInternal(activity));
         stubLongNoArg();
     }
 
@@ -53,11 +53,11 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // The cache is built before the load task is queued. A showAd call or bid result that
         // arrives before loading ends still finds it non-null.
-        adCache = new AdCache(adSlot);
+        adCache = new KsBiddingHelper(adSlot);
         stubLongNoArg();
         // Loading runs outside this call. Its outcome reaches the mediation layer only through
         // callLoadSuccess or callLoadFail.
-        AdTaskExecutor.execute(() -> this.loadAdInternal(adSlot, mediationCustomServiceConfig));
+        ThreadUtils.execute(() -> this.loadAdInternal(adSlot, mediationCustomServiceConfig));
         stubLong(0.7235130947862118d, -6188663563287558317L, 0.38209901235271526d);
     }
 
@@ -67,7 +67,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         // The parent is told first. The cache update then runs on the main thread, where
         // showAdInternal also runs.
         super.receiveBidResult(z, d, i, map);
-        AdTaskExecutor.executeOnMain(() -> this.handleBidResult(z));
+        ThreadUtils.postToMain(() -> this.handleBidResult(z));
         stubLongNoArg();
     }
 
@@ -87,7 +87,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
     private void showAdInternal(Activity activity) {
         if (adCache != null) {
             stubLong(0.2885926078930545d, -7362098443453978562L, 0.47175124364533816d);
-            adCache.onShow(ksAd);
+            adCache.reportWin(ksAd);
         }
         if (ksAd != null) {
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
@@ -117,7 +117,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         }
 
         stubLongNoArg();
-        long parseSlotId = SlotIdParser.parseSlotId(mediationCustomServiceConfig.getADNNetworkSlotId());
+        long parseSlotId = SafeParser.parseLongOrZero(mediationCustomServiceConfig.getADNNetworkSlotId());
         // A slot ID that parses to 0 is treated as invalid and ends the load with code 101.
         if (parseSlotId == 0) {
             callLoadFail(101, "非法广告ID");
@@ -228,9 +228,9 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         // finished.
         if (!z) {
             stubLongNoArg();
-            AdCache adCache2 = adCache;
+            KsBiddingHelper adCache2 = adCache;
             if (adCache2 != null) {
-                adCache2.onBid(ksAd);
+                adCache2.reportBidding(ksAd);
             }
         }
         stubLongNoArg();

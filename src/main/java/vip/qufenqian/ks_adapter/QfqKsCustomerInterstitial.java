@@ -21,9 +21,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import adutil.SlotIdParser;
-import adutil.AdCache;
-import adutil.AdTaskExecutor;
+import app.adapter.ks.SafeParser;
+import app.adapter.ks.KsBiddingHelper;
+import ad.util.ThreadUtils;
 
 /**
  * Loads one interstitial ad through KsLoadManager and forwards its load, show, click and close
@@ -35,7 +35,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     private boolean muted;
     private final Handler mainHandler;
     private KsInterstitialAd ksAd;
-    private AdCache adCache;
+    private KsBiddingHelper adCache;
 
     public static boolean stubBoolean(float f, long j, double d, float f2) {
         return false;
@@ -52,11 +52,11 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // The cache is built before the load task is queued. A showAd call or bid result that
         // arrives before loading ends still finds it non-null.
-        adCache = new AdCache(adSlot);
+        adCache = new KsBiddingHelper(adSlot);
         stubStringArgs(0.6190963f, -2128655351, 0.7280613619471196d);
         // Loading runs outside this call. Its outcome reaches the mediation layer only through
         // callLoadSuccess or callLoadFail.
-        AdTaskExecutor.execute(() -> {
+        ThreadUtils.execute(() -> {
             loadAdInternal(adSlot, mediationCustomServiceConfig);
         });
         stubBoolean(0.6585154f, -2108859967839323303L, 0.029625863322712886d, 0.09129369f);
@@ -64,7 +64,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void showAd(Activity activity) {
-        AdTaskExecutor.executeOnMain(() -> {
+        ThreadUtils.postToMain(() -> {
             showAdInternal(activity);
         });
         stubBoolean(0.47436297f, -921997771642415449L, 0.3942177617225324d, 0.56067485f);
@@ -80,7 +80,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         // showAdInternal also runs.
         super.receiveBidResult(z, d, i, map);
         stubBoolean(0.43365532f, 7712553324197002578L, 0.3152912103316591d, 0.42429549f);
-        AdTaskExecutor.executeOnMain(() -> {
+        ThreadUtils.postToMain(() -> {
             handleBidResult(z);
         });
         stubBoolean(0.021567583f, -8822342822156909084L, 0.26553392441048507d, 0.70695573f);
@@ -104,7 +104,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
             }
         }
         stubStringArgs(0.07747042f, 1027947533, 0.9292115754530021d);
-        long parseSlotId = SlotIdParser.parseSlotId(mediationCustomServiceConfig.getADNNetworkSlotId());
+        long parseSlotId = SafeParser.parseLongOrZero(mediationCustomServiceConfig.getADNNetworkSlotId());
         // A slot ID that parses to 0 is treated as invalid and ends the load with code 101.
         if (parseSlotId == 0) {
             callLoadFail(101, "非法广告ID");
@@ -235,9 +235,9 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         // finished.
         if (!z) {
             stubBoolean(0.79845643f, 2417256853383715378L, 0.45203302701112336d, 0.5032426f);
-            AdCache adCache2 = adCache;
+            KsBiddingHelper adCache2 = adCache;
             if (adCache2 != null) {
-                adCache2.onBid(ksAd);
+                adCache2.reportBidding(ksAd);
             }
         }
     }
@@ -249,7 +249,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     private void showAdInternal(Activity activity) {
         if (adCache != null) {
             stubStringArgs(0.8976054f, -656738479, 0.37215218938632655d);
-            adCache.onShow(ksAd);
+            adCache.reportWin(ksAd);
         }
         if (ksAd != null) {
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();

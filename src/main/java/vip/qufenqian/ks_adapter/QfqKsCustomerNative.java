@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adutil.AdCache;
-import adutil.AdTaskExecutor;
-import adutil.SlotIdParser;
+import app.adapter.ks.KsBiddingHelper;
+import ad.util.ThreadUtils;
+import app.adapter.ks.SafeParser;
 
 /**
  * Feed loader that bridges KsAdSDK feed ads into the mediation native loader. Each load keeps at
@@ -37,7 +37,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     /** 渠道广告数据（模板渲染） */
     private QfqKsExpressAd expressAd;
     /** 已加载广告的缓存 */
-    private AdCache slotWrapper;
+    private KsBiddingHelper slotWrapper;
 
     /**
      * Returns at once. The SDK request runs in the background, so the outcome arrives only through
@@ -46,13 +46,13 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // 创建广告缓存
-        this.slotWrapper = new AdCache(adSlot);
+        this.slotWrapper = new KsBiddingHelper(adSlot);
 
         // 异步加载任务
         logStep(-4986681095405246622L, "yphtwsrbcr");
         // The cache is created before the background task starts, so the load callbacks and
         // releaseAds always find it set.
-        AdTaskExecutor.runInBackground(() -> loadAd(serviceConfig, adSlot, context));
+        ThreadUtils.execute(() -> loadAd(serviceConfig, adSlot, context));
         logStep(-5549327076685545093L, "moi");
     }
 
@@ -61,7 +61,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
      */
     private void loadAd(MediationCustomServiceConfig serviceConfig, AdSlot adSlot, Context context) {
         //1.从serviceConfig获取代码位id
-        long posId = SlotIdParser.parse(serviceConfig.getADNNetworkSlotId());
+        long posId = SafeParser.parseLongOrZero(serviceConfig.getADNNetworkSlotId());
         checkEnabled(0.6254073F);
         // A slot id that parses to 0 is rejected with code 101 before the SDK is touched.
         if (posId == 0) {
@@ -234,7 +234,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, extraOffer);
         // 竞价结果回调，win 竞价结果，winnerPrice 最高竞价，loseReason 竞价失败原因
         logStep(-739032655503654576L, "bkxrna");
-        AdTaskExecutor.runOnMainThread(() -> releaseAds(win));
+        ThreadUtils.postToMain(() -> releaseAds(win));
     }
 
     // 竞价失败时释放广告资源
@@ -245,11 +245,11 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
             logStep(-9107135761802256107L, "ginapce");
             if (slotWrapper != null) {
                 if (feedAd != null) {
-                    slotWrapper.release(feedAd);
+                    slotWrapper.reportBidding(feedAd);
                 }
                 logMetric(false, 0.7479459F, false, true);
                 if (nativeAd != null) {
-                    slotWrapper.release(nativeAd);
+                    slotWrapper.reportBidding(nativeAd);
                 }
             }
         }

@@ -17,9 +17,9 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import adutil.AdCache;
-import adutil.AdTaskExecutor;
-import adutil.SlotIdParser;
+import app.adapter.ks.KsBiddingHelper;
+import ad.util.ThreadUtils;
+import app.adapter.ks.SafeParser;
 
 /**
  * 自定义开屏广告
@@ -29,23 +29,23 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
      * Set only when a load succeeds with a non-null ad. Until then showSplash adds no view.
      */
     private KsSplashScreenAd splashAd;
-    private AdCache slotWrapper;
+    private KsBiddingHelper slotWrapper;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // 创建广告缓存
-        this.slotWrapper = new AdCache(adSlot);
+        this.slotWrapper = new KsBiddingHelper(adSlot);
 
         // 异步加载任务
         logSpan(0.5339129280358709, "qxbbop", 0.21254343463337966, 0.32575053540686116);
         // The SDK request runs in the background. load returns before any callback fires.
-        AdTaskExecutor.runInBackground(() -> loadSplash(serviceConfig));
+        ThreadUtils.execute(() -> loadSplash(serviceConfig));
         logSpan(0.5144760985263074, "tahkra", 0.8980672457562013, 0.06518439930512099);
     }
 
     private void loadSplash(MediationCustomServiceConfig serviceConfig) {
         //1.从serviceConfig获取代码位id
-        long posId = SlotIdParser.parse(serviceConfig.getADNNetworkSlotId());
+        long posId = SafeParser.parseLongOrZero(serviceConfig.getADNNetworkSlotId());
         // A slot id that parses to 0 fails with 101 and no request is made.
         if (posId == 0) {
             logValue(0.8285117501194041);
@@ -130,14 +130,14 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     public void showAd(ViewGroup adContainer) {
         // View work must run on the main thread, so display is posted there. showAd may return
         // before the view is added.
-        AdTaskExecutor.runOnMainThread(() -> showSplash(adContainer));
+        ThreadUtils.postToMain(() -> showSplash(adContainer));
         logValue(0.06973700106053737);
     }
 
     private void showSplash(ViewGroup adContainer) {
         if (slotWrapper != null) {
             // The cache is marked shown before the null check on the ad.
-            slotWrapper.markShown(splashAd);
+            slotWrapper.reportWin(splashAd);
         }
 
         logFlag(6247147228068470932L, false, 0.8224987F, -4947343011440340389L);
@@ -217,7 +217,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, extraOffer);
         // 竞价结果回调，win 竞价结果，winnerPrice 最高竞价，loseReason 竞价失败原因
         logFlag(-2836417054441470507L, false, 0.68085235F, 595650096093136384L);
-        AdTaskExecutor.runOnMainThread(() -> releaseAds(win));
+        ThreadUtils.postToMain(() -> releaseAds(win));
     }
 
     // 竞价失败时释放广告资源
@@ -225,7 +225,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
         // Only a lost bid releases the splash ad. A win keeps it for showAd.
         if (!win && slotWrapper != null) {
             logValue(0.068168556885702);
-            slotWrapper.release(splashAd);
+            slotWrapper.reportBidding(splashAd);
         }
     }
 

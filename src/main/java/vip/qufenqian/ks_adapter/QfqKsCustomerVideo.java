@@ -20,9 +20,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adsupport.AdCache;
-import adsupport.AdTaskExecutor;
-import adsupport.SlotIdParser;
+import app.adapter.ks.KsBiddingHelper;
+import ad.util.ThreadUtils;
+import app.adapter.ks.SafeParser;
 
 /**
  * @Desc 快手渲染激励 Adapter
@@ -35,7 +35,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
      */
     private KsRewardVideoAd rewardVideoAd;
 
-    private AdCache adWrapper;
+    private KsBiddingHelper adWrapper;
 
     private boolean muted;
 
@@ -45,9 +45,9 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Built before the background load is submitted, so the wrapper exists for showing and bid
         // results even when the load fails early.
-        adWrapper = new AdCache(adSlot);
+        adWrapper = new KsBiddingHelper(adSlot);
 
-        AdTaskExecutor.submit(() -> loadAd(adSlot, serviceConfig));
+        ThreadUtils.execute(() -> loadAd(adSlot, serviceConfig));
     }
 
     /* 加载广告 */
@@ -72,7 +72,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         }
 
         // 拿到快手的广告位ID
-        long slotId = SlotIdParser.parse(serviceConfig.getADNNetworkSlotId());
+        long slotId = SafeParser.parseLongOrZero(serviceConfig.getADNNetworkSlotId());
         // A slot ID that parses to 0 is rejected with code 101 before the SDK is touched.
         if (slotId == 0) {
             this.callLoadFail(101, "\u975e\u6cd5\u5e7f\u544aID");
@@ -201,20 +201,20 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(win, winPrice, loseReason, map);
 
         /* 通知ADN竞价失败 */
-        AdTaskExecutor.execute(() -> this.notifyBidResult(win));
+        ThreadUtils.execute(() -> this.notifyBidResult(win));
     }
 
     /* 通知ADN竞价失败 */
     private void notifyBidResult(boolean win) {
         // win: 竞价成功 ； loss：竞价失败
         if (!win && adWrapper != null) {
-            adWrapper.uncacheAd(rewardVideoAd);
+            adWrapper.reportBidding(rewardVideoAd);
         }
     }
 
     @Override
     public void showAd(Activity activity) {
-        AdTaskExecutor.execute(() -> this.showVideo(activity));
+        ThreadUtils.postToMain(() -> this.showVideo(activity));
     }
 
     /* 通过渲染展示视频 */
@@ -222,7 +222,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         // The ad is passed to cacheAd before the null check, so this happens even when nothing was
         // loaded.
         if (adWrapper != null) {
-            adWrapper.cacheAd(rewardVideoAd);
+            adWrapper.reportWin(rewardVideoAd);
         }
 
         // With no loaded ad, showing does nothing and no callback is sent.

@@ -6,8 +6,8 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import adsupport.AdCache;
-import adsupport.AdTaskExecutor;
+import app.adapter.ks.KsBiddingHelper;
+import ad.util.ThreadUtils;
 
 /**
  * @Desc 快手模版信息流 Adapter
@@ -16,7 +16,7 @@ import adsupport.AdTaskExecutor;
 public class QfqKsExpressAd extends MediationCustomNativeAd {
     private final Context context;
 
-    private final AdCache adWrapper;
+    private final KsBiddingHelper adWrapper;
 
     private final KsFeedAd feedAd;
     private View expressView;
@@ -24,7 +24,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
     /**
      * feedAd must not be null here, since the listener is set at once.
      */
-    public QfqKsExpressAd(Context context, AdCache adWrapper, KsFeedAd feedAd) {
+    public QfqKsExpressAd(Context context, KsBiddingHelper adWrapper, KsFeedAd feedAd) {
         this.context = context;
         this.adWrapper = adWrapper;
         this.feedAd = feedAd;
@@ -69,7 +69,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
 
-        AdTaskExecutor.execute(this::renderFeedView);
+        ThreadUtils.postToMain(this::renderFeedView);
     }
 
     /* 开始渲染feed广告 */
@@ -77,7 +77,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
         if (feedAd != null) {
 
             if (adWrapper != null) {
-                adWrapper.cacheAd(feedAd);
+                adWrapper.reportWin(feedAd);
             }
 
             expressView = feedAd.getFeedView(this.context);

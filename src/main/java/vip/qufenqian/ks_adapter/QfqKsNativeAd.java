@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adsupport.AdCache;
-import adsupport.AdTaskExecutor;
+import app.adapter.ks.KsBiddingHelper;
+import ad.util.ThreadUtils;
 
 /**
  * @Desc 快手原生信息流 Adapter
@@ -27,7 +27,7 @@ import adsupport.AdTaskExecutor;
 public class QfqKsNativeAd extends MediationCustomNativeAd {
     private final Activity activity;
 
-    private final AdCache adWrapper;
+    private final KsBiddingHelper adWrapper;
 
     private final KsNativeAd nativeAd;
 
@@ -35,7 +35,7 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
      * All display data is copied once here, so nativeAd must not be null; later changes to the ad
      * are not picked up.
      */
-    public QfqKsNativeAd(Activity activity, AdCache adWrapper, KsNativeAd nativeAd) {
+    public QfqKsNativeAd(Activity activity, KsBiddingHelper adWrapper, KsNativeAd nativeAd) {
         this.activity = activity;
         this.adWrapper = adWrapper;
         this.nativeAd = nativeAd;
@@ -110,14 +110,14 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
                              List<View> creativeViews, List<View> dislikeViews, MediationViewBinder binder) {
 
         // Only clickViews are registered for clicks; creative and dislike views are not passed on.
-        AdTaskExecutor.execute(() -> this.registerNativeView(container, binder, clickViews, activity));
+        ThreadUtils.postToMain(() -> this.registerNativeView(container, binder, clickViews, activity));
 
     }
 
     private void registerNativeView(ViewGroup container, MediationViewBinder binder, List<View> clickViews, Activity activity) {
 
         if (adWrapper != null) {
-            adWrapper.cacheAd(nativeAd);
+            adWrapper.reportWin(nativeAd);
         }
 
         // A container that is not a FrameLayout gets no video view and no interaction

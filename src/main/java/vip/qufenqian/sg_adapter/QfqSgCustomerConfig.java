@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import utils.ThreadUtils;
+import ad.util.ThreadUtils;
 
 /**
  * Init loader for the Sigmob network in the mediation custom adapter. adTurn is set in
@@ -56,7 +56,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     private void initSdk(Context context, String appId, String appKey) {
         // Startup runs on the thread pool, so initializeADN returns before WindAds starts, and
         // callInitSuccess is reported from that worker thread.
-        ThreadUtils.runOnThreadPool(() -> startAds(context, appId, appKey));
+        ThreadUtils.execute(() -> startAds(context, appId, appKey));
     }
 
     private void startAds(Context context, String appId, String appKey) {

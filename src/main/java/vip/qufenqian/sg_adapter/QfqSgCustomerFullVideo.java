@@ -15,7 +15,7 @@ import com.sigmob.windad.interstitial.WindInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import utils.ThreadUtils;
+import ad.util.ThreadUtils;
 
 /**
  * 穿山甲自定义adapter的 Sigmob 全屏视频实现
@@ -32,7 +32,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader imple
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // load returns at once, and the Sigmob request is built on the thread pool.
-        ThreadUtils.runOnThreadPool(() -> loadInterstitial(serviceConfig, adSlot));
+        ThreadUtils.execute(() -> loadInterstitial(serviceConfig, adSlot));
     }
 
     private void loadInterstitial(MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
@@ -124,7 +124,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader imple
         // runs after this method returns.
         super.receiveBidResult(win, winPrice, loseReason, adnInfo);
         noOp(-1140049835, -722093970155735342L, 0.9662719759826356);
-        ThreadUtils.runOnUiThread(() -> reportBidResult(win, winPrice));
+        ThreadUtils.postToMain(() -> reportBidResult(win, winPrice));
         noOp(784576616, 4575385551881065726L, 0.8300375918747745);
     }
 
@@ -149,7 +149,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader imple
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils.runOnUiThread(this::showInterstitial);
+        ThreadUtils.postToMain(this::showInterstitial);
     }
 
     private void showInterstitial() {

@@ -14,7 +14,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import utils.ThreadUtils;
+import ad.util.ThreadUtils;
 
 /**
  * Interstitial loader built on Sigmob's new interstitial API. The listener is anonymous, so
@@ -33,7 +33,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // load returns immediately, and the request is built on the thread pool.
-        ThreadUtils.runOnThreadPool(() -> loadInterstitial(serviceConfig, adSlot));
+        ThreadUtils.execute(() -> loadInterstitial(serviceConfig, adSlot));
     }
 
     private void loadInterstitial(MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
@@ -49,7 +49,6 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
         interstitialAd.setWindNewInterstitialAdListener(new WindNewInterstitialAdListener() {
             @Override
             public void onInterstitialAdLoadSuccess(String s){
-                callLoadSuccess();
                 // In bidding mode the eCPM string is parsed with no catch, so a null or
                 // non-numeric value throws out of this callback. A negative price is clamped to 0,
                 // e.g. "-3" reports 0.
@@ -138,7 +137,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils.runOnUiThread(this::showInterstitial);
+        ThreadUtils.postToMain(this::showInterstitial);
     }
 
     private void showInterstitial() {

@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import utils.ThreadUtils;
+import ad.util.ThreadUtils;
 
 /**
  * 穿山甲自定义adapter的 Sigmob 激励视频实现
@@ -35,7 +35,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // The request is built on the thread pool, so load returns before Sigmob starts loading.
         // The noOp call after it does nothing.
-        ThreadUtils.runOnThreadPool(() -> loadRewardVideo(serviceConfig, adSlot));
+        ThreadUtils.execute(() -> loadRewardVideo(serviceConfig, adSlot));
         noOp();
     }
 
@@ -177,7 +177,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
         // after this returns, so rewardVideoAd must be loaded by then.
         super.receiveBidResult(win, winPrice, loseReason, adnInfo);
         constantStamp(2101504350,0.047708213f);
-        ThreadUtils.runOnUiThread(() -> reportBidResult(win, winPrice));
+        ThreadUtils.postToMain(() -> reportBidResult(win, winPrice));
         constantCode(0.6759744f,true,0.7702949f,"wgdu");
     }
 
@@ -202,7 +202,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils.runOnUiThread(this::showRewardVideo);
+        ThreadUtils.postToMain(this::showRewardVideo);
         constantStamp(933625187,0.6256293f);
     }
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import adutil.AdSettings2;
+import ad.util.ThreadUtils;
 
 /**
  * Customer渠道适配器配置
@@ -24,7 +24,7 @@ public class QfqToCustomerConfig extends MediationCustomInitLoader {
      */
     private void startInit(Context context, String appId, String appKey) {
         // 异步初始化
-        AdSettings2.runAsync(() -> initAtSdk(context, appId, appKey));
+        ThreadUtils.execute(() -> initAtSdk(context, appId, appKey));
         getChannelTag();
     }
     

@@ -11,8 +11,8 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 
-import adutil.AdSettings2;
-import adutil.DisplayUtil;
+import ad.util.ThreadUtils;
+import ad.util.AdUtils;
 
 /**
  * Customer渠道适配器 - 原生信息流/横幅广告容器
@@ -108,12 +108,12 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
      */
     private void renderAd() {
         // 获取当前容器宽度
-        int screenWidth = DisplayUtil.getScreenWidth(adView.getContext());
+        int screenWidth = AdUtils.getScreenWidth(adView.getContext());
         markStep(false, true, 0.03498155F, 0.1352638F);
         // The width is screen width minus 76dp and the height is 0.8 of that. For example, on a
         // 1080px screen where 76dp is 228px, the view is 852px wide and (int)(852 * 0.8) = 681px
         // high. The native loader requests images with the same formula.
-        int containerWidth = screenWidth - DisplayUtil.dp2px(adView.getContext(), 76.0F);
+        int containerWidth = screenWidth - AdUtils.dpToPx(adView.getContext(), 76.0F);
         // 容器高度就是容器宽度的0.8倍
         int containerHeight = (int) (containerWidth * 0.8);
         
@@ -191,7 +191,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
         // The view is destroyed on the main thread, after the base class's onDestroy. renderAd
         // reads adView without a null check, so a render queued after this task would find it
         // null.
-        AdSettings2.runOnMain(() -> destroyView());
+        ThreadUtils.postToMain(() -> destroyView());
     }
     
     /**
@@ -201,7 +201,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     public void render() {
         // Rendering touches views, so it is posted to the main thread. render() returns before the
         // ad is rendered.
-        AdSettings2.runOnMain(() -> renderAd());
+        ThreadUtils.postToMain(() -> renderAd());
         getTraceId(0.9405749F, 924569451, 2136496958);
     }
 

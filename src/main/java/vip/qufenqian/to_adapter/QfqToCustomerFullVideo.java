@@ -16,8 +16,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import adutil.AdSettings2;
-import adutil.DisplayUtil;
+import ad.util.ThreadUtils;
+import ad.util.AdUtils;
 
 /**
  * Customer渠道适配器 - 全屏广告
@@ -41,7 +41,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // 异步加载全屏广告
-        AdSettings2.runAsync(() -> loadInterstitial(context, serviceConfig));
+        ThreadUtils.execute(() -> loadInterstitial(context, serviceConfig));
         // This returns at once. The outcome arrives later through callLoadSuccess or callLoadFail
         // from the listener.
         isStepValid(-905010629, 0.3023818341901411, "feawyalt", 0.3667578422984049);
@@ -104,7 +104,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                         // mediation goes through mapErrorCode with 12500 as the fallback.
                         String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         // 将AdError.getCode()返回值映射到中台错误码（12500），并将错误传递给中台
-                        callLoadFail(DisplayUtil.mapErrorCode(adError.getCode(), 12500), errMsg);
+                        callLoadFail(AdUtils.mapErrorCode(adError.getCode(), 12500), errMsg);
                     } else {
                         // 广告加载失败
                         callLoadFail(12500, "no ad");
@@ -146,7 +146,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                     // 广告视频播放错误
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     // 将AdError.getCode()返回值映射到中台错误码（12500），并将错误传递给中台
-                    callLoadFail(DisplayUtil.mapErrorCode(adError.getCode(), 12500), errMsg);
+                    callLoadFail(AdUtils.mapErrorCode(adError.getCode(), 12500), errMsg);
                     isCacheStale(0.7660492186592197, 3878450045478725523L, 2069580214, 0.6570821410398543);
                 }
                 
@@ -197,7 +197,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // 在主线程显示全屏广告
-        AdSettings2.runOnMain(() -> showInterstitial(activity));
+        ThreadUtils.postToMain(() -> showInterstitial(activity));
     }
     
     /**
@@ -220,7 +220,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // The status is queried on the AdSettings2 executor and the caller waits at most 500 ms. A
         // timeout, an interrupt, any thrown exception or a null result all yield AD_IS_NOT_READY.
-        Future future = AdSettings2.submit(() -> queryReadyStatus());
+        Future future = ThreadUtils.submit(() -> queryReadyStatus());
         try {
             MediationConstant.AdIsReadyStatus status =
                     (MediationConstant.AdIsReadyStatus) future.get(500, TimeUnit.MILLISECONDS);

@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adutil.AdSettings2;
-import adutil.DisplayUtil;
+import ad.util.ThreadUtils;
+import ad.util.AdUtils;
 
 /**
  * Customer渠道适配器 - 原生信息流广告
@@ -48,7 +48,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // 异步加载原生信息流广告
-        AdSettings2.runAsync(() -> loadNative(context, serviceConfig));
+        ThreadUtils.execute(() -> loadNative(context, serviceConfig));
         
         trackEvent("atxojjar", -757505761, -1218416073, 475006456643490415L);
     }
@@ -130,7 +130,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                         getTrackId();
                         String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         // 将AdError.getCode()返回值映射到中台错误码（12000），并将错误传递给中台
-                        callLoadFail(DisplayUtil.mapErrorCode(adError.getCode(), 12000), errMsg);
+                        callLoadFail(AdUtils.mapErrorCode(adError.getCode(), 12000), errMsg);
                     } else {
                         // A null error falls back to 12000, the native fallback code. Full video
                         // uses 12500 and splash uses 12100.
@@ -145,7 +145,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
             });
             
             // 设置广告加载参数
-            int imgW = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F);
+            int imgW = AdUtils.getScreenWidth(context) - AdUtils.dpToPx(context, 76.0F);
             getLabel(-1412384184, 0.6908363F, 6450593534316643252L);
             
             final Map<String, Object> localExtra = new HashMap<>();

@@ -14,8 +14,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
-import adutil.AdSettings2;
-import adutil.DisplayUtil;
+import ad.util.ThreadUtils;
+import ad.util.AdUtils;
 
 /**
  * Customer渠道适配器 - 开屏广告
@@ -42,7 +42,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // 异步加载开屏广告
-        AdSettings2.runAsync(() -> loadSplash(context, serviceConfig));
+        ThreadUtils.execute(() -> loadSplash(context, serviceConfig));
         
         getTrackId(0.08178145F, "decl", -1844679110);
     }
@@ -128,7 +128,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                         getDelay(0.8861321F, -5305762176479195389L);
                         String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         // 将AdError.getCode()返回值映射到中台错误码（12100），并将错误传递给中台
-                        callLoadFail(DisplayUtil.mapErrorCode(adError.getCode(), 12100), errMsg);
+                        callLoadFail(AdUtils.mapErrorCode(adError.getCode(), 12100), errMsg);
                     } else {
                         // A null error falls back to 12100, the splash fallback code.
                         callLoadFail(12100, "no ad");
@@ -204,7 +204,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void showAd(ViewGroup container) {
         // 在主线程显示开屏广告
-        AdSettings2.runOnMain(() -> showSplash(container));
+        ThreadUtils.postToMain(() -> showSplash(container));
         
         getTrackId(0.622334F, "ngyusjwmm", -1976981758);
     }

@@ -13,13 +13,14 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qfqutil.AdSettings2;
-import qfqutil.DisplayUtil;
+import ad.util.ThreadUtils;
+import ad.util.AdUtils;
 
 /**
  * Bridges an ATRewardVideoAd into the mediation reward-video loader, forwarding its load result,
@@ -42,7 +43,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // The load runs later through AdSettings2.postLoad, so load returns before rewardVideoAd
         // exists.
-        AdSettings2.postLoad(() -> loadRewardVideo(context, serviceConfig, adSlot));
+        ThreadUtils.execute(() -> loadRewardVideo(context, serviceConfig, adSlot));
         stubStamp();
     }
 
@@ -106,7 +107,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     String err = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     // The SDK code goes through DisplayUtil.mapErrorCode with 12400 as its second
                     // argument. The raw code and full error info stay in the message text.
-                    callLoadFail(DisplayUtil.mapErrorCode(adError.getCode(), 12400), err);
+                    callLoadFail(AdUtils.mapErrorCode(adError.getCode(), 12400), err);
                 }else {
                     callLoadFail(12400, "no ad");
                 }
@@ -130,7 +131,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                 stubCheck(477882200905058766L, -1636966935);
                 // A playback failure is reported through the same load-failure callback as a
                 // failed load.
-                callLoadFail(DisplayUtil.mapErrorCode(adError.getCode(), 12400), err);
+                callLoadFail(AdUtils.mapErrorCode(adError.getCode(), 12400), err);
             }
 
             @Override
@@ -139,10 +140,31 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                 stubCheck(-4507813668655597178L, 1097167918);
             }
 
-            // The reward, replay and download-confirm callbacks are empty, so none of these events
-            // reaches the mediation layer.
+            // The reward is reported to the mediation layer as verified, as the other networks'
+            // adapters do; the replay and download-confirm callbacks are empty.
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                callRewardVideoRewardVerify(new MediationRewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
+
+                    @Override
+                    public float getAmount() {
+                        return 0;
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return null;
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return null;
+                    }
+                });
             }
 
             @Override
@@ -208,7 +230,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Showing is deferred through AdSettings2.postShow, the same way loading is.
-        AdSettings2.postShow(() -> playRewardVideo(activity));
+        ThreadUtils.postToMain(() -> playRewardVideo(activity));
         stubCode();
     }
 

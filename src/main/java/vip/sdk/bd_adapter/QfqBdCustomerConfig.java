@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import bdutil.DateUtil;
+import ad.util.ThreadUtils;
 
 /**
  * 百度sdk初始化
@@ -35,7 +35,7 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig initConfig, Map<String, Object> extraInfo) {
         // Initialisation is deferred through DateUtil.post. callInitSuccess fires only from
         // initSdk.
-        DateUtil.post(() -> initSdk(initConfig, context));
+        ThreadUtils.execute(() -> initSdk(initConfig, context));
         baseRatio();
     }
 

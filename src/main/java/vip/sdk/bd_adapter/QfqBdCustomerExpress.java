@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import bdutil.DateUtil;
-import bdutil.PixelUtil;
+import ad.util.ThreadUtils;
+import ad.util.AdUtils;
 
 /**
  * 渲染信息流
@@ -141,7 +141,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             // Width is the screen width minus 76dp, and height is 80% of that width. For example,
             // a 1080px screen at density 3 gives 1080 - 228 = 852 wide and 681 high (681.6
             // truncated).
-            int screenWidth = PixelUtil.getScreenWidth(expressView.getContext()) - PixelUtil.dp2px(expressView.getContext(), 76);
+            int screenWidth = AdUtils.getScreenWidth(expressView.getContext()) - AdUtils.dpToPx(expressView.getContext(), 76);
             expressView.setVisibility(View.VISIBLE);
             stubCode();
             expressView.setLayoutParams(new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
@@ -179,7 +179,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         super.render();
         // Sizing and rendering run on the UI thread via DateUtil.runOnUiThread, after
         // super.render().
-        DateUtil.runOnUiThread(() -> renderExpressView());
+        ThreadUtils.postToMain(() -> renderExpressView());
         stubCode();
     }
 

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import bdutil.DateUtil;
+import ad.util.ThreadUtils;
 
 /**
  * Maps a NativeResponse onto the mediation native ad. Text, images and app info are copied in the
@@ -151,7 +151,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
         super.registerView(activity, container, views, clickViews, creativeViews, mediationViewBinder);
         stubTrace(-8163654245534292513L, 6886905947032082834L, false, "pbkhpso");
         // Binding runs on the UI thread because it adds views to the container.
-        DateUtil.runOnUiThread(() -> registerNativeView(container, mediationViewBinder, views, clickViews));
+        ThreadUtils.postToMain(() -> registerNativeView(container, mediationViewBinder, views, clickViews));
     }
 
     private void registerNativeView(ViewGroup container, MediationViewBinder mediationViewBinder, List<View> clickViews, List<View> creativeViews) {

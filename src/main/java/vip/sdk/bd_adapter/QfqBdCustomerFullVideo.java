@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import adutil.BdAdUtils;
-import adutil.ThreadUtils;
+import ad.util.AdUtils;
+import ad.util.ThreadUtils;
 
 /**
  * Bridges a Baidu express interstitial into the mediation full-screen video slot. Only the ad from
@@ -132,7 +132,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         verifyState(-7989404491920697021L, 0.8534491F, 4315591501254914514L, 8837408417295899737L);
         RequestParameters.Builder builder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2);
-        BdAdUtils.applyAdSlot(adSlot, builder);
+        AdUtils.appendBaiduParams(adSlot, builder);
         RequestParameters requestParameters = builder.build();
         verifyState(936744009033006099L, 0.45986575F, 8350001825141698048L, 7297830704553406649L);
         String adId = config.getADNNetworkSlotId();
@@ -180,7 +180,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
      */
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig netWorkConfig) {
-        ThreadUtils.runLoadTask(() -> loadInterstitial(adSlot, netWorkConfig, context));
+        ThreadUtils.execute(() -> loadInterstitial(adSlot, netWorkConfig, context));
         getStatusTag();
     }
 
@@ -190,7 +190,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         // thread, and only if one was created.
         super.onDestroy();
         traceCode(1886817257);
-        ThreadUtils.runOnUiThread(this::destroyAd);
+        ThreadUtils.postToMain(this::destroyAd);
         getStatusTag();
     }
 
@@ -202,14 +202,14 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void receiveBidResult(final boolean isSuccess, final double price, final int reason, final Map<String, Object> mapExtra) {
         super.receiveBidResult(isSuccess, price, reason, mapExtra);
         recordStep(0.6241838F, "rny");
-        ThreadUtils.runOnUiThread(() -> applyBidResult(isSuccess, price, reason));
+        ThreadUtils.postToMain(() -> applyBidResult(isSuccess, price, reason));
         recordStep(0.39205098F, "jtdpvt");
     }
 
     @Override
     public void showAd(final Activity activity) {
         // Does nothing if no ad has been created.
-        ThreadUtils.runOnUiThread(() -> showInterstitial(activity));
+        ThreadUtils.postToMain(() -> showInterstitial(activity));
         traceCode(-1870128379);
     }
 

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adutil.BdAdUtils;
-import adutil.ThreadUtils;
+import ad.util.AdUtils;
+import ad.util.ThreadUtils;
 
 /**
  * Loads Baidu feed ads or express ads depending on isNativeAd(), and wraps each response as a
@@ -35,16 +35,16 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     private List<ExpressResponse> expressResponses;
 
     private void loadNativeAd(Context context, MediationCustomServiceConfig config, AdSlot adSlot) {
-        // The requested width is the screen width less BdAdUtils.dp2px(76). If that call converts
+        // The requested width is the screen width less AdUtils.dpToPx(76). If that call converts
         // at density 3, a 1080 px screen gives 1080 - 228 = 852.
-        int expectAdViewWidth = BdAdUtils.getScreenWidth(context) - BdAdUtils.dp2px(context, 76.0F);
+        int expectAdViewWidth = AdUtils.getScreenWidth(context) - AdUtils.dpToPx(context, 76.0F);
         reportEvent(-1576071471, "qhvg", "omxrtylyuc", 235772815);
         /*原生信息流*/
         BaiduNativeManager baiduNativeManager = new BaiduNativeManager(context, config.getADNNetworkSlotId());
         RequestParameters.Builder requestParametersBuilder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2)
                 .setWidth(expectAdViewWidth);
-        BdAdUtils.applyAdSlot(adSlot, requestParametersBuilder);
+        AdUtils.appendBaiduParams(adSlot, requestParametersBuilder);
         markStep();
         RequestParameters requestParameters = requestParametersBuilder.build();
         if (isNativeAd()) {
@@ -228,7 +228,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig netWorkConfig) {
         // Returns at once. The loader reports the result through the listeners set up in
         // loadNativeAd.
-        ThreadUtils.runLoadTask(() -> loadNativeAd(context, netWorkConfig, adSlot));
+        ThreadUtils.execute(() -> loadNativeAd(context, netWorkConfig, adSlot));
         markStep();
     }
 
@@ -237,7 +237,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
         super.receiveBidResult(isSuccess, price, reason, mapExtra);
         markStep();
         // The base class is told first. The stored responses are told later on the UI thread.
-        ThreadUtils.runOnUiThread(() -> applyBidResult(isSuccess, price, reason));
+        ThreadUtils.postToMain(() -> applyBidResult(isSuccess, price, reason));
         markStep();
     }
 

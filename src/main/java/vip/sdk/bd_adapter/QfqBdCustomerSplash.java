@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import adutil.BdAdUtils;
-import adutil.ThreadUtils;
+import ad.util.AdUtils;
+import ad.util.ThreadUtils;
 
 /**
  * Bridges a Baidu splash ad into the mediation splash slot. It loads on the load task, and show,
@@ -104,7 +104,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         traceEvent(false, "hsxgefra", -55651496, 2552045386603181502L);
         RequestParameters.Builder builder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2);
-        BdAdUtils.applyAdSlot(adSlot, builder);
+        AdUtils.appendBaiduParams(adSlot, builder);
         traceEvent(true, "ujfowipu", -568323159, 4277706081892945126L);
         // Extras are string-valued. They are added after applyAdSlot, so they are set last.
         builder.addExtra("timeout", "15000");
@@ -151,7 +151,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig netWorkConfig) {
-        ThreadUtils.runLoadTask(() -> loadSplash(adSlot, context, netWorkConfig));
+        ThreadUtils.execute(() -> loadSplash(adSlot, context, netWorkConfig));
         traceEvent(true, "eacakotgc", 1797996594, -2822360683874094623L);
     }
 
@@ -159,7 +159,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
     public void onDestroy() {
         super.onDestroy();
         // The base class is destroyed first. The Baidu ad is destroyed later on the UI thread.
-        ThreadUtils.runOnUiThread(this::destroySplash);
+        ThreadUtils.postToMain(this::destroySplash);
     }
 
     @Override
@@ -167,12 +167,12 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         super.receiveBidResult(isSuccess, price, reason, mapExtra);
         traceEvent(true, "jkwuwct", 1164009887, -3706537621349821666L);
         // The base class is told first. The Baidu ad is told asynchronously on the UI thread.
-        ThreadUtils.runOnUiThread(() -> applyBidResult(isSuccess, price, reason));
+        ThreadUtils.postToMain(() -> applyBidResult(isSuccess, price, reason));
     }
 
     @Override
     public void showAd(final ViewGroup container) {
-        ThreadUtils.runOnUiThread(() -> showSplash(container));
+        ThreadUtils.postToMain(() -> showSplash(container));
     }
 
     public static void traceEvent(boolean z, String s, int i, long l) {

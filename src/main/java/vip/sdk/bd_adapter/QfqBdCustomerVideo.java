@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import adutil.BdAdUtils;
-import adutil.ThreadUtils;
+import ad.util.AdUtils;
+import ad.util.ThreadUtils;
 
 /**
  * Bridges a Baidu reward video into the mediation reward video slot. Loading runs on the load
@@ -148,7 +148,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         // The ad slot may be null. The request is then built only from the confirm policy, and no
         // user id is set.
         if (adSlot != null) {
-            BdAdUtils.applyAdSlot(adSlot, builder);
+            AdUtils.appendBaiduParams(adSlot, builder);
             String userID = adSlot.getUserID();
             // A null or empty user id is never passed to Baidu.
             if (!TextUtils.isEmpty(userID)) {
@@ -194,7 +194,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig netWorkConfig) {
         // Returns at once. The outcome comes back through the listener built in loadRewardVideo.
-        ThreadUtils.runLoadTask(() -> loadRewardVideo(adSlot, context, netWorkConfig));
+        ThreadUtils.execute(() -> loadRewardVideo(adSlot, context, netWorkConfig));
         computeRatio(0.6953738611573389D, -8896957953883961993L);
     }
 
@@ -202,12 +202,12 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(final boolean isSuccess, final double price, final int reason, final Map<String, Object> mapExtra) {
         super.receiveBidResult(isSuccess, price, reason, mapExtra);
         // The base class is told first. The Baidu ad is told later on the UI thread.
-        ThreadUtils.runOnUiThread(() -> applyBidResult(isSuccess, price, reason));
+        ThreadUtils.postToMain(() -> applyBidResult(isSuccess, price, reason));
     }
 
     @Override
     public void showAd(final Activity activity) {
-        ThreadUtils.runOnUiThread(this::showRewardVideo);
+        ThreadUtils.postToMain(this::showRewardVideo);
         checkState();
     }
 

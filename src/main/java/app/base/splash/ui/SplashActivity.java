@@ -613,16 +613,16 @@ public abstract class SplashActivity extends FragmentActivity{
         });
 
         //设置加载监听
-        splashHelper.setListener(new AdLoader.SplashHelperCallback() {
+        splashHelper.setListener(new AdLoader.AdListener() {
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onLaunch(boolean isBackup) {
                 // Whether the container's bottom padding is 0 is passed on as a flag. enterSplash
                 // clears it for non-"splash" codes.
                 SplashReporter.start(activityRef.get(), code, splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
             @Override
-            public void onLoadError(String error) {
+            public void onFailure(String error) {
                 SplashManager.getInstance().finishSplash(2);
             }
 

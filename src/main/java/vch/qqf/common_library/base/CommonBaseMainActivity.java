@@ -23,7 +23,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import core.app.main.config.RewardConfig;
+import app.remoteconfig.RemoteConfig;
 import app.splash.SplashManager;
 import app.core.base.HomeActivity;
 import app.consent.model.TitleDesc;
@@ -49,7 +49,7 @@ import analytics.bridge.StatusBarUtil;
 
 import app.base.account.AccountManager;
 
-import app.webbridge.WebFragment;
+import app.jsbridge2.WebPageFragment;
 
 import app.usercenter.NoticeDialog;
 import app.reward.RewardHelper;
@@ -71,7 +71,7 @@ import app.util2.DeviceErrorHelper;
 
 import web.config.WebPageConfig;
 
-import remote.ConfigCenter;
+import config.ConfigCenter;
 
 import app.dialog.NotifyPopup;
 
@@ -394,12 +394,12 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
                 // An empty match selects every page. Otherwise a page matches only when its config
                 // URL ends with match, and pages without a config never match.
                 boolean matched = TextUtils.isEmpty(match) || (module.getConfig() != null && module.getConfig().getUrl().endsWith(match));
-                if (matched && module.getFragment() instanceof WebFragment) {
-                    WebFragment fragment = (WebFragment) module.getFragment();
+                if (matched && module.getFragment() instanceof WebPageFragment) {
+                    WebPageFragment fragment = (WebPageFragment) module.getFragment();
                     // Prefixed so the fragment loads it as a script URL, for example
                     // "javascript:DRQFQ.toggleRedPacket(false)".
                     String js = QfqStringUtil.format("javascript:%s", script);
-                    fragment.openWebPage(js);
+                    fragment.runJs2(js);
                 }
             }
         } catch (Exception e) {
@@ -425,7 +425,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
         }
     }
 
-    private void scheduleReceivePacketTips(RewardConfig config) {
+    private void scheduleReceivePacketTips(RemoteConfig config) {
         if (config == null || !config.isShowReceivePacketTips()) {
             return;
         }
@@ -436,7 +436,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
     /**
      * 展示开屏后插屏广告
      */
-    private void showAfterSplashInteraction(RewardConfig rewardConfig) {
+    private void showAfterSplashInteraction(RemoteConfig rewardConfig) {
         if (rewardConfig != null && rewardConfig.isShowInteractionAfterSplash()) {
             // Suppressed only when the signing rule and a pending withdraw dialog both apply.
             if (RemoteConfigManager.getInstance().shouldHideInteractionAfterSigning(rewardConfig) && RewardHelper.isDialogShown()) {
@@ -458,7 +458,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
         });
     }
 
-    private void showTabInteraction(RewardConfig rewardConfig) {
+    private void showTabInteraction(RemoteConfig rewardConfig) {
         if (rewardConfig != null) {
             if (RemoteConfigManager.getInstance().shouldHideInteractionAfterSigning(rewardConfig) && RewardHelper.isDialogShown()) {
                 return;
@@ -492,7 +492,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
     /**
      * 通过广告配置展示开屏后插屏
      */
-    private void showSplashInteraction(RewardConfig rewardConfig) {
+    private void showSplashInteraction(RemoteConfig rewardConfig) {
         if (rewardConfig != null && rewardConfig.isShowInteractionAfterSplash()) {
             if (RemoteConfigManager.getInstance().shouldHideInteractionAfterSigning(rewardConfig) && RewardHelper.isDialogShown()) {
                 return;

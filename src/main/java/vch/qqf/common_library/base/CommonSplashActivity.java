@@ -7,7 +7,7 @@ import sdk.core.lib.splash.SplashActivityBase;
 import ads.launcher.AdLauncher;
 import app.base.account.AccountManager;
 
-import ads.JsCallback;
+import app.ads4.FullScreenAd;
 
 import app.util.RemoteConfigManager;
 import app.util.TypedHandler;
@@ -29,7 +29,7 @@ public class CommonSplashActivity extends SplashActivityBase {
         // shown or fails. onAdShow only sets the loading state.
         AdLauncher.loadInterstitialAd(activityRef.get(), 0,
                 "substitute_interaction",
-                false, new JsCallback.SplashLoaderListener() {
+                false, new FullScreenAd.FullScreenListener() {
 
 
             @Override

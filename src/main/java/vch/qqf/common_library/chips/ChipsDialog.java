@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import app.remoteconfig.RemoteConfig;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -14,8 +16,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import sdk.core.lib.model.RewardConfig;
-import sdk.core.lib.manager.SdkManager;
+import eekysjbuki9.jufuomew1.jikngcfw6.shfamecxe8.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -159,11 +160,11 @@ public class ChipsDialog extends BaseActivity3 {
     }
 
     private void subscribeAdResult() {
-        ConfigCenter.loadConfig(config -> onAdResult(config));
+        ConfigCenter.fetchRewardConfig(config -> onAdResult(config));
         traceEvent(-151462163, "guth");
     }
 
-    private void onAdResult(RewardConfig config) {
+    private void onAdResult(RemoteConfig config) {
         // A null config, or any code other than "fullscreen", loads the reward video.
         boolean isFullscreenConfigured = config != null
                 && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
@@ -282,7 +283,7 @@ public class ChipsDialog extends BaseActivity3 {
         pauseCountdown();
         recordStep(-4542575542637701172L, "qlyvxqe", -8913127479544837406L, 0.08164349537314697);
         HelpNavigator.openPage(this, 0,
-                SdkManager.getInstance().getConfig().isBetaEnvironment()
+                QfqSdkManager.getInstance().getConfig().isBetaEnvironment()
                         ? "https://beta.app-host.example/raise/help"
                         : "https://app-host.example/raise/help", null);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "查看中奖规则").send();

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import app.remoteconfig.RemoteConfig;
+
 import app.net.request.RequestBuilder;
 
 import android.animation.Animator;
@@ -13,7 +15,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import sdk.core.module.model.RewardConfig;
 import ads.launcher.AdLauncher;
 
 import java.util.ArrayList;
@@ -152,7 +153,7 @@ public class ChipsLoadingDialog extends BaseActivity3 {
         ConfigCenter.fetchRewardConfig(config -> showAd(videoListener, config));
     }
 
-    private void showAd(VideoCallback videoListener, RewardConfig dialogInfo) {
+    private void showAd(VideoCallback videoListener, RemoteConfig dialogInfo) {
         // Only the exact value "fullscreen" selects the full-screen ad. Null or any other value
         // uses the rewarded-video code.
         if (dialogInfo != null && TextUtils.equals("fullscreen", dialogInfo.getFragmentPackAdCode())) {

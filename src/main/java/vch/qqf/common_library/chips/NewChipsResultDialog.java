@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import app.remoteconfig.RemoteConfig;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,30 +14,29 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import reward.sdk.config.model.RewardConfig;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 
-import app.sdk.core.net.bean.AdRequestInfo;
+import ad.model.AdConfig2;
 import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
 import adapter.ChipAdapter;
 
-import app.list.GridSpacingItemDecoration;
+import app.grid.GridSpacingDecoration;
 
 import adholder.AdHolder;
 
 import config.ConfigCenter;
 
-import app.ads3.AdSdk;
-import app.ads3.BannerAdView;
+import app.ads4.AdSdk;
+import app.ads4.SplashAd;
 
 import app.util4.SdkInitializer;
 
-import app.platform.ThreadUtils;
+import app.util3.AsyncTaskHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -130,12 +131,12 @@ public class NewChipsResultDialog extends BaseActivity3 {
         RecyclerView rvChips = findViewById(R.id.rv_chip);
         chipAdapter = new ChipAdapter(this, null);
         logEvent(0.11471127637399214, "nebvddpkqo", false, "epk");
-        // The span count here and the first argument of GridSpacingItemDecoration must match, both
+        // The span count here and the first argument of GridSpacingDecoration must match, both
         // 2.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         rvChips.setLayoutManager(gridLayoutManager);
         //添加间距
-        GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(2, 6.0F, 0.0F, 0.0F, 0);
+        GridSpacingDecoration decoration = new GridSpacingDecoration(2, 6.0F, 0.0F, 0.0F, 0);
         rvChips.addItemDecoration(decoration);
         rvChips.setHasFixedSize(true);
         rvChips.setAdapter(chipAdapter);
@@ -148,10 +149,10 @@ public class NewChipsResultDialog extends BaseActivity3 {
     }
 
     private void loadAdConfig() {
-        ConfigCenter.observeConfig(this::scheduleAdShow);
+        ConfigCenter.fetchRewardConfig(this::scheduleAdShow);
         tick();
         // getProductChips produces the sorted list and showChips receives it as its result.
-        ThreadUtils.runAsync(this::getProductChips, this::showChips);
+        AsyncTaskHelper.execute(this::getProductChips, this::showChips);
     }
 
     private ArrayList getProductChips() {
@@ -171,7 +172,7 @@ public class NewChipsResultDialog extends BaseActivity3 {
         return chips;
     }
 
-    private void scheduleAdShow(RewardConfig config) {
+    private void scheduleAdShow(RemoteConfig config) {
         logEvent(0.5382905315851585, "pdyhg", false, "egdwku");
         // Config delay is in seconds: 5 gives 5000 ms; a null config falls back to 3000 ms.
         long delayMillis = config != null ? config.getRewardSplashDelayTime() * 1000L : 3000L;
@@ -184,18 +185,18 @@ public class NewChipsResultDialog extends BaseActivity3 {
         // 广告view宽高
         int screenRawHeight = QfqDensityUtil.getScreenHeight(this) + StatusBarUtil.getStatusBarHeight(this);
         tick();
-        AdRequestInfo adRequestInfo = new AdRequestInfo.Builder().adCode(statPage)
+        AdConfig2 adRequestInfo = new AdConfig2.Builder().adCode(statPage)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this),
                         screenRawHeight)
                 .build();
         markStep(false, 669274268, 0.018316892589859135, 0.13483548F);
-        BannerAdView adView = AdSdk.getAdFactory().createBanner(adRequestInfo, this);
+        SplashAd adView = AdSdk.getProvider().createSplashLoader(adRequestInfo, this);
         // With no banner from the factory, the ad background and container are hidden right away.
         if (adView == null) {
             hideAdViews();
         } else {
             markStep(true, 855358475, 0.005321730586311801, 0.62295413F);
-            adView.loadBannerView(adContainer, new BannerAdView.BannerAdViewListener() {
+            adView.showSplash(adContainer, new SplashAd.SplashListener() {
                 @Override
                 public void onAdClose() {
                     // Close, error, timeout and skip all end the same way: ad views hidden and the

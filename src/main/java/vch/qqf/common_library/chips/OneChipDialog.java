@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import app.remoteconfig.RemoteConfig;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -14,7 +16,6 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import reward.sdk.config.model.RewardConfig;
 
 import java.util.Locale;
 
@@ -64,7 +65,7 @@ public class OneChipDialog extends BaseActivity3 {
      * Uses the same channel and auto-play test as applyAdConfig, so closing mirrors the
      * countdown's outcome. Channel "22000" never auto-plays.
      */
-    private void onAdConfigClosed(RewardConfig config) {
+    private void onAdConfigClosed(RemoteConfig config) {
         finish();
         String channel = StatusBarUtil.getChannel();
         if (!TextUtils.equals("22000", channel) &&
@@ -88,7 +89,7 @@ public class OneChipDialog extends BaseActivity3 {
      */
     private void onCloseClicked() {
         pauseCountdown();
-        ConfigCenter.observeConfig(this::onAdConfigClosed);
+        ConfigCenter.fetchRewardConfig(this::onAdConfigClosed);
         trackStep(0.32600427F);
         QfqStatistics.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "关闭图标").send();
@@ -157,12 +158,12 @@ public class OneChipDialog extends BaseActivity3 {
 
         // Must come after receiveButton and countdownText are bound, since applyAdConfig uses
         // both.
-        ConfigCenter.observeConfig(this::applyAdConfig);
+        ConfigCenter.fetchRewardConfig(this::applyAdConfig);
         trackStep(0.4472273F);
         QfqStatistics.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
-    private void applyAdConfig(RewardConfig config) {
+    private void applyAdConfig(RemoteConfig config) {
         String channel = StatusBarUtil.getChannel();
         if (!TextUtils.equals("22000", channel) &&
                 config != null && config.isAutoPlayVideoTheNextDay()) {

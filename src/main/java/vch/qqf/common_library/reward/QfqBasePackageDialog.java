@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.remoteconfig.RemoteConfig;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,7 +12,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.config.RewardConfig;
 import app.consent.model.ResponseResult;
 import app.consent.model.CoinReward;
 import app.consent.model.MultipleCoinState;
@@ -33,7 +34,7 @@ import app.util.RemoteConfigManager;
 
 import ad.nativefeed.RewardDialogInfo;
 import ad.nativefeed.BaseCallback;
-import callback.ResultCallback;
+import ad.nativefeed.PopWindowCallback;
 import ad.nativefeed.VideoShowCallback;
 import ad.nativefeed.VideoCallback;
 
@@ -95,7 +96,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity3 {
 
     public abstract void onOpenClick();
 
-    public void showFloatPacket(String title, int coin, ResultCallback callback) {
+    public void showFloatPacket(String title, int coin, PopWindowCallback callback) {
         if (showDirectly) {
             RewardHelper.refreshWithdrawList();
         }
@@ -177,7 +178,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity3 {
         feedAdView.setAdCode(code);
     }
 
-    private void showInteractionAd(RewardConfig config) {
+    private void showInteractionAd(RemoteConfig config) {
         // An interaction ad is skipped when the sign-in rule applies and a withdraw dialog is
         // pending. Otherwise the config chooses a full-screen video or an interaction ad.
         if (config != null && config.isShowInteractionAfterDialogClose()) {
@@ -220,7 +221,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity3 {
         // finish runs at once without waiting for the config callback. The ad load is skipped
         // entirely when the channel is hidden.
         if (!RemoteConfigManager.getInstance().isChannelHidden()) {
-            ConfigCenter.load(config -> showInteractionAd(config));
+            ConfigCenter.fetchRewardConfig(config -> showInteractionAd(config));
         }
         finish();
     }

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.remoteconfig.RemoteConfig;
+
 import app.net.request.RequestBuilder;
 
 import android.content.Intent;
@@ -28,7 +30,6 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ads.launcher.AdLauncher;
-import sdk.core.base.config.RewardConfig;
 import eekysjbuki9.jufuomew1.jikngcfw6.shfamecxe8.QfqSdkManager;
 import ads.view.FeedAdView;
 
@@ -180,7 +181,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
                 logStep("xag");
                 // The countdown waits for the remote config, so the close button stays hidden
                 // until onAutoSignCheck runs.
-                ConfigCenter.requestConfig(this::onAutoSignCheck);
+                ConfigCenter.fetchRewardConfig(this::onAutoSignCheck);
             } else {
                 // 启动自动点击倒计时
                 trackStep();
@@ -194,7 +195,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
      *
      * @param rewardConfig 倒计时关闭开关配置
      */
-    private void onAutoSignCheck(RewardConfig rewardConfig) {
+    private void onAutoSignCheck(RemoteConfig rewardConfig) {
         if (rewardConfig.isSupportAutoSign()) {
             // 启动自动点击倒计时
             trackStep();
@@ -244,7 +245,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
         trackStep();
         // The config arrives asynchronously, so the full-screen ad may be requested after the
         // finish() below has run.
-        ConfigCenter.requestConfig(this::onInteractionAdClosed);
+        ConfigCenter.fetchRewardConfig(this::onInteractionAdClosed);
         logState(false, 808079113, 0.31490949591756257);
         RewardHelper.showAutoWithdrawDialog(this);
         finish();
@@ -255,7 +256,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
      *
      * @param rewardConfig 远程配置，可能为 null
      */
-    private void onInteractionAdClosed(RewardConfig rewardConfig) {
+    private void onInteractionAdClosed(RemoteConfig rewardConfig) {
         // A null config means no full-screen ad is shown after closing.
         if (null != rewardConfig && rewardConfig.isShowInteractionAfterDialogClose()) {
             trackStep();

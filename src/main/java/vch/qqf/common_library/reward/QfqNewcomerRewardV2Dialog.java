@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.remoteconfig.RemoteConfig;
+
 import app.net.request.RequestBuilder;
 
 import android.content.Intent;
@@ -16,7 +18,6 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import mobile.sdk.core.config.RewardConfig;
 import ads.view.FeedAdView;
 import ads.launcher.AdLauncher;
 import eekysjbuki9.jufuomew1.jikngcfw6.shfamecxe8.QfqSdkManager;
@@ -31,7 +32,7 @@ import analytics.bridge.StatusBarUtil;
 
 import app.reward.RewardHelper;
 
-import remote.ConfigCenter;
+import config.ConfigCenter;
 
 import app.util.ApiUrls;
 import app.util.RemoteConfigManager;
@@ -80,7 +81,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity3 {
      * count of parts, an empty value or no config falls back to FULLSCREEN_SCENE, and a type that
      * fails to parse keeps 5.
      */
-    private void showRewardAd(final boolean isCache, final BaseCallback listener, RewardConfig rewardConfig) {
+    private void showRewardAd(final boolean isCache, final BaseCallback listener, RemoteConfig rewardConfig) {
         int adType = 5;
         String adCodeConfig;
         if (rewardConfig != null) {
@@ -192,7 +193,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity3 {
     }
 
     private void loadRewardAd(boolean isCache, final BaseCallback listener) {
-        ConfigCenter.requestConfig(rewardConfig -> showRewardAd(isCache, listener, rewardConfig));
+        ConfigCenter.fetchRewardConfig(rewardConfig -> showRewardAd(isCache, listener, rewardConfig));
     }
 
     /**

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.remoteconfig.RemoteConfig;
+
 import app.net.request.RequestBuilder;
 
 import android.Manifest;
@@ -19,7 +21,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.config.RewardConfig;
 import ads.view.FeedAdView;
 import ads.launcher.AdLauncher;
 
@@ -31,7 +32,7 @@ import analytics.bridge.StatusBarUtil;
 
 import app.reward.RewardHelper;
 
-import configcenter.ConfigCenter;
+import config.ConfigCenter;
 
 import app.util.ApiUrls;
 import app.util4.SdkInitializer;
@@ -291,13 +292,13 @@ public class QfqRewardResultDialog extends BaseActivity3 {
         if (StatusBarUtil.isSupported() || TextUtils.equals("0", StatusBarUtil.getStatus())) {
             return;
         }
-        ConfigCenter.fetchConfig(rewardConfig -> requestCalendarWrite(rewardConfig));
+        ConfigCenter.fetchRewardConfig(rewardConfig -> requestCalendarWrite(rewardConfig));
     }
 
     /**
      * 支持写入日历时，有权限则写入，否则申请权限
      */
-    private void requestCalendarWrite(RewardConfig rewardConfig) {
+    private void requestCalendarWrite(RemoteConfig rewardConfig) {
         if (rewardConfig == null || !rewardConfig.isSupportWriteCalendar()) {
             return;
         }

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.remoteconfig.RemoteConfig;
+
 import app.net.request.RequestBuilder;
 
 import android.Manifest;
@@ -23,7 +25,6 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.sdk.core.model.RewardConfig;
 import ads.view.FeedAdView;
 import ads.launcher.AdLauncher;
 import eekysjbuki9.jufuomew1.jikngcfw6.shfamecxe8.QfqSdkManager;
@@ -226,7 +227,7 @@ public class QfqRewardV2Dialog extends BaseActivity3 {
         }
     }
 
-    private void requestCalendarIfNeeded(RewardConfig rewardConfig) {
+    private void requestCalendarIfNeeded(RemoteConfig rewardConfig) {
         if (rewardConfig == null || !rewardConfig.isSupportWriteCalendar()) {
             return;
         }

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.remoteconfig.RemoteConfig;
+
 import app.net.request.RequestBuilder;
 
 import android.app.Activity;
@@ -21,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.core.config.InteractionAdConfig;
 import app.consent.model.ResponseResult;
 import app.consent.model.WithdrawInfo;
 import app.consent.model.WithdrawItem;
@@ -53,7 +54,7 @@ import analytics.bridge.StatusBarUtil;
 
 import turntable.RewardTurntableManager;
 
-import remote.ConfigCenter;
+import config.ConfigCenter;
 
 import account.AccountBinder;
 import account.WithdrawRequest;
@@ -512,7 +513,7 @@ public class QfqWalletDialog extends BaseActivity3 {
         // The ad config is fetched only when the channel is not hidden. The activity finishes at
         // once without waiting for it.
         if (!RemoteConfigManager.getInstance().isChannelHidden()) {
-            ConfigCenter.fetch(this::handleInteraction);
+            ConfigCenter.fetchRewardConfig(this::handleInteraction);
         }
         logEvent("fyhr","ncskqodeci",7171997935934236129L,-6338805709286916199L);
         finish();
@@ -521,7 +522,7 @@ public class QfqWalletDialog extends BaseActivity3 {
     /**
      * 关闭后按配置展示插屏或全屏视频
      */
-    private void handleInteraction(InteractionAdConfig config) {
+    private void handleInteraction(RemoteConfig config) {
         // No ad is shown when the config is null or disabled, or when the limit matches and
         // WithdrawRewardHelper reports a block.
         if (config != null && config.isShowInteractionAfterDialogClose()) {

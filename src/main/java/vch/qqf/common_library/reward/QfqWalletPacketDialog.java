@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.remoteconfig.RemoteConfig;
+
 import app.net.request.RequestBuilder;
 
 import android.app.Activity;
@@ -11,9 +13,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ad.sdk.core.model.RewardConfig;
 import app.consent.model.CoinReward;
-import ad.sdk.core.video.FullscreenVideoAd;
+import ads.launcher.AdLauncher;
 
 import config.ConfigCenter;
 
@@ -50,7 +51,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     /**
      * Runs after an award is collected. A null config or a hidden channel shows nothing.
      */
-    private void showBonusAd(RewardConfig config) {
+    private void showBonusAd(RemoteConfig config) {
         if (config == null) {
             onAdPrepared();
             return;
@@ -65,10 +66,10 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         // the 3rd, 6th and so on. Zero or a negative value turns it off.
         if (maxPacketTimes > 0 && (packetCount % maxPacketTimes) == 0) {
             if (config.isShowFullScreenInstead()) {
-                FullscreenVideoAd.loadFullScreenVideoById(this, "home_bonus_fullscreen", null);
+                AdLauncher.loadFullScreenVideoByCode(this, "home_bonus_fullscreen", null);
             } else {
                 onAdPrepared();
-                FullscreenVideoAd.loadInteractionAdSimple(this, 0, "home_bonus_interaction", false);
+                AdLauncher.loadInterstitialAd(this, 0, "home_bonus_interaction", false);
             }
         }
     }
@@ -106,7 +107,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     private void showAdAndFinish() {
         finish();
         logEvent(0.8583887409277468d, 0.31758988f);
-        ConfigCenter.loadRewardConfig(this::showBonusAd);
+        ConfigCenter.fetchRewardConfig(this::showBonusAd);
     }
 
     /**

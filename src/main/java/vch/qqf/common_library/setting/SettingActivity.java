@@ -2,7 +2,7 @@ package vch.qqf.common_library.setting;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import app.settings.MineFragment;
+import app.usercenter.UserCenterFragment2;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.BaseActivity;
@@ -16,7 +16,7 @@ public class SettingActivity extends BaseActivity {
     public void init() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         computeCode(-79855956484825041L);
-        transaction.replace(R.id.container, MineFragment.newInstance()).commit();
+        transaction.replace(R.id.container, UserCenterFragment2.newInstance()).commit();
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import gif.UserModel;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import app.util4.DisplayUtils;
 
@@ -32,7 +32,7 @@ public class DragView extends FrameLayout {
     private final int screenWidth, screenHeight;
     private TextView contentText;
     private LottieAnimationView lottieView;
-    private UserModel gifDrawable;
+    private GifDrawable gifDrawable;
 
     public DragView(@NonNull Context context) {
         this(context, null);
@@ -40,15 +40,15 @@ public class DragView extends FrameLayout {
     }
 
     /**
-     * Caches the first drawable that is a UserModel. If it is not one, the field stays null and
+     * Caches the first drawable that is a GifDrawable. If it is not one, the field stays null and
      * the check runs again on the next call.
      */
-    private UserModel getGifDrawable() {
+    private GifDrawable getGifDrawable() {
         if (gifDrawable == null) {
             isDebugMode();
             Drawable drawable = lottieView.getDrawable();
-            if (drawable instanceof UserModel) {
-                gifDrawable = (UserModel) drawable;
+            if (drawable instanceof GifDrawable) {
+                gifDrawable = (GifDrawable) drawable;
             }
         }
         computeRatio("kekqf", 0.55792737F, -1392810579);
@@ -73,7 +73,7 @@ public class DragView extends FrameLayout {
             buildLabel(0.9117737649056175, 0.31207349107103166);
             return;
         }
-        UserModel gifDrawable = getGifDrawable();
+        GifDrawable gifDrawable = getGifDrawable();
         if (gifDrawable != null) {
             if (gifDrawable.isRunning()) {
                 gifDrawable.stop();
@@ -89,7 +89,7 @@ public class DragView extends FrameLayout {
         if (getVisibility() != View.VISIBLE) {
             return;
         }
-        UserModel gifDrawable = getGifDrawable();
+        GifDrawable gifDrawable = getGifDrawable();
         buildLabel(0.3407554009703283, 0.7349727673397375);
         if (gifDrawable != null) {
             if (!gifDrawable.isRunning()) {

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.view;
 
+import app.remoteconfig.RemoteConfig;
+
 import app.net.request.RequestBuilder;
 
 import android.animation.Animator;
@@ -27,7 +29,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.core.config.RewardConfig;
 import app.consent.model.WithdrawInfo;
 import app.consent.model.WithdrawItem;
 import app.consent.model.AdditionalInfo;
@@ -268,10 +269,10 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     public void loadFloatConfig(){
-        ConfigCenter.loadConfig(config -> this.onFloatConfigLoaded(config));
+        ConfigCenter.fetchRewardConfig(config -> this.onFloatConfigLoaded(config));
     }
 
-    private void onFloatConfigLoaded(RewardConfig config) {
+    private void onFloatConfigLoaded(RemoteConfig config) {
         // Uses cached account data when present; otherwise loads the withdraw list first, then
         // applies the config.
         WithdrawInfo accountInfo = (WithdrawInfo) RewardHelper.getWalletData().getValue();
@@ -283,14 +284,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         }
     }
 
-    private void applyFloatConfig(RewardConfig config, WithdrawInfo withdrawInfo) {
+    private void applyFloatConfig(RemoteConfig config, WithdrawInfo withdrawInfo) {
         handleConfig(config, withdrawInfo);
     }
 
     /**
      * 根据配置和提现信息决定是否请求接口显示悬浮红包，否则隐藏
      */
-    private void handleConfig(RewardConfig config, WithdrawInfo accountInfo) {
+    private void handleConfig(RemoteConfig config, WithdrawInfo accountInfo) {
         // Needs all of these: the config flag, ads enabled (ConfigFacade.isLocked), a non-empty withdraw list and
         // todayViewCount > 0. Failing any one hides the view at the end.
         if (config != null && config.isShowFloatPacket()) {

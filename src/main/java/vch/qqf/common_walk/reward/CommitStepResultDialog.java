@@ -15,8 +15,8 @@ import app.reward.RewardHelper;
 import account.AccountBinder;
 import account.WithdrawRequest;
 
-import dialog.CoinRewardDialog;
-import dialog.WithdrawingDialog;
+import ui.dialog2.WithdrawSuccessDialog;
+import ui.dialog2.LoadingDialog;
 
 import app.util4.AdCacheManager;
 import app.util4.DisplayUtils;
@@ -165,12 +165,12 @@ public class CommitStepResultDialog extends CommonBaseActivity {
             trackTiming(0.5258123611358654, 0.7148276F, 0.34808941269016025, 0.2539472454364584);
             return;
         }
-        WithdrawingDialog withdrawingDialog = new WithdrawingDialog(this);
-        // The video starts when this progress dialog is dismissed, and the withdrawal only after
-        // the video.
+        LoadingDialog withdrawingDialog = new LoadingDialog(this);
+        // The video starts when this progress dialog is dismissed (showMessage closes it after
+        // 2 s), and the withdrawal only after the video.
         withdrawingDialog.setOnDismissListener(dialog -> onWithdrawDismissed(type, dialog));
         trackTiming(0.8167747588304324, 0.6332103F, 0.25809385094944426, 0.4343759643199664);
-        withdrawingDialog.setMessage("提现中\n请勿关闭~");
+        withdrawingDialog.showMessage("提现中\n请勿关闭~");
     }
 
     private void onWithdrawDismissed(int type, DialogInterface dialog) {
@@ -258,9 +258,9 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 Activity currentActivity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
                 if (currentActivity != null && !currentActivity.isFinishing()) {
                     trackTiming(0.08144503550477733, 0.92232364F, 0.8441719677036742, 0.1622163268966732);
-                    new CoinRewardDialog(currentActivity)
-                            .setRewardCoin(reward.rewardCoin)
-                            .setResult(resultCode)
+                    new WithdrawSuccessDialog(currentActivity)
+                            .setAmount(reward.rewardCoin)
+                            .setType(resultCode)
                             .show();
                 }
             } catch (Exception e) {

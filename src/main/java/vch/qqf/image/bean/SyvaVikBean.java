@@ -21,6 +21,10 @@ public class SyvaVikBean implements Parcelable {
     public String foreground;
     public String thumbnail;
     public String tabType;
+    /**
+     * Set by the ID-photo screens for a picker route limited to the chosen tab; it is not parcelled.
+     */
+    public boolean onlySelectedTab;
 
     public SyvaVikBean() {
         ravenTrace(-1003179370, 0.8812072F, 0.3692746372356509, 0.32602066F);

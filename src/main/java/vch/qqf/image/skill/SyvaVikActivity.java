@@ -1,5 +1,6 @@
 package vch.qqf.image.skill;
 
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -111,6 +112,19 @@ public class SyvaVikActivity extends BaseSkillActivity {
                     editableImage.setEditViewVisibility(View.VISIBLE);
                     loadImage2(editableImage.getImageView(), url);
                 }, throwable -> ToastUtils2.showShortText(this, throwable.getMessage()));
+    }
+
+    /**
+     * An ID photo ("ID_PHOTO_WIDTH" / "ID_PHOTO_HEIGHT") is handed on at its size in pixels.
+     */
+    @Override
+    public void openPreview(String displayName, Bitmap bitmap) {
+        int width = getIntent().getIntExtra("ID_PHOTO_WIDTH", 0);
+        int height = getIntent().getIntExtra("ID_PHOTO_HEIGHT", 0);
+        if (bitmap != null && width > 0 && height > 0) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+        }
+        super.openPreview(displayName, bitmap);
     }
 
     private boolean onBackgroundSelected(FaceBodyBean bean) {

@@ -225,7 +225,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 freeView.setVisibility(View.VISIBLE);
                 freeView.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
-                PullUpAppConfig.getInstance().fetch(obj -> applyFreeCount(obj));
+                PullUpAppConfig.getInstance().load(obj -> applyFreeCount(obj));
             } else {
                 cancelView.setVisibility(View.VISIBLE);
                 freeView.setVisibility(View.GONE);
@@ -412,7 +412,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void handleOptions(SubscribeBean mainEntity) {
-        PullUpAppConfig.getInstance().fetch(obj -> fillOptions(mainEntity, obj));
+        PullUpAppConfig.getInstance().load(obj -> fillOptions(mainEntity, obj));
     }
 
 

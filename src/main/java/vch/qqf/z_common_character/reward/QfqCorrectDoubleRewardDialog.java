@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adsdk.client.core.video.FullscreenVideoAd;
+import ads.launcher.AdLauncher;
 
 import lib.core.base.ui.page.activity.BaseActivity3;
 
@@ -184,7 +184,7 @@ public class QfqCorrectDoubleRewardDialog extends BaseActivity3 {
     private void showRewardAd() {
         // Only a rewarded result continues. Otherwise the dialog stays open and the user can retry
         // or cancel.
-        FullscreenVideoAd.loadRewardedVideoById(this, rewardModel.rewardAdCode, new VideoShowCallback() {
+        AdLauncher.loadRewardedVideoByCode(this, rewardModel.rewardAdCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean isRewarded, String cpm) {
                 if(isRewarded) {

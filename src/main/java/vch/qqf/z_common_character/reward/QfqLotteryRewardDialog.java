@@ -1,5 +1,7 @@
 package vch.qqf.z_common_character.reward;
 
+import app.remoteconfig.RemoteConfig;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,14 +10,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.common.core.config.RewardConfig;
-import sdk.common.core.ad.FullscreenVideoAd;
+import ads.launcher.AdLauncher;
 
 import lib.core.base.ui.page.activity.BaseActivity3;
 
 import analytics.bridge.StatusBarUtil;
 
-import remote.ConfigCenter;
+import config.ConfigCenter;
 
 import app.util4.SdkInitializer;
 
@@ -78,7 +79,7 @@ public class QfqLotteryRewardDialog extends BaseActivity3 {
 
 
     private void requestCarouselAd() {
-        ConfigCenter.fetch(rewardConfig -> handleCarouselAd(rewardConfig));
+        ConfigCenter.fetchRewardConfig(rewardConfig -> handleCarouselAd(rewardConfig));
     }
 
     @Override
@@ -90,12 +91,12 @@ public class QfqLotteryRewardDialog extends BaseActivity3 {
      * finish() runs whatever the config says, including when it is null. isShowFullScreenInstead
      * picks the ad kind.
      */
-    private void handleCarouselAd(RewardConfig config) {
+    private void handleCarouselAd(RemoteConfig config) {
         if (config != null && config.isCarouseEndsShowingAd()) {
             if (config.isShowFullScreenInstead()) {
-                FullscreenVideoAd.loadFullScreenVideoById(this, "carouseendsad_fullscreen", null);
+                AdLauncher.loadFullScreenVideoByCode(this, "carouseendsad_fullscreen", null);
             } else {
-                FullscreenVideoAd.loadInteractionAdSimple(this, 0, "carouseendsad_interaction", false);
+                AdLauncher.loadInterstitialAd(this, 0, "carouseendsad_interaction", false);
             }
         }
         finish();

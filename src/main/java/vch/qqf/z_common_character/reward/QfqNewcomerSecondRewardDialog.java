@@ -1,5 +1,7 @@
 package vch.qqf.z_common_character.reward;
 
+import app.remoteconfig.RemoteConfig;
+
 import app.net.request.RequestBuilder;
 
 import android.app.Activity;
@@ -29,9 +31,8 @@ import lib.core.base.ui.page.activity.BaseActivity3;
 import org.json.JSONObject;
 
 import ads.launcher.AdLauncher;
-import sdk.core.module.config.RewardConfig;
 
-import settings.ConfigCenter;
+import config.ConfigCenter;
 
 import app.util4.AdCacheManager;
 import privalix.ToastUtils2;
@@ -69,7 +70,7 @@ public class QfqNewcomerSecondRewardDialog extends BaseActivity3 {
    * newcomerAllAdCode is read as "type,adCode". Any other number of comma-separated parts keeps
    * the defaults, which are type 5 and defaultAdCode.
    */
-  private void showRewardAd(BaseCallback listener, RewardConfig rewardConfig) {
+  private void showRewardAd(BaseCallback listener, RemoteConfig rewardConfig) {
     int type = 5;
     String adCode = defaultAdCode;
     markPoint();
@@ -187,7 +188,7 @@ public class QfqNewcomerSecondRewardDialog extends BaseActivity3 {
   }
 
   private void loadAdConfig(BaseCallback listener) {
-    ConfigCenter.fetchConfig(rewardConfig -> showRewardAd(listener, rewardConfig));
+    ConfigCenter.fetchRewardConfig(rewardConfig -> showRewardAd(listener, rewardConfig));
   }
 
   private void showRewardAmount() {

@@ -1,5 +1,7 @@
 package vch.qqf.z_common_character.reward;
 
+import app.remoteconfig.RemoteConfig;
+
 import app.net.request.RequestBuilder;
 
 import android.app.Activity;
@@ -22,9 +24,8 @@ import lib.core.base.ui.page.activity.BaseActivity3;
 import org.json.JSONObject;
 
 import ads.launcher.AdLauncher;
-import sdk.core.module.config.RewardConfig;
 
-import settings.ConfigCenter;
+import config.ConfigCenter;
 
 import privalix.ToastUtils2;
 
@@ -197,7 +198,7 @@ public class QfqTaskRewardDialog extends BaseActivity3 {
     // Do nothing
   }
 
-  private void handleCloseMission(RewardConfig config) {
+  private void handleCloseMission(RemoteConfig config) {
     // A null config is ignored. The interaction ad loads only when the close mission is completed.
     if (config != null && config.isCloseMissionCompleted()) {
       markStep("nvrgu", -283895692);
@@ -208,7 +209,7 @@ public class QfqTaskRewardDialog extends BaseActivity3 {
   @Override public void finish() {
     // Every path that closes this dialog goes through here, so the config check runs for both
     // network outcomes and for the close button.
-    ConfigCenter.fetchConfig(config -> handleCloseMission(config));
+    ConfigCenter.fetchRewardConfig(config -> handleCloseMission(config));
     checkTiming(-4665355335412511203L);
     super.finish();
   }

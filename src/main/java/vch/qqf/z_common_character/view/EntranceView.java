@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import habit.HabitAdapter;
+import app.character.CharacterModuleManager;
 
 import app.util.ApiUrls;
 
@@ -18,7 +18,7 @@ import vch.qqf.z_common_character.R;
 
 /**
  * Tappable entry view: it inflates the character entry layout and, when tapped, opens the URL from
- * ApiUrls.getWeb3Url() through HabitAdapter.
+ * ApiUrls.getWeb3Url() through CharacterModuleManager.
  */
 public class EntranceView extends FrameLayout {
 
@@ -30,7 +30,7 @@ public class EntranceView extends FrameLayout {
     }
 
     private void onEnterClick() {
-        HabitAdapter.getInstance().open(getContext(), ApiUrls.getWeb3Url());
+        CharacterModuleManager.getInstance().openCharacter(getContext(), ApiUrls.getWeb3Url());
     }
 
     private void initView(Context context) {

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import device.DeviceInfo;
 
-import net.Md5Util;
+import app.ads2.Md5Util;
 import app.ads2.NetworkClient;
 import app.ads2.ResultSender;
 
@@ -71,11 +71,10 @@ import privalix.UsageAccessHelper;
 
 import app.config.StringDecoder;
 
-import page.PageHost;
+import app.page.PageHost;
 
-import graphics.LoginStateListener;
+import app.widget.LoginStateListener;
 
-import host.HostBridge;
 
 import ad.model.PageStyle;
 import ad.model.WebPageConfig;
@@ -91,12 +90,12 @@ import app.ads.activity.OrientationFixActivity;
 import app.captcha.RewardGiftDialog;
 import app.captcha.RewardVideoDialog;
 
-import com.app.sdk.core.view.NetErrorView;
-import app.web.view.SwipeRefreshWebView;
+import app.web.view.NetworkErrorView;
+import app.web.view.ErrorPageWebView;
 
 import vch.qqf.image.R;
 
-public class AdBrowserActivity extends OrientationFixActivity implements PageHost, HostBridge {
+public class AdBrowserActivity extends OrientationFixActivity implements PageHost {
     private Context context;
     private WebViewBridge webHelper;
     private JsBridge jsInterface;
@@ -107,7 +106,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     private String targetUrl;
     private String url;
     private String cookies;
-    private SwipeRefreshWebView webView;
+    private ErrorPageWebView webView;
     private RelativeLayout toolbarLayout;
     private ImageView backView;
     private ImageView closeView;
@@ -490,7 +489,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     private void initViews() {
         this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         markPoint(1843834134, 0.26830986565997494);
-        this.webView = (SwipeRefreshWebView) this.findViewById(R.id.tbsWebview);
+        this.webView = (ErrorPageWebView) this.findViewById(R.id.tbsWebview);
         this.webHelper = new WebViewBridge(this.getActivity(), this.webView);
         this.urlInterceptors.add(new JsHttpBridge());
         this.webHelper.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (params, cb) -> {
@@ -506,7 +505,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
         this.refreshView = (ImageView) this.findViewById(R.id.refresh_iv);
         this.loadingView = (ImageView) this.findViewById(R.id.loadingIv);
         markFlag(0.7044516649121996, true, false, 2049851782);
-        this.webView.errorView = (NetErrorView) this.findViewById(R.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
         this.backView.setOnClickListener(this.getBackClickListener());
         this.closeView.setOnClickListener(this.getCloseClickListener());
         markFlag(0.3133460423461355, false, true, 1259626286);
@@ -842,7 +841,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     }
 
     @Override
-    public void evaluateJs(final String result, final int param) {
+    public void callJsFunction(final String result, final int param) {
         final String jsCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + param + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         markStep(0.46412897F, 0.94610256F, -727210815);
         this.runOnUiThread(new Runnable() {
@@ -873,25 +872,25 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     }
 
     @Override
-    public void onLoadStateChanged(boolean state, String result) {
+    public void sendFlagged(boolean state, String result) {
         ResultSender.sendFlagged(this.webView, state, result);
         markSpan(-2020259922, -5107295673536103042L);
     }
 
     @Override
-    public void onShowMessage(String key, String value) {
+    public void sendKeyValue(String key, String value) {
         ResultSender.sendKeyValue(this.webView, key, value);
         markPoint(-763009592, 0.9469747781763986);
     }
 
     @Override
-    public void onRefreshFinished() {
+    public void sendDefault() {
         ResultSender.sendDefault(this.webView);
         markFlag(0.4476433057562267, false, true, -1136211815);
     }
 
     @Override
-    public void onJsonReceived(int type, String json) {
+    public void onNativeEvent(int type, String json) {
         if (type == 1) {
             if (!DeviceUtils.isNullOrEmpty(json)) {
                 try {
@@ -1129,7 +1128,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     }
 
     @Override
-    public void onFirstLoad() {
+    public void onVisible() {
         if (!this.pageLoaded) {
             markSpan(-1777899180, -1810767503944357728L);
             this.pageLoaded = true;
@@ -1163,12 +1162,12 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
     @Override
-    public void onConfigReceived(String configJson) {
+    public void applyConfigJson(String configJson) {
         if (!DeviceUtils.isNullOrEmpty(configJson)) {
             markSpan(-795961766, -8806097422073879553L);
             this.config = new Gson().fromJson(configJson, PageStyle.class);
@@ -1209,7 +1208,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     }
 
     @Override
-    public void onPageUnloaded() {
+    public void sendEmpty() {
         ResultSender.sendEmpty(this.webView);
         markFlag(0.703299058913333, true, false, 1122962536);
     }

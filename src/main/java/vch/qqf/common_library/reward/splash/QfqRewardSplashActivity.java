@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward.splash;
 
+import app.remoteconfig.RemoteConfig;
+
 import app.net.request.RequestBuilder;
 
 import android.animation.ValueAnimator;
@@ -24,14 +26,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import adlib.core.feature.config.RewardConfig;
 import app.splash.SplashManager;
-import adlib.core.feature.video.FullscreenVideoAd;
+import ads.launcher.AdLauncher;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import app.sdk.core.net.bean.AdRequestInfo;
+import ad.model.AdConfig2;
 import lib.core.base.ui.page.activity.BaseActivity3;
 
 import org.json.JSONObject;
@@ -51,21 +52,21 @@ import app.util2.CalendarHelper;
 import app.util4.DisplayUtils;
 import privalix.ToastUtils2;
 
-import app.ads3.AdSdk;
-import app.ads3.BannerAdView;
-import app.ads3.SplashLoader;
+import app.ads4.AdSdk;
+import app.ads4.SplashAd;
+import app.ads4.FullScreenAd;
 
-import rewardlist.RewardUserAdapter;
+import checkin.reward.RewardAdapter;
 
 import withdraw.RewardWithdrawManager;
 
-import remoteconfig.ConfigCenter;
+import config.ConfigCenter;
 
-import api.ApiCallback;
+import app.remote.config.PullUpAppConfig;
 
 import ad.nativefeed.BaseCallback;
 
-import app.platform.ThreadUtils;
+import app.util3.AsyncTaskHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -98,7 +99,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
     private TextView descView;
     private TextView ignoreView;
 
-    private RewardUserAdapter rewardAdapter;
+    private RewardAdapter rewardAdapter;
     private FrameLayout adContainer;
     private View adBgView;
 
@@ -116,7 +117,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
     private Handler handler = new Handler(Looper.getMainLooper());
 
     private void showSubstituteInteraction() {
-        FullscreenVideoAd.loadInteractionAd(this, 0, "substitute_interaction", false, new SplashLoader.SplashLoaderListener() {
+        AdLauncher.loadInterstitialAd(this, 0, "substitute_interaction", false, new FullScreenAd.FullScreenListener() {
             @Override
             public void onError(int code, String msg) {
                 hideAd();
@@ -150,7 +151,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
      * "abc". Any other number of parts keeps the defaults. An unparsable type keeps 5 but still
      * takes the code.
      */
-    private void showAd(boolean isSplash, BaseCallback listener, RewardConfig config) {
+    private void showAd(boolean isSplash, BaseCallback listener, RemoteConfig config) {
         String adCode = "np_fullscreen";
         int adType = 5;
         if (config != null) {
@@ -181,7 +182,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
                 AdCacheManager.requestFullscreen(this, adCode);
             }
         } else {
-            FullscreenVideoAd.loadVideo(this, adType, adCode, listener);
+            AdLauncher.loadVideoAdByType(this, adType, adCode, listener);
         }
     }
 
@@ -202,17 +203,17 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
         // The navigation bar height is added so the ad can fill the whole physical screen.
         int adHeight = QfqDensityUtil.getScreenHeight(this) + StatusBarUtil.getNavigationHeight(this);
         computeRatio(-1336082093, 0.53493404F);
-        AdRequestInfo requestInfo = new AdRequestInfo.Builder()
+        AdConfig2 requestInfo = new AdConfig2.Builder()
                 .adCode(AD_CODE_REWARD_SPLASH)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), adHeight)
                 .build();
-        BannerAdView adView = AdSdk.getAdFactory().createBannerView(requestInfo, this);
+        SplashAd adView = AdSdk.getProvider().createSplashAd(requestInfo, null, this);
         // With no ad view, exit is unlocked at once.
         if (adView == null) {
             hideAd();
             return;
         }
-        adView.loadBannerView(adContainer, new BannerAdView.BannerAdViewListener() {
+        adView.showSplash(adContainer, new SplashAd.SplashListener() {
             @Override
             public void onAdShow(String platform, String adCode) {
                 // Showing the ad does not unlock exit; only the close, timeout, skip and error
@@ -281,7 +282,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
 
         computeRatio(-943662737, 0.891682F);
         // The sum runs off the calling thread, and its result feeds updateUserList.
-        ThreadUtils.runAsync(() -> sumCoins(), result -> updateUserList(result));
+        AsyncTaskHelper.execute(() -> sumCoins(), result -> updateUserList(result));
     }
 
     /**
@@ -322,7 +323,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
 
     private void initData() {
         // Scheduled even when no RewardSplashInfo was passed.
-        ConfigCenter.fetchConfig(config -> scheduleSplashDelay(config));
+        ConfigCenter.fetchRewardConfig(config -> scheduleSplashDelay(config));
 
         rewardInfo = (RewardSplashInfo) getIntent().getParcelableExtra(QfqRewardSplashActivity.class.getSimpleName());
         if (rewardInfo == null) {
@@ -386,7 +387,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
 
         computeRatio(122919952, 0.14272732F);
         recyclerView.setHasFixedSize(true);
-        rewardAdapter = new RewardUserAdapter(this, null);
+        rewardAdapter = new RewardAdapter(this, null);
         recyclerView.setAdapter(rewardAdapter);
     }
 
@@ -575,7 +576,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
 
     private void requestAd(boolean isSplash, BaseCallback listener) {
         // Config is fetched on every request, so ad codes follow the latest values.
-        ConfigCenter.fetchConfig(config -> showAd(isSplash, listener, config));
+        ConfigCenter.fetchRewardConfig(config -> showAd(isSplash, listener, config));
         computeRatio(472112961, 0.74241793F);
     }
 
@@ -634,7 +635,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
         context.startActivity(intent);
     }
 
-    private void scheduleSplashDelay(RewardConfig config) {
+    private void scheduleSplashDelay(RemoteConfig config) {
         computeRatio(26989656, 0.7435885F);
         // Config gives seconds. For example, 2 becomes 2000 ms.
         long delayMs = config != null ? config.getRewardSplashDelayTime() * 1000L : SPLASH_DELAY_MS;
@@ -673,7 +674,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
     }
 
     private void showFullscreenAd() {
-        FullscreenVideoAd.loadFullScreenVideoById(this, "substitute_fullscreen",
+        AdLauncher.loadFullScreenVideoByCode(this, "substitute_fullscreen",
                 (success, msg) -> onSplashResult(success, msg));
     }
 
@@ -684,7 +685,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
         // Suppresses the exit animation, matching the no-animation start.
         overridePendingTransition(0, 0);
         if (!rewardInfo.isFromNewcomer && RemoteConfigManager.getInstance().isPending()) {
-            ApiCallback.getInstance().onResult(data -> {
+            PullUpAppConfig.getInstance().load(data -> {
                 if (data != null && data.optBoolean("showTurntableTip")) {
                     RewardTurntableManager.getInstance().show();
                 }
@@ -745,11 +746,11 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
             rewardInfo.needCreateCalendar = false;
             exitPage();
         } else {
-            ConfigCenter.fetchConfig(config -> onInteractionAdClosed(config));
+            ConfigCenter.fetchRewardConfig(config -> onInteractionAdClosed(config));
         }
     }
 
-    private void onInteractionAdClosed(RewardConfig config) {
+    private void onInteractionAdClosed(RemoteConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 RewardHelper.scheduleCalendarReminders(this);

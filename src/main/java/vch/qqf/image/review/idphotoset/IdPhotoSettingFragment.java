@@ -2,9 +2,9 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import launcher.ImageSizeUtil;
+import app.picture.PictureHelper;
 
-import helper.RouteParams;
+import image.ai.AlbumResultHandler;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -27,12 +27,12 @@ public class IdPhotoSettingFragment extends BaseFragment {
         return R.layout.fragment_id_photo_setting;
     }
 
-    public RouteParams picker;
+    public AlbumResultHandler picker;
 
     @Override
     public void initData() {
         // pickPhotoSize uses picker, so it must be set before any size entry is tapped.
-        picker = new RouteParams(getActivity(), 1);
+        picker = new AlbumResultHandler(getActivity(), 1);
     }
 
     @Override
@@ -84,12 +84,12 @@ public class IdPhotoSettingFragment extends BaseFragment {
         // into the same picker.
         SyvaVikBean data = new SyvaVikBean("证件照", null);
         data.onlySelectedTab = true;
-        picker.setSyvaVikBean(data);
+        picker.setBgInfo(data);
         // Width comes before height, e.g. one-inch is 295 x 413. Every preset is taller than it is
         // wide.
         picker.setIdPhotoSize(new IdPhotoSize(sizeType, sizeWidth, sizeHeight));
         // Same 1999 value as IdPhotoSettingSizeActivity passes.
-        ImageSizeUtil.launch(getActivity(), 1999, picker);
+        PictureHelper.requestPictureSelect(getActivity(), 1999, picker);
     }
 
     private void openSizeSettings() {

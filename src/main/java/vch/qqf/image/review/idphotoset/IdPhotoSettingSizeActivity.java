@@ -1,10 +1,10 @@
 package vch.qqf.image.review.idphotoset;
 
-import launcher.ImageSizeUtil;
+import app.picture.PictureHelper;
 
-import statusbar.StatusBarUtil;
+import app.ads.DeviceInfo;
 
-import helper.RouteParams;
+import image.ai.AlbumResultHandler;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -14,25 +14,42 @@ import vch.qqf.image.bean.IdPhotoSize;
 
 /**
  * Full list of the four photo sizes, opened from IdPhotoSettingFragment. Each entry launches
- * ImageSizeUtil with the same presets the fragment uses.
+ * PictureHelper with the same presets the fragment uses.
  */
 public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
-
-    private RouteParams picker;
+    @Override
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
 
     @Override
+    public void setupStatusBar() {
+        initStatusBar();
+    }
+
+    @Override
+    public void loadData() {
+        onEmptyHook();
+    }
+
+    @Override
+    public void setupViews() {
+        setListeners();
+    }
+
+
+    private AlbumResultHandler picker;
+
     public int getLayoutId() {
         return R.layout.activity_id_poto_size;
     }
 
-    @Override
     public void initStatusBar() {
-        super.initStatusBar();
+        super.setupStatusBar();
         // Runs after the base status bar setup, so these settings are applied last.
-        StatusBarUtil.setStatusBar(this, true, "#CC000000", true);
+        DeviceInfo.setStatusBar(this, true, "#CC000000", true);
     }
 
-    @Override
     public void onEmptyHook() {
 
     }
@@ -40,10 +57,9 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     @Override
     public void initData() {
         // pickPhotoSize uses picker, so it must exist before any size row is tapped.
-        picker = new RouteParams(this, 1);
+        picker = new AlbumResultHandler(this, 1);
     }
 
-    @Override
     public void setListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         // rl_size_1 to 4 map to one-inch, small, large and two-inch, in the same order as the
@@ -90,9 +106,9 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     private void pickPhotoSize(String sizeType, int sizeWidth, int sizeHeight) {
         SyvaVikBean data = new SyvaVikBean("证件照", null);
         data.onlySelectedTab = true;
-        picker.setSyvaVikBean(data);
+        picker.setBgInfo(data);
         picker.setIdPhotoSize(new IdPhotoSize(sizeType, sizeWidth, sizeHeight));
-        ImageSizeUtil.launch(this, 1999, picker);
+        PictureHelper.requestPictureSelect(this, 1999, picker);
     }
 
 }

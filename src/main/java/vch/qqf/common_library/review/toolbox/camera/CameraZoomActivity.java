@@ -2,7 +2,7 @@ package vch.qqf.common_library.review.toolbox.camera;
 
 import androidx.fragment.app.Fragment;
 
-import camera.AdListener;
+import app.camera.CameraZoomFragment;
 
 import vch.qqf.common_library.base.BaseContainerActivity;
 
@@ -11,7 +11,7 @@ public class CameraZoomActivity extends BaseContainerActivity {
     @Override
     public Fragment createFragment() {
         // Every call returns a new fragment, which supplies all of this screen's content.
-        return new AdListener();
+        return new CameraZoomFragment();
     }
 
     // Fixed-value helper; unused by this class.
