@@ -12,6 +12,9 @@ mkdir -p "$aar/x" "$aar/classes" "$target/classes" "$target/generated-sources/r"
 
 # R classes the first commit holds itself: aapt must not make them again.
 own_r="androidx.lifecycle"
+# Libraries whose res/ Debian's aapt can't read (<id> tags): src/main/res/values/ids_libraries.xml
+# declares their ids, and their R is made all the same.
+res_unreadable="androidx.savedstate"
 # Packages whose R the app's sources import (besides the manifest's own).
 packages="vch.qqf.common_library vch.qqf.z_common_character vch.qqf.common_walk app.sdk.core app.core app.base
  sdk.client.core com.main.app app.sdk.component app.base.sdk com.app.download"
@@ -23,7 +26,7 @@ for f in "$aar"/files/*.aar; do
   [ -f "$d/classes.jar" ] && (cd "$aar/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*' 2>/dev/null || true)
   for j in "$d"/libs/*.jar; do [ -e "$j" ] && (cd "$aar/classes" && unzip -qo "$j" -x 'META-INF/*' 2>/dev/null || true); done
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-  case "$pkg" in "$own_r"*) continue ;; esac
+  case "$pkg" in "$own_r"*) continue ;; "$res_unreadable") packages="$packages $pkg"; continue ;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res_args+=(-S "$d/res")
     packages="$packages $pkg"

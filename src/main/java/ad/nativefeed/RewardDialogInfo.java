@@ -459,4 +459,31 @@ public class RewardDialogInfo {
         return this;
     }
 
+    /** Text style of the popup ("inherit": the app's own). */
+    public RewardDialogInfo setStyle(String style) {
+        this.style = style;
+        return this;
+    }
+
+    /** Whether back / outside taps may close the popup. */
+    public RewardDialogInfo setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+
+    /** Reward level shown by the popup (0: plain). */
+    public RewardDialogInfo setLevel(int level) {
+        this.level = level;
+        return this;
+    }
+
+    /** Finishes the builder calls of the reward dialogs (also named DialogBuilder). */
+    public RewardDialogInfo build(boolean noCache) {
+        return setNoCache(noCache);
+    }
+
+    private String style;
+    private boolean cancelable;
+    private int level;
+
 }

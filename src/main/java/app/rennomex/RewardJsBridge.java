@@ -248,7 +248,7 @@ public class RewardJsBridge extends AdEventSink
                 ((CommonBaseMainActivity) activity).switchTab("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity)
             {
-                ((CharacterActivity) activity).switchTab("game/idiom3/withdraw", null);
+                ((CharacterActivity) activity).jumpToPage("game/idiom3/withdraw", null);
             }
         }
     }
@@ -336,7 +336,7 @@ public class RewardJsBridge extends AdEventSink
             ((CommonBaseMainActivity) activity).switchTab(tabUrl, jsCallback);
         } else if(activity instanceof CharacterActivity)
         {
-            ((CharacterActivity) activity).switchTab(tabUrl, jsCallback);
+            ((CharacterActivity) activity).jumpToPage(tabUrl, jsCallback);
         }
     }
 
@@ -371,7 +371,7 @@ public class RewardJsBridge extends AdEventSink
         {
             RewardHelper.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), this::onNewcomerRewardClosedFromActivity);
             UserCenterManager.getInstance().openPage(QfqNewcomerRewardDialog.class);
-            ((CharacterActivity) activity).showNewcomerReward();
+            ((CharacterActivity) activity).showNewcomerRewardDialog();
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import app.util.ApiUrls;
 
-import web.PageConfigBuilder;
+import web.config.WebPageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -64,7 +64,7 @@ public class TurntableSecondTipDialog extends Dialog {
         Context context = getContext();
         // The wheel page opens with the title bar and share button hidden. Its URL is the API base
         // URL plus "game/wheel".
-        String pageConfig = new PageConfigBuilder()
+        String pageConfig = new WebPageConfig()
                 .setShowTitleBar(false)
                 .setShowShareButton(false)
                 .toString();

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.util.ApiUrls;
 
-import web.PageConfigBuilder;
+import web.config.WebPageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -104,7 +104,7 @@ public class TurntableTipDialog extends Dialog {
 
     private void launchWheelPage() {
         if (activityRef != null && activityRef.get() != null) {
-            String pageConfig = new PageConfigBuilder()
+            String pageConfig = new WebPageConfig()
                     .setShowTitleBar(false)
                     .setShowShareButton(false)
                     .toString();

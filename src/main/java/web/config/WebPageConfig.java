@@ -28,6 +28,18 @@ public class WebPageConfig {
         return this;
     }
 
+    /** Whether the page shows its title bar (toolbarStatus 1) or runs without it (0). */
+    public WebPageConfig setShowTitleBar(boolean show) {
+        put(toolbar, "toolbarStatus", show ? 1 : 0);
+        return this;
+    }
+
+    /** Whether the page offers its share button. */
+    public WebPageConfig setShowShareButton(boolean show) {
+        put(buttonInfo, "hasShare", show);
+        return this;
+    }
+
     private static void put(JSONObject object, String key, Object value) {
         try {
             object.put(key, value);

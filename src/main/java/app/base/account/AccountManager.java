@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.init.AppHolder;
 import ad.model.AppConfig;
 import app.ads.AdFactory;
 import app.ads4.AdCallback;
@@ -174,6 +175,21 @@ public class AccountManager {
         return user;
     }
 
+    /** The signed-in user (the same object as getUser). */
+    public User getUserInfo() {
+        return user;
+    }
+
+    /** The signed-in user (the same object as getUser). */
+    public User getCurrentUser() {
+        return user;
+    }
+
+    /** The signed-in user (the same object as getUser). */
+    public User getAccount() {
+        return user;
+    }
+
     public void logout(Context context) {
         user.id = null;
         loginState = 0;
@@ -195,11 +211,30 @@ public class AccountManager {
         }
     }
 
-    public static class User {
+    public class User {
         private String id;
 
         public String getId() {
             return id;
+        }
+
+        public String getUserId() {
+            return id;
+        }
+
+        /** The session token the server's config answer carries; null before it has come. */
+        public String getToken() {
+            return AppHolder.getInstance().getResponseToken();
+        }
+
+        /** The app flavor ("vip.qqf.image"): the app secret of the start-up config. */
+        public String getFlavor() {
+            return initConfig == null ? null : initConfig.getAppSecret();
+        }
+
+        /** Internal (test) accounts: the server marks none here. */
+        public boolean isInternal() {
+            return false;
         }
     }
 }

@@ -530,6 +530,13 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
         });
     }
 
+    /**
+     * The reward bridge asks the main screen for the newcomer reward.
+     */
+    public void showNewcomerReward() {
+        RewardHelper.checkNewcomerReward(this, true);
+    }
+
     public boolean hasPageWithUrl(String url) {
         if (pager == null || pager.getPageSize() == 0) {
             return false;

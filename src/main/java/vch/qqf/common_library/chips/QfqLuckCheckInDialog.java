@@ -283,13 +283,13 @@ public class QfqLuckCheckInDialog extends BaseActivity3 {
         }
         RewardDialogInfo resultDialog = new RewardDialogInfo().setType(3)
                 .setTitle(QfqStringUtil.format("+%d金币", coin))
-                .setContent("已存入金币账号，可用于提现")
-                .setLabel("账上金币余额")
-                .setValue(QfqStringUtil.format("%d金币≈%.2f元", userInfo.getCoin(), userInfo.getCash()))
-                .setSource("daily_checkin_feed")
+                .setDesc("已存入金币账号，可用于提现")
+                .setText1("账上金币余额")
+                .setCoinDesc(QfqStringUtil.format("%d金币≈%.2f元", userInfo.getCoin(), userInfo.getCash()))
+                .setAdCode("daily_checkin_feed")
                 .setLevel(0)
-                .setButtonText("明日再来领")
-                .setFontStyle("inherit")
+                .setBottomButtonText("明日再来领")
+                .setStyle("inherit")
                 .setCancelable(false);
         // The dialog finishes whatever result the popup reports.
         AdLauncher.showPopWindowWithBean(this, "luck_check_in", resultDialog.build(false), result -> {

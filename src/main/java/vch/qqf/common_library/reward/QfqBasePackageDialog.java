@@ -105,8 +105,8 @@ public abstract class QfqBasePackageDialog extends BaseActivity3 {
                 .setType(0)
                 .setStyle("inherit")
                 .setCancelable(true)
-                .setAmount(coin)
-                .setUnit("金币");
+                .setRewardCount(coin)
+                .setRewardUnit("金币");
         // The description is added only when wallet data and its ext exist. Locale.ENGLISH keeps
         // '.' as the decimal mark, e.g. coin 1234 and cash 0.1234 give "1234≈0.12元".
         String desc = null;
@@ -116,7 +116,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity3 {
                     response.ext.getCoin(), response.ext.getCash());
         }
         if (!TextUtils.isEmpty(desc)) {
-            builder.setDescription(desc);
+            builder.setCoinDesc(desc);
         }
         AdLauncher.showPopWindowWithBean(this, "float_packet", builder, callback);
     }

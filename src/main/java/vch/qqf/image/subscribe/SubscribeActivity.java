@@ -47,7 +47,7 @@ import org.json.JSONObject;
 import app.ui.vip.LottieBannerAdapter;
 import app.ui.vip.SubscribeOptionsAdapter;
 
-import device.DeviceInfo;
+import app.ads.DeviceInfo;
 
 import ad.nativefeed.VideoShowCallback;
 

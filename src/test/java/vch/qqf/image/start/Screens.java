@@ -67,6 +67,17 @@ class Screens {
         return stack.isEmpty() ? null : stack.peek().controller.get();
     }
 
+    /** The activity of the given class among those open, or null. */
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T find(Class<T> cls) {
+        for (Entry entry : stack) {
+            if (cls.isInstance(entry.controller.get())) {
+                return (T) entry.controller.get();
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     private void start(Intent intent, int requestCode) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -115,12 +126,14 @@ class Screens {
             if (top == null) {
                 return;
             }
+            if (top.isFinishing()) {
+                finishTop();
+                quietSince = System.currentTimeMillis();
+                continue;
+            }
             ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
             if (next != null) {
                 start(next.intent, next.requestCode);
-                quietSince = System.currentTimeMillis();
-            } else if (top.isFinishing()) {
-                finishTop();
                 quietSince = System.currentTimeMillis();
             } else {
                 Thread.sleep(20);

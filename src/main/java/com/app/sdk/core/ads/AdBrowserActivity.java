@@ -46,10 +46,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import device.DeviceInfo;
+import app.ads.DeviceInfo;
 
 import app.ads2.Md5Util;
-import app.ads2.NetworkClient;
+import app.ads2.FileCache;
 import app.ads2.ResultSender;
 
 import app.bridge.BlankSource;
@@ -83,7 +83,7 @@ import ad.model2.AdDetail;
 import ad.model2.AdInfo2;
 import ad.model2.CallbackArgs;
 
-import com.app.sdk.core.receiver.web.WebReceiverHolder;
+import app.receiver.web.WebReceivers;
 
 import app.ads.activity.OrientationFixActivity;
 
@@ -121,8 +121,8 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
 
     private boolean pageLoaded;
 
-    private WebReceiverHolder.WxShareResultReceiver wxShareResultReceiver;
-    private WebReceiverHolder.DownloadReceiver downloadReceiver;
+    private WebReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebReceivers.DownloadReceiver downloadReceiver;
     private CallbackArgs pendingEvent;
 
     private boolean closing;
@@ -273,10 +273,10 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     private void loadTargetPage() {
         if (!DeviceUtils.isNullOrEmpty(this.targetUrl)) {
             markStep(0.72702354F, 0.29638755F, 1207242322);
-            this.url = DeviceInfoJson.sha256Hex(this.targetUrl);
-            NetworkClient.getInstance().request(this.url, new NetworkClient.Callback() {
+            this.url = DeviceInfoJson.digestHex(this.targetUrl);
+            FileCache.getInstance().fetch(this.url, new FileCache.Callback() {
                 @Override
-                public void onSuccess(String result) {
+                public void onResult(String result) {
                     AdBrowserActivity.this.webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdBrowserActivity.this.targetUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     stubRatio();
                 }
@@ -294,9 +294,9 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                 }
             });
             markFlag(0.3466870341261046, true, false, 85493175);
-            NetworkClient.getInstance().request(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.url, new NetworkClient.Callback() {
+            FileCache.getInstance().fetch(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.url, new FileCache.Callback() {
                 @Override
-                public void onSuccess(String result) {
+                public void onResult(String result) {
                     AdBrowserActivity.this.webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     stubFlag();
                 }
@@ -371,7 +371,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     }
 
     private void registerReceivers() {
-        WebReceiverHolder receiverManager = new WebReceiverHolder(this.webView, this.jsInterface);
+        WebReceivers receiverManager = new WebReceivers(this.webView, this.jsInterface);
         this.downloadReceiver = receiverManager.new DownloadReceiver();
         markStep(0.47489977F, 0.6966314F, -1169994852);
         IntentFilter intentFilter = new IntentFilter();
@@ -386,11 +386,11 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     }
 
     private void clearWebCache() {
-        NetworkClient.getInstance().cancel(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.url, null);
+        FileCache.getInstance().cancel(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.url, null);
         if (this.url != null && !DeviceUtils.isNullOrEmpty(this.targetUrl)) {
             markStep(0.6454553F, 0.04176414F, -836827026);
-            NetworkClient.getInstance().remove(this.url);
-            NetworkClient.getInstance().remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.url);
+            FileCache.getInstance().delete(this.url);
+            FileCache.getInstance().delete(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.url);
         }
 
     }

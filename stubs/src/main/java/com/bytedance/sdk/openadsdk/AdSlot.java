@@ -10,7 +10,8 @@ public class AdSlot {
     float expressWidth, expressHeight;
     boolean express;
     String userId;
-    IMediationAdSlot mediationAdSlot;
+    /** Empty mediation settings unless the request sets its own. */
+    IMediationAdSlot mediationAdSlot = new MediationAdSlot.Builder().build();
 
     public String getCodeId() { return codeId; }
     public IMediationAdSlot getMediationAdSlot() { return mediationAdSlot; }
