@@ -22,6 +22,7 @@ import org.json.JSONObject;
 
 import ad.init.AppHolder;
 import ad.model.AccountInfo;
+import ad.model.AdConfigResult;
 import ad.nativefeed.AdContainerConfig;
 import ads.launcher.AdLauncher;
 import app.ads4.AdSdk;
@@ -210,6 +211,12 @@ public class DeviceInfo {
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
         DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
         return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    /** The ad config's switch ("" before the config has come). */
+    public static String getSwitch() {
+        AdConfigResult.AdConfigModel model = AppHolder.getInstance().getAdConfigModel();
+        return model == null ? "" : String.valueOf(model.getSwitchTo());
     }
 
     public static void setSwitchCallback(SwitchCallback callback) {

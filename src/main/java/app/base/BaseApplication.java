@@ -93,7 +93,11 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         track(-1340633950, 0.5687439f, 0.7429666764767464);
-        ViewTarget.setTagId(R.id.glideTag);
+        try {
+            ViewTarget.setTagId(R.id.glideTag);
+        } catch (IllegalArgumentException alreadySet) {
+            // Glide takes the tag id once a process; the tests start the app again in one process.
+        }
         instance = this;
         appContext = getApplicationContext();
         context = appContext;

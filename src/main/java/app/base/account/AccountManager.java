@@ -71,7 +71,7 @@ public class AccountManager {
      * signed in.
      */
     public void login(Application application) {
-        AdSdk.setCallback(sdkCallback);
+        AdSdk.initWithCallback(application, initConfig.getInitParams(application), sdkCallback);
     }
 
     private final AdCallback sdkCallback = new AdCallback() {

@@ -1,0 +1,183 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.os.Process;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.module.FontZoomModule;
+import app.module.HabitModule;
+import app.module.WeightModule;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.common_library.review.weight.EditInfoActivity;
+
+/** The tool tabs (habit, weight, font size) as their tab modules create them: local data, no backend. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolTabsTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    private static AppCompatActivity host(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static void allowWriteSettings(int mode) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), mode);
+    }
+
+    /** The font list is loaded off the main thread: wait for it to arrive. */
+    private static void waitForItems(RecyclerView list, View root) {
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException ignored) {
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        layout(root);
+    }
+
+    /** Tapping a habit of the day records it: saved under today's date and listed as finished. */
+    @Test
+    public void habitTapIsSavedAndListed() {
+        Fragment fragment = new HabitModule().createFragment();
+        host(fragment);
+        View root = fragment.getView();
+        layout(root);
+        RecyclerView selected = root.findViewById(R.id.rv_selected);
+        View first = selected.findViewHolderForAdapterPosition(0).itemView;
+        String name = ((TextView) first.findViewById(R.id.tv_name)).getText().toString();
+        first.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(MMKV.defaultMMKV().decodeString("m_habit:" + today()).contains(name));
+        RecyclerView finished = root.findViewById(R.id.rv_finished);
+        assertEquals(1, finished.getAdapter().getItemCount());
+        assertEquals(View.GONE, root.findViewById(R.id.ll_empty).getVisibility());
+        assertTrue(((TextView) root.findViewById(R.id.tv_total)).getText().toString().contains("1天"));
+    }
+
+    /** Editing the weight through EditInfoActivity saves it and lists it in today's bar, before any height. */
+    @Test
+    public void weightEditIsSavedAndListed() {
+        Fragment fragment = new WeightModule().createFragment();
+        AppCompatActivity activity = host(fragment);
+        View root = fragment.getView();
+        root.findViewById(R.id.tv_edit_weight).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertEquals(EditInfoActivity.class.getName(), request.intent.getComponent().getClassName());
+
+        EditInfoActivity editor = Robolectric.buildActivity(EditInfoActivity.class, request.intent).setup().get();
+        ((EditText) editor.findViewById(R.id.et_value)).setText("120");
+        editor.findViewById(R.id.tv_confirm).performClick();
+        ShadowActivity editorShadow = shadowOf(editor);
+        shadow.receiveResult(request.intent, editorShadow.getResultCode(), editorShadow.getResultIntent());
+        layout(root);
+
+        assertEquals(120, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+        assertEquals(120, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + today()));
+        assertTrue(((TextView) root.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
+        RecyclerView histogram = root.findViewById(R.id.rv_histogram);
+        View todayBar = histogram.findViewHolderForAdapterPosition(6).itemView;
+        assertEquals("120", ((TextView) todayBar.findViewById(R.id.tv_weight)).getText().toString());
+        // no height yet: the add-height prompt stays, no BMI block
+        assertTrue(root.findViewById(R.id.tv_add_height) != null);
+        assertNull(root.findViewById(R.id.tv_bmi));
+    }
+
+    /** An empty field closes the editor without a result, so nothing is saved. */
+    @Test
+    public void emptyWeightFieldGivesNoResult() {
+        Intent intent = new Intent().putExtra("KEY_HINT", "请设置体重").putExtra("KEY_UNIT", "斤");
+        EditInfoActivity editor = Robolectric.buildActivity(EditInfoActivity.class, intent).setup().get();
+        editor.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(editor.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(editor).getResultCode());
+    }
+
+    /** With the settings permission a chosen font size is written to the system and kept. */
+    @Test
+    public void fontScaleIsApplied() {
+        allowWriteSettings(AppOpsManager.MODE_ALLOWED);
+        Fragment fragment = new FontZoomModule().createFragment();
+        AppCompatActivity activity = host(fragment);
+        View root = fragment.getView();
+        layout(root);
+        RecyclerView list = root.findViewById(R.id.rv_font);
+        waitForItems(list, root);
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_done).performClick();
+
+        assertEquals(1.4f, Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, 1f), 0.001f);
+        assertEquals(1.4f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
+        assertEquals(FontScaleSuccessDialog.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Without the permission the explanation's "去授权" button opens the system's permission page. */
+    @Test
+    public void fontScaleWithoutPermissionAsksForIt() {
+        allowWriteSettings(AppOpsManager.MODE_ERRORED);
+        Fragment fragment = new FontZoomModule().createFragment();
+        AppCompatActivity activity = host(fragment);
+        View root = fragment.getView();
+        layout(root);
+        RecyclerView list = root.findViewById(R.id.rv_font);
+        waitForItems(list, root);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_done).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_positive).performClick();
+
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(0f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
+    }
+}

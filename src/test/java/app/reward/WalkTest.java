@@ -1,0 +1,95 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import step.count.SensorStepReporter;
+import step.count.VirtualStepManager;
+import vch.qqf.common_walk.R;
+import vch.qqf.common_walk.core.WalkingService;
+import vch.qqf.common_walk.web.WalkWebActivity;
+
+/** The walk service: the step counter's readings become today's steps and its notification. */
+@RunWith(RobolectricTestRunner.class)
+public class WalkTest {
+
+    private Sensor counter;
+    private SensorManager sensors;
+
+    @Before
+    public void setUp() {
+        Context app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+    }
+
+    private void walk(float counterValue) {
+        SensorStepReporter.getInstance().onSensorChanged(
+                SensorEventBuilder.newBuilder(counter, new float[]{counterValue}).build());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** With the activity permission the service counts steps and shows them in its notification. */
+    @Test
+    public void serviceCountsStepsIntoItsNotification() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class).create();
+        WalkingService service = controller.get();
+        assertTrue(shadowOf(sensors).hasListener(SensorStepReporter.getInstance(), counter));
+
+        int before = VirtualStepManager.getInstance().getStepCount();
+        walk(5000f);   // first reading: the counter's base
+        walk(5123f);   // 123 steps later
+        assertEquals(before + 123, VirtualStepManager.getInstance().getStepCount());
+
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        Context app = RuntimeEnvironment.getApplication();
+        View shown = notification.contentView.apply(app, new FrameLayout(app));
+        assertEquals("今日步数: " + (before + 123) + "步",
+                ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
+        controller.destroy();
+        assertFalse(shadowOf(sensors).hasListener(SensorStepReporter.getInstance()));
+    }
+
+    /** The walk page gets each new count through its page function setSetpCount. */
+    @Test
+    public void countedStepsReachTheWalkPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ServiceController<WalkingService> service = Robolectric.buildService(WalkingService.class).create();
+        Intent intent = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/walk");
+        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class, intent).setup().get();
+        walk(8000f);
+        walk(8050f);
+        int today = VirtualStepManager.getInstance().getStepCount();
+        String js = shadowOf(page.getCurrentWebView()).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:setSetpCount(") && js.endsWith(", " + today + ")"));
+        service.destroy();
+    }
+}
