@@ -18,7 +18,8 @@ public class PrefsStore {
         if (context == null) {
             return defValue;
         }
-        return prefs(context).getInt(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defValue;
     }
 
     public static void writeInt(Context context, String key, int value) {
