@@ -1,10 +1,13 @@
 package app.reward;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,9 +21,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
 import app.ads4.AdConfig2;
 import app.ads4.AdSdk;
+import config.ConfigCenter;
 import stubs.backend.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 
 /** The sign-in / newcomer reward check the main screen runs (RewardHelper.checkNewcomerReward). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +53,7 @@ public class CheckInTest {
     /** When the award-state request fails, no reward dialog opens and no award state is stored. */
     @Test
     public void failedAwardStateRequestOpensNothing() {
+        BackendServer.stop();
         AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RewardHelper.checkNewcomerReward(main, false);
         for (int i = 0; i < 300; i++) {
@@ -52,5 +65,42 @@ public class CheckInTest {
         }
         assertNull(shadowOf(main).peekNextStartedActivity());
         assertFalse(MMKV.defaultMMKV().containsKey(RewardHelper.requestFirstAwardKey));
+    }
+
+    private static void waitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException ignored) {
+            }
+        }
+    }
+
+    /** The check-in dialog's claim adds today's day and its coins: the reward screen shows them. */
+    @Test
+    public void checkInAddsADayAndItsCoins() {
+        // the user accepted the privacy terms; the reward config asks for the no-video claim button
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        boolean[] fetched = {false};
+        ConfigCenter.fetchRewardConfig(c -> {
+            c.setAutoPlayVideoTheNextDay(true);
+            fetched[0] = true;
+        });
+        waitUntil(() -> fetched[0]);
+        QfqCheckInRewardV2Dialog dialog = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        dialog.findViewById(R.id.tv_ignore).performClick();
+        waitUntil(() -> shadowOf(dialog).peekNextStartedActivity() != null);
+        Intent next = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(QfqRewardV2Dialog.class.getName(), next.getComponent().getClassName());
+        QfqRewardV2Dialog reward = Robolectric.buildActivity(QfqRewardV2Dialog.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        // day 1 of user.json's checkinCoins
+        assertEquals("100", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
+        // the backend's list now has today checked in
+        QfqLuckCheckInDialog list = Robolectric.buildActivity(QfqLuckCheckInDialog.class).setup().get();
+        TextView button = list.findViewById(R.id.tv_check_in);
+        waitUntil(() -> "明日再来领".contentEquals(button.getText()));
+        assertEquals("明日再来领", button.getText().toString());
     }
 }

@@ -33,6 +33,13 @@
 //  Aliyun/GetStsTokenV2, Aliyun/GetImageSign   short-lived upload keys, HMAC-SHA1 signature
 //  api/photo/photo, api/photo/face-change      template lists by Type from data files
 //  api/pay/pay-options                         VIP price list
+//  api/application/checkin, api/hong-bao-withdraw/sign-award   the day's check-in (the same
+//                      one as Home/Checkin type 0): adds a day and its coins once a day; model {coin}
+//  api/application/checkin-list   the 7-day row: model {todayindex, checkinList[{ischeckin}],
+//                      addtional{layout[{type,value}]}} (value = the day's coins)
+//  api/hong-bao-withdraw/is-award  model {isSupportSign, hasSignAward (checked in today),
+//                      hasFirstAward, firstAwardCount (times the first award was taken)}
+//  api/hong-bao-withdraw/first-award   the first award, once; model {coin}
 //  static/<name>.png                           a solid-colour picture for the data's images
 // Unknown paths answer HTTP 404.
 //
@@ -92,7 +99,9 @@ public class BackendServer {
             "Home/DoFirst", "Home/AbTest", "Walk/Index", "Withdraw/WithdrawList2", "Withdraw/Withdraw",
             "Withdraw/IsBindWechat", "WeiXin/GetUserInfo", "Vipc/GetVerifyCode", "Vipc/Verify",
             "Charge/MultipleDo", "Aliyun/GetStsTokenV2", "Aliyun/GetImageSign", "api/photo/photo",
-            "api/photo/face-change", "api/pay/pay-options", "static/"};
+            "api/photo/face-change", "api/pay/pay-options", "api/application/checkin",
+            "api/application/checkin-list", "api/hong-bao-withdraw/is-award", "api/hong-bao-withdraw/sign-award",
+            "api/hong-bao-withdraw/first-award", "static/"};
 
     private BackendServer(int port) throws IOException {
         dataDir = findDataDir();
@@ -185,8 +194,13 @@ public class BackendServer {
     private JsonObject answer(String endpoint, Map<String, String> p) throws Exception {
         JsonObject model = new JsonObject();
         switch (endpoint) {
-            case "":
-                return envelope(0, "", data("ad_config.json"), false);
+            case "": {
+                // the ad SDK's user info request also lands here: it reads the user's id and time
+                JsonObject config = data("ad_config.json").getAsJsonObject();
+                config.addProperty("id", state.uid);
+                config.addProperty("time", LocalDate.now().toString());
+                return envelope(0, "", config, true);
+            }
             case "Home/GetAppJsonConfig":
                 return envelope(0, "", data("app_json_config.json"), false);
             case "Home/PullUpAppConfigConfig2":
@@ -209,6 +223,57 @@ public class BackendServer {
                 model.addProperty("coin", reward);
                 model.addProperty("checkinKeepDays", state.getKeepDays());
                 model.add("mutiple", mutiple);
+                return envelope(0, "", model, true);
+            }
+            case "api/application/checkin":
+            case "api/hong-bao-withdraw/sign-award": {
+                int reward = state.checkin(0, LocalDate.now());
+                if (reward < 0) {
+                    return envelope(1, "今天已经签到过了", null, true);
+                }
+                model.addProperty("coin", reward);
+                return envelope(0, "", model, true);
+            }
+            case "api/application/checkin-list": {
+                LocalDate today = LocalDate.now();
+                int done = state.keepDaysUpTo(today);
+                // today's place in the streak (0-based); the row shows the 7-day round it falls in
+                int todayDay = state.checkedIn(0, today) ? done - 1 : done;
+                int todayIndex = todayDay % 7;
+                int cycleStart = todayDay - todayIndex;
+                JsonArray list = new JsonArray();
+                JsonArray layout = new JsonArray();
+                JsonArray coins = state.user.getAsJsonArray("checkinCoins");
+                for (int i = 0; i < 7; i++) {
+                    JsonObject day = new JsonObject();
+                    day.addProperty("ischeckin", cycleStart + i < done);
+                    list.add(day);
+                    JsonObject cell = new JsonObject();
+                    cell.addProperty("type", 1);
+                    cell.addProperty("value", coins.get(Math.min(cycleStart + i, coins.size() - 1)).getAsInt());
+                    layout.add(cell);
+                }
+                JsonObject additional = new JsonObject();
+                additional.add("layout", layout);
+                model.addProperty("todayindex", todayIndex);
+                model.add("checkinList", list);
+                model.add("addtional", additional);
+                return envelope(0, "", model, true);
+            }
+            case "api/hong-bao-withdraw/is-award": {
+                boolean firstTaken = state.hasFlag("FirstAward");
+                model.addProperty("isSupportSign", true);
+                model.addProperty("hasSignAward", state.checkedIn(0, LocalDate.now()));
+                model.addProperty("hasFirstAward", firstTaken);
+                model.addProperty("firstAwardCount", firstTaken ? 1 : 0);
+                return envelope(0, "", model, true);
+            }
+            case "api/hong-bao-withdraw/first-award": {
+                int reward = state.takeOnce("FirstAward", state.user.get("doFirstCoins").getAsInt());
+                if (reward < 0) {
+                    return envelope(1, "新人奖励已领取", null, true);
+                }
+                model.addProperty("coin", reward);
                 return envelope(0, "", model, true);
             }
             case "Charge/MultipleDo": {

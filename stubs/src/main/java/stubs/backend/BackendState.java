@@ -79,6 +79,19 @@ class BackendState {
         return keepDays;
     }
 
+    synchronized boolean checkedIn(int type, LocalDate today) {
+        return today.equals(lastCheckin.get(type));
+    }
+
+    /** The streak of check-in days that still counts today (0 once a day was missed). */
+    synchronized int keepDaysUpTo(LocalDate today) {
+        return today.equals(lastCheckinDay) || today.minusDays(1).equals(lastCheckinDay) ? keepDays : 0;
+    }
+
+    synchronized boolean hasFlag(String name) {
+        return flags.containsKey(name);
+    }
+
     synchronized String addPendingMultiple(int extra) {
         String key = newKey();
         pendingMultiples.put(key, extra);

@@ -2,6 +2,7 @@
 // getView gives a ready placeholder view, registerViewForInteraction binds the app's own views.
 package com.elravo.api;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.view.View;
 import com.elravo.api.delegate.IVideoLifeCallback;
@@ -40,7 +41,7 @@ public class NativeAd implements NoahAd {
     NativeAd(AdListener adListener) { this.adListener = adListener; }
 
     public static void getAd(Activity activity, String slotId, AdListener listener) {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             AdError e = AdError.check(slotId);
             if (e != null) { listener.onAdError(e); return; }
             NativeAd ad = new NativeAd(listener);
@@ -72,13 +73,13 @@ public class NativeAd implements NoahAd {
     }
 
     public View getView(Activity activity) {
-        View v = StandIn.placeholder(activity, this::clicked);
-        StandIn.onShown(v, this::shown);
+        View v = AdPlaceholder.placeholder(activity, AdPlaceholder.NOAH, this::clicked);
+        AdPlaceholder.onShown(v, this::shown);
         return v;
     }
 
     public void registerViewForInteraction(NativeAdView adView, View... clickViews) {
         for (View v : clickViews) v.setOnClickListener(x -> clicked());
-        StandIn.onShown(adView, this::shown);
+        AdPlaceholder.onShown(adView, this::shown);
     }
 }

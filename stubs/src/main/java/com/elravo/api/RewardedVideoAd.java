@@ -1,7 +1,8 @@
 // Stand-in for Noah's RewardedVideoAd (com.elravo.api): a reward video; show covers the activity it
-// was loaded for: shown, video start, (tap = click), video end and reward after StandIn.VIDEO_MS, closed.
+// was loaded for: shown, video start, (tap = click), video end and reward after AdPlaceholder.VIDEO_MS, closed.
 package com.elravo.api;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public class RewardedVideoAd implements NoahAd {
     RewardedVideoAd(Activity activity, AdListener listener) { this.activity = activity; this.listener = listener; }
 
     public static void getAd(Activity activity, String slotId, AdListener listener) {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             AdError e = AdError.check(slotId);
             if (e != null) { listener.onAdError(e); return; }
             listener.onAdLoaded(new RewardedVideoAd(activity, listener));
@@ -37,10 +38,10 @@ public class RewardedVideoAd implements NoahAd {
     public void show() {
         if (shown) return;
         shown = true;
-        View cover = StandIn.cover(activity, () -> listener.onAdClicked(this));
-        StandIn.MAIN.post(() -> { listener.onAdShown(this); listener.onVideoStart(this); });
-        StandIn.MAIN.postDelayed(() -> { listener.onVideoEnd(this); listener.onRewarded(this); }, StandIn.VIDEO_MS);
-        StandIn.MAIN.postDelayed(() -> { StandIn.close(cover); listener.onAdClosed(this); }, StandIn.VIDEO_MS + 500);
+        View cover = AdPlaceholder.cover(activity, AdPlaceholder.NOAH, () -> listener.onAdClicked(this));
+        AdPlaceholder.MAIN.post(() -> { listener.onAdShown(this); listener.onVideoStart(this); });
+        AdPlaceholder.MAIN.postDelayed(() -> { listener.onVideoEnd(this); listener.onRewarded(this); }, AdPlaceholder.VIDEO_MS);
+        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); listener.onAdClosed(this); }, AdPlaceholder.VIDEO_MS + 500);
     }
 
     public void destroy() {}

@@ -1,7 +1,8 @@
 // Stand-in for Noah's SplashAd (com.elravo.api): a splash shown as a placeholder in the container:
-// shown, (tap = click), time over after StandIn.VIDEO_MS.
+// shown, (tap = click), time over after AdPlaceholder.VIDEO_MS.
 package com.elravo.api;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public class SplashAd implements NoahAd {
     SplashAd(Context context, AdListener listener) { this.context = context; this.listener = listener; }
 
     public static void getAd(Context context, ViewGroup container, String slotId, AdListener listener) {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             AdError e = AdError.check(slotId);
             if (e != null) { listener.onAdError(e); return; }
             listener.onAdLoaded(new SplashAd(context, listener));
@@ -42,12 +43,12 @@ public class SplashAd implements NoahAd {
     public void showSplashAd(ViewGroup container) {
         if (shown) return;
         shown = true;
-        View v = StandIn.placeholder(context, () -> listener.onAdClicked(this));
+        View v = AdPlaceholder.placeholder(context, AdPlaceholder.NOAH, () -> listener.onAdClicked(this));
         container.removeAllViews();
         container.addView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        StandIn.onShown(v, () -> {
+        AdPlaceholder.onShown(v, () -> {
             listener.onAdShown(this);
-            StandIn.MAIN.postDelayed(() -> listener.onAdTimeOver(this), StandIn.VIDEO_MS);
+            AdPlaceholder.MAIN.postDelayed(() -> listener.onAdTimeOver(this), AdPlaceholder.VIDEO_MS);
         });
     }
 

@@ -3,6 +3,7 @@
 // an empty placement id with 600201 (no ad).
 package com.sigmob.windad;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -23,7 +24,7 @@ public abstract class StandInAd {
     protected abstract void playError(WindAdError e);
 
     public void loadAd() {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             if (!WindAds.started) { loadError(new WindAdError(600100, "sdk not started")); return; }
             if (TextUtils.isEmpty(placementId)) { loadError(new WindAdError(600201, "no ad")); return; }
             ready = true;
@@ -39,11 +40,11 @@ public abstract class StandInAd {
     /** Shows over the resumed activity (a Sigmob ad opens its own page): cover, play, close. */
     public void show(java.util.HashMap<String, String> options) {
         Activity activity = WindAds.top.get();
-        if (!ready || activity == null) { StandIn.MAIN.post(() -> playError(new WindAdError(600300, "ad not ready"))); return; }
+        if (!ready || activity == null) { AdPlaceholder.MAIN.post(() -> playError(new WindAdError(600300, "ad not ready"))); return; }
         ready = false;
-        View cover = StandIn.cover(activity, this::clicked);
-        StandIn.MAIN.post(this::playStart);
-        StandIn.MAIN.postDelayed(this::playEnd, StandIn.VIDEO_MS);
-        StandIn.MAIN.postDelayed(() -> { StandIn.close(cover); closed(); }, StandIn.VIDEO_MS + 500);
+        View cover = AdPlaceholder.cover(activity, AdPlaceholder.SIGMOB, this::clicked);
+        AdPlaceholder.MAIN.post(this::playStart);
+        AdPlaceholder.MAIN.postDelayed(this::playEnd, AdPlaceholder.VIDEO_MS);
+        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); closed(); }, AdPlaceholder.VIDEO_MS + 500);
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for TopOn's ATInterstitial (com.anythink.interstitial.api): an interstitial; showing covers
 // the activity with a placeholder: shown, video start, (tap = click), video end after
-// StandIn.VIDEO_MS, closed.
+// AdPlaceholder.VIDEO_MS, closed.
 package com.anythink.interstitial.api;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
-import com.anythink.core.api.StandIn;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class ATInterstitial {
     }
 
     public void load() {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             AdError e = ATSDK.check(placementId);
             if (e != null) { if (listener != null) listener.onInterstitialAdLoadFail(e); return; }
             cached = new ATAdInfo(placementId);
@@ -41,13 +41,13 @@ public class ATInterstitial {
     public void show(Activity activity) {
         ATAdInfo info = cached;
         if (info == null) {
-            StandIn.MAIN.post(() -> { if (listener != null) listener.onInterstitialAdVideoError(new AdError("4005", "no ad ready")); });
+            AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onInterstitialAdVideoError(new AdError("4005", "no ad ready")); });
             return;
         }
         cached = null;
-        View cover = StandIn.cover(activity, () -> { if (listener != null) listener.onInterstitialAdClicked(info); });
-        StandIn.MAIN.post(() -> { if (listener != null) { listener.onInterstitialAdShow(info); listener.onInterstitialAdVideoStart(info); } });
-        StandIn.MAIN.postDelayed(() -> { if (listener != null) listener.onInterstitialAdVideoEnd(info); }, StandIn.VIDEO_MS);
-        StandIn.MAIN.postDelayed(() -> { StandIn.close(cover); if (listener != null) listener.onInterstitialAdClose(info); }, StandIn.VIDEO_MS + 500);
+        View cover = AdPlaceholder.cover(activity, AdPlaceholder.TOPON, () -> { if (listener != null) listener.onInterstitialAdClicked(info); });
+        AdPlaceholder.MAIN.post(() -> { if (listener != null) { listener.onInterstitialAdShow(info); listener.onInterstitialAdVideoStart(info); } });
+        AdPlaceholder.MAIN.postDelayed(() -> { if (listener != null) listener.onInterstitialAdVideoEnd(info); }, AdPlaceholder.VIDEO_MS);
+        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); if (listener != null) listener.onInterstitialAdClose(info); }, AdPlaceholder.VIDEO_MS + 500);
     }
 }

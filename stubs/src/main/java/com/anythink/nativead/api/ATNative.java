@@ -1,12 +1,12 @@
 // Stand-in for TopOn's ATNative (com.anythink.nativead.api): loads a native placeholder ad.
 package com.anythink.nativead.api;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
-import com.anythink.core.api.StandIn;
 import java.util.Map;
 
 public class ATNative {
@@ -24,7 +24,7 @@ public class ATNative {
     public ATAdStatusInfo checkAdStatus() { return new ATAdStatusInfo(cached != null); }
 
     public void makeAdRequest() {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             AdError e = ATSDK.check(placementId);
             if (e != null) { listener.onNativeAdLoadFail(e); return; }
             cached = new NativeAd(new ATAdInfo(placementId));

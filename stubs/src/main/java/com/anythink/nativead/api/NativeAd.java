@@ -2,9 +2,9 @@
 // placeholder ("Ad") into the ATNativeAdView: impressed when on screen, tap = click.
 package com.anythink.nativead.api;
 
+import stubs.ads.AdPlaceholder;
 import android.view.View;
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.StandIn;
 
 public class NativeAd {
     private final ATAdInfo info;
@@ -19,10 +19,10 @@ public class NativeAd {
 
     public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
         view.removeAllViews();
-        view.addView(StandIn.placeholder(view.getContext(), () -> { if (eventListener != null) eventListener.onAdClicked(view, info); }));
+        view.addView(AdPlaceholder.placeholder(view.getContext(), AdPlaceholder.TOPON, () -> { if (eventListener != null) eventListener.onAdClicked(view, info); }));
     }
 
     public void prepare(ATNativeAdView view, Object prepareInfo) {
-        StandIn.onShown(view, () -> { if (eventListener != null) eventListener.onAdImpressed(view, info); });
+        AdPlaceholder.onShown(view, () -> { if (eventListener != null) eventListener.onAdImpressed(view, info); });
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for TopOn's ATRewardVideoAd (com.anythink.rewardvideo.api): a reward video; showing covers
 // the activity with a placeholder: play start, (tap = click), play end and reward after
-// StandIn.VIDEO_MS, closed.
+// AdPlaceholder.VIDEO_MS, closed.
 package com.anythink.rewardvideo.api;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
-import com.anythink.core.api.StandIn;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             AdError e = ATSDK.check(placementId);
             if (e != null) { if (listener != null) listener.onRewardedVideoAdFailed(e); return; }
             cached = new ATAdInfo(placementId);
@@ -44,13 +44,13 @@ public class ATRewardVideoAd {
     public void show(Activity activity) {
         ATAdInfo info = cached;
         if (info == null) {
-            StandIn.MAIN.post(() -> { if (listener != null) listener.onRewardedVideoAdPlayFailed(new AdError("4005", "no ad ready"), null); });
+            AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onRewardedVideoAdPlayFailed(new AdError("4005", "no ad ready"), null); });
             return;
         }
         cached = null;
-        View cover = StandIn.cover(activity, () -> { if (listener != null) listener.onRewardedVideoAdPlayClicked(info); });
-        StandIn.MAIN.post(() -> { if (listener != null) listener.onRewardedVideoAdPlayStart(info); });
-        StandIn.MAIN.postDelayed(() -> { if (listener != null) { listener.onRewardedVideoAdPlayEnd(info); listener.onReward(info); } }, StandIn.VIDEO_MS);
-        StandIn.MAIN.postDelayed(() -> { StandIn.close(cover); if (listener != null) listener.onRewardedVideoAdClosed(info); }, StandIn.VIDEO_MS + 500);
+        View cover = AdPlaceholder.cover(activity, AdPlaceholder.TOPON, () -> { if (listener != null) listener.onRewardedVideoAdPlayClicked(info); });
+        AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onRewardedVideoAdPlayStart(info); });
+        AdPlaceholder.MAIN.postDelayed(() -> { if (listener != null) { listener.onRewardedVideoAdPlayEnd(info); listener.onReward(info); } }, AdPlaceholder.VIDEO_MS);
+        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); if (listener != null) listener.onRewardedVideoAdClosed(info); }, AdPlaceholder.VIDEO_MS + 500);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for TopOn's ATSplashAd (com.anythink.splashad.api): a splash; loads a placeholder, shows it
-// in the container: shown, (tap = click), dismissed after StandIn.VIDEO_MS.
+// in the container: shown, (tap = click), dismissed after AdPlaceholder.VIDEO_MS.
 package com.anythink.splashad.api;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
-import com.anythink.core.api.StandIn;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             AdError e = ATSDK.check(placementId);
             if (e != null) { listener.onNoAdError(e); return; }
             cached = new ATAdInfo(placementId);
@@ -40,14 +40,14 @@ public class ATSplashAd {
 
     public void show(Activity activity, ViewGroup container) {
         ATAdInfo info = cached;
-        if (info == null) { StandIn.MAIN.post(() -> listener.onNoAdError(new AdError("4005", "no ad ready"))); return; }
+        if (info == null) { AdPlaceholder.MAIN.post(() -> listener.onNoAdError(new AdError("4005", "no ad ready"))); return; }
         cached = null;
-        View v = StandIn.placeholder(activity, () -> listener.onAdClick(info));
+        View v = AdPlaceholder.placeholder(activity, AdPlaceholder.TOPON, () -> listener.onAdClick(info));
         container.removeAllViews();
         container.addView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        StandIn.onShown(v, () -> {
+        AdPlaceholder.onShown(v, () -> {
             listener.onAdShow(info);
-            StandIn.MAIN.postDelayed(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo()), StandIn.VIDEO_MS);
+            AdPlaceholder.MAIN.postDelayed(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo()), AdPlaceholder.VIDEO_MS);
         });
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for CSJ's CSJSplashAd (com.bytedance.sdk.openadsdk): a loaded splash. CSJ's own splash
-// view is a placeholder: shown when on screen, (tap = click), closed after StandIn.VIDEO_MS. A custom
+// view is a placeholder: shown when on screen, (tap = click), closed after AdPlaceholder.VIDEO_MS. A custom
 // ADN's splash is shown by its adapter into the splash view.
 package com.bytedance.sdk.openadsdk;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -27,11 +28,11 @@ public class CSJSplashAd {
     CSJSplashAd(Context context, MediationCustomSplashLoader loader, MediationAdEcpmInfo info) {
         manager = new MediationSplashManager(info, () -> { if (loader != null) loader.onDestroy(); });
         if (loader == null) {
-            view = StandIn.placeholder(context, Color.rgb(165, 214, 167), () -> { if (listener != null) listener.onSplashAdClick(this); });
-            StandIn.onShown(view, () -> {
+            view = AdPlaceholder.placeholder(context, Color.rgb(165, 214, 167), () -> { if (listener != null) listener.onSplashAdClick(this); });
+            AdPlaceholder.onShown(view, () -> {
                 manager.markShown();
                 if (listener != null) listener.onSplashAdShow(this);
-                StandIn.MAIN.postDelayed(() -> close(2), StandIn.VIDEO_MS);
+                AdPlaceholder.MAIN.postDelayed(() -> close(2), AdPlaceholder.VIDEO_MS);
             });
         } else {
             FrameLayout frame = new FrameLayout(context);
@@ -46,7 +47,7 @@ public class CSJSplashAd {
                     default:
                 }
             });
-            StandIn.onShown(frame, () -> loader.showAd(frame));
+            AdPlaceholder.onShown(frame, () -> loader.showAd(frame));
         }
     }
 

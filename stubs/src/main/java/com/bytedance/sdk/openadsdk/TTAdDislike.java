@@ -1,6 +1,7 @@
 // Stand-in for CSJ's TTAdDislike (com.bytedance.sdk.openadsdk): the "not interested" dialog of an ad.
 package com.bytedance.sdk.openadsdk;
 
+import stubs.ads.AdPlaceholder;
 public class TTAdDislike {
     public interface DislikeInteractionCallback {
         void onShow();
@@ -17,7 +18,7 @@ public class TTAdDislike {
 
     /** The stand-in has one reason: showing the dialog picks it at once (the ad is removed). */
     public void showDislikeDialog() {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             if (callback != null) {
                 callback.onShow();
                 callback.onSelected(0, "Not interested", false);

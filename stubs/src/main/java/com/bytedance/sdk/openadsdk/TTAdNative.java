@@ -2,6 +2,7 @@
 // stand-in mediation (custom ADN adapters by class name, or CSJ's own placeholder ad).
 package com.bytedance.sdk.openadsdk;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.CustomAdnLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.Waterfall;
@@ -49,7 +50,7 @@ public class TTAdNative {
     /** Runs the mediation once the SDK has started; before that every load fails with 40000. */
     private void request(AdSlot slot, Class<? extends CustomAdnLoader> type, boolean selfRender, Waterfall.Result result) {
         if (!TTAdSdk.started) {
-            StandIn.MAIN.post(() -> result.failed(40000, "sdk not started"));
+            AdPlaceholder.MAIN.post(() -> result.failed(40000, "sdk not started"));
             return;
         }
         TTAdConfig c = TTAdSdk.config;
@@ -113,7 +114,7 @@ public class TTAdNative {
     /** Fails with 23 when the mediation has not loaded within timeoutMs. */
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMs) {
         boolean[] done = {false};
-        StandIn.MAIN.postDelayed(() -> {
+        AdPlaceholder.MAIN.postDelayed(() -> {
             if (!done[0]) { done[0] = true; listener.onSplashLoadFail(new CSJAdError(23, "splash load timeout")); }
         }, timeoutMs);
         request(slot, MediationCustomSplashLoader.class, false, new Waterfall.Result() {

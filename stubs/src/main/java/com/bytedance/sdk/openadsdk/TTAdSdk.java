@@ -1,6 +1,7 @@
 // Stand-in for CSJ/GroMore's TTAdSdk (com.bytedance.sdk.openadsdk): SDK init and start, no network.
 package com.bytedance.sdk.openadsdk;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -24,7 +25,7 @@ public class TTAdSdk {
     public static void start(Callback callback) {
         boolean ok = config != null && !TextUtils.isEmpty(config.appId);
         started = ok;
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             if (callback == null) return;
             if (ok) callback.success();
             else callback.fail(4000, "init not called or app id empty");

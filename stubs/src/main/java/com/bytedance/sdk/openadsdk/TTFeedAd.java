@@ -3,6 +3,7 @@
 // CSJ's own ad is a placeholder ("Ad"); a custom ADN's ad is the adapter's MediationCustomNativeAd.
 package com.bytedance.sdk.openadsdk;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -76,14 +77,14 @@ public class TTFeedAd extends TTNativeAd {
         if (custom != null) { custom.render(); return; }
         View v = getAdView();
         float w = slot.expressWidth, h = slot.expressHeight > 0 ? slot.expressHeight : w * 0.6f;
-        StandIn.MAIN.post(() -> { if (renderListener != null) renderListener.onRenderSuccess(v, w, h, true); });
+        AdPlaceholder.MAIN.post(() -> { if (renderListener != null) renderListener.onRenderSuccess(v, w, h, true); });
     }
 
     public View getAdView() {
         if (custom != null) return custom.getExpressView();
         if (adView == null) {
-            adView = StandIn.placeholder(context, Color.rgb(206, 147, 216), () -> clicked(adView));
-            StandIn.onShown(adView, this::shown);
+            adView = AdPlaceholder.placeholder(context, Color.rgb(206, 147, 216), () -> clicked(adView));
+            AdPlaceholder.onShown(adView, this::shown);
         }
         return adView;
     }
@@ -126,6 +127,6 @@ public class TTFeedAd extends TTNativeAd {
         if (creativeViews != null) for (View v : creativeViews) v.setOnClickListener(x -> {
             if (interactionListener != null) interactionListener.onAdCreativeClick(x, this);
         });
-        StandIn.onShown(container, this::shown);
+        AdPlaceholder.onShown(container, this::shown);
     }
 }

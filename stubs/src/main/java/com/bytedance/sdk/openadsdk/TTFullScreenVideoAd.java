@@ -1,8 +1,9 @@
 // Stand-in for CSJ/GroMore's TTFullScreenVideoAd (com.bytedance.sdk.openadsdk): a loaded full-screen
 // video (or interstitial). CSJ's own ad covers the activity with a placeholder: shown, (tap = bar
-// click), complete after StandIn.VIDEO_MS, then closed. A custom ADN's ad is shown by its adapter.
+// click), complete after AdPlaceholder.VIDEO_MS, then closed. A custom ADN's ad is shown by its adapter.
 package com.bytedance.sdk.openadsdk;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
@@ -54,12 +55,12 @@ public class TTFullScreenVideoAd {
             else if (loader instanceof MediationCustomInterstitialLoader) ((MediationCustomInterstitialLoader) loader).showAd(activity);
             return;
         }
-        View cover = StandIn.cover(activity, Color.rgb(129, 212, 250), () -> { if (listener != null) listener.onAdVideoBarClick(); });
-        StandIn.MAIN.post(() -> { manager.markShown(); if (listener != null) listener.onAdShow(); });
-        StandIn.MAIN.postDelayed(() -> { if (listener != null) listener.onVideoComplete(); }, StandIn.VIDEO_MS);
-        StandIn.MAIN.postDelayed(() -> {
-            StandIn.close(cover);
+        View cover = AdPlaceholder.cover(activity, Color.rgb(129, 212, 250), () -> { if (listener != null) listener.onAdVideoBarClick(); });
+        AdPlaceholder.MAIN.post(() -> { manager.markShown(); if (listener != null) listener.onAdShow(); });
+        AdPlaceholder.MAIN.postDelayed(() -> { if (listener != null) listener.onVideoComplete(); }, AdPlaceholder.VIDEO_MS);
+        AdPlaceholder.MAIN.postDelayed(() -> {
+            AdPlaceholder.close(cover);
             if (listener != null) listener.onAdClose();
-        }, StandIn.VIDEO_MS + 500);
+        }, AdPlaceholder.VIDEO_MS + 500);
     }
 }

@@ -2,6 +2,7 @@
 // a placeholder view ("Ad"), or a custom ADN's express feed ad.
 package com.bytedance.sdk.openadsdk;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -27,8 +28,8 @@ public class TTNativeExpressAd {
         this.custom = custom;
         this.manager = new MediationBaseManager(info, () -> { if (custom != null) custom.onDestroy(); });
         if (custom == null) {
-            view = StandIn.placeholder(context, Color.rgb(255, 171, 145), () -> { if (listener != null) listener.onAdClicked(view, 1); });
-            StandIn.onShown(view, () -> { manager.markShown(); if (listener != null) listener.onAdShow(view, 1); });
+            view = AdPlaceholder.placeholder(context, Color.rgb(255, 171, 145), () -> { if (listener != null) listener.onAdClicked(view, 1); });
+            AdPlaceholder.onShown(view, () -> { manager.markShown(); if (listener != null) listener.onAdShow(view, 1); });
         } else {
             custom.listen((event, a, b) -> {
                 if (listener == null) return;
@@ -51,7 +52,7 @@ public class TTNativeExpressAd {
 
     public void render() {
         if (custom != null) { custom.render(); return; }
-        StandIn.MAIN.post(() -> { if (listener != null) listener.onRenderSuccess(view, -1, -2); });
+        AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onRenderSuccess(view, -1, -2); });
     }
 
     public void destroy() { manager.destroy(); }

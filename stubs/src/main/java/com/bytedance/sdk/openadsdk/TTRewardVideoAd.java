@@ -1,8 +1,9 @@
 // Stand-in for CSJ/GroMore's TTRewardVideoAd (com.bytedance.sdk.openadsdk): a loaded reward video.
 // CSJ's own ad covers the activity with a placeholder "video": shown, (tap = bar click), complete
-// and reward verified after StandIn.VIDEO_MS, then closed. A custom ADN's ad is shown by its adapter.
+// and reward verified after AdPlaceholder.VIDEO_MS, then closed. A custom ADN's ad is shown by its adapter.
 package com.bytedance.sdk.openadsdk;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ public class TTRewardVideoAd {
 
     public void showRewardVideoAd(Activity activity) {
         if (shown || !manager.isReady()) {
-            StandIn.MAIN.post(() -> { if (listener != null) listener.onVideoError(); });
+            AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onVideoError(); });
             return;
         }
         shown = true;
@@ -67,9 +68,9 @@ public class TTRewardVideoAd {
             loader.showAd(activity);
             return;
         }
-        View cover = StandIn.cover(activity, Color.rgb(255, 193, 7), () -> { if (listener != null) listener.onAdVideoBarClick(); });
-        StandIn.MAIN.post(() -> { manager.markShown(); if (listener != null) listener.onAdShow(); });
-        StandIn.MAIN.postDelayed(() -> {
+        View cover = AdPlaceholder.cover(activity, Color.rgb(255, 193, 7), () -> { if (listener != null) listener.onAdVideoBarClick(); });
+        AdPlaceholder.MAIN.post(() -> { manager.markShown(); if (listener != null) listener.onAdShow(); });
+        AdPlaceholder.MAIN.postDelayed(() -> {
             if (listener != null) {
                 listener.onVideoComplete();
                 listener.onRewardVerify(true, slot.getRewardAmount(), slot.getRewardName(), 0, "");
@@ -78,10 +79,10 @@ public class TTRewardVideoAd {
                 extra.putString("reward_name", slot.getRewardName());
                 listener.onRewardArrived(true, 0, extra);
             }
-        }, StandIn.VIDEO_MS);
-        StandIn.MAIN.postDelayed(() -> {
-            StandIn.close(cover);
+        }, AdPlaceholder.VIDEO_MS);
+        AdPlaceholder.MAIN.postDelayed(() -> {
+            AdPlaceholder.close(cover);
             if (listener != null) listener.onAdClose();
-        }, StandIn.VIDEO_MS + 500);
+        }, AdPlaceholder.VIDEO_MS + 500);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Kuaishou's KsFeedAd (com.kwad.sdk.api): an express feed ad whose view is a placeholder.
 package com.kwad.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import android.view.View;
 
@@ -22,8 +23,8 @@ public class KsFeedAd implements BaseKSAd {
     public void setAdInteractionListener(AdInteractionListener l) { listener = l; }
 
     public View getFeedView(Context context) {
-        View v = StandIn.placeholder(context, () -> { if (listener != null) listener.onAdClicked(); });
-        StandIn.onShown(v, () -> { if (listener != null) listener.onAdShow(); });
+        View v = AdPlaceholder.placeholder(context, AdPlaceholder.KUAISHOU, () -> { if (listener != null) listener.onAdClicked(); });
+        AdPlaceholder.onShown(v, () -> { if (listener != null) listener.onAdShow(); });
         return v;
     }
 }

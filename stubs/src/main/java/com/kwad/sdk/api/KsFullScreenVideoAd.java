@@ -1,7 +1,8 @@
 // Stand-in for Kuaishou's KsFullScreenVideoAd (com.kwad.sdk.api): a full-screen video; showing covers
-// the activity with a placeholder: play start, (tap = click), play end after StandIn.VIDEO_MS, dismissed.
+// the activity with a placeholder: play start, (tap = click), play end after AdPlaceholder.VIDEO_MS, dismissed.
 package com.kwad.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.view.View;
 
@@ -25,11 +26,11 @@ public class KsFullScreenVideoAd implements BaseKSAd {
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener l) { listener = l; }
 
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
-        if (shown) { StandIn.MAIN.post(() -> { if (listener != null) listener.onVideoPlayError(-1, 0); }); return; }
+        if (shown) { AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onVideoPlayError(-1, 0); }); return; }
         shown = true;
-        View cover = StandIn.cover(activity, () -> { if (listener != null) listener.onAdClicked(); });
-        StandIn.MAIN.post(() -> { if (listener != null) listener.onVideoPlayStart(); });
-        StandIn.MAIN.postDelayed(() -> { if (listener != null) listener.onVideoPlayEnd(); }, StandIn.VIDEO_MS);
-        StandIn.MAIN.postDelayed(() -> { StandIn.close(cover); if (listener != null) listener.onPageDismiss(); }, StandIn.VIDEO_MS + 500);
+        View cover = AdPlaceholder.cover(activity, AdPlaceholder.KUAISHOU, () -> { if (listener != null) listener.onAdClicked(); });
+        AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onVideoPlayStart(); });
+        AdPlaceholder.MAIN.postDelayed(() -> { if (listener != null) listener.onVideoPlayEnd(); }, AdPlaceholder.VIDEO_MS);
+        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); if (listener != null) listener.onPageDismiss(); }, AdPlaceholder.VIDEO_MS + 500);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Kuaishou's KsInterstitialAd (com.kwad.sdk.api): an interstitial; showing covers the
-// activity with a placeholder: shown, play start, (tap = click), play end after StandIn.VIDEO_MS, closed.
+// activity with a placeholder: shown, play start, (tap = click), play end after AdPlaceholder.VIDEO_MS, closed.
 package com.kwad.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.view.View;
 
@@ -27,14 +28,14 @@ public class KsInterstitialAd implements BaseKSAd {
     public void setAdInteractionListener(AdInteractionListener l) { listener = l; }
 
     public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
-        if (shown) { StandIn.MAIN.post(() -> { if (listener != null) listener.onVideoPlayError(-1, 0); }); return; }
+        if (shown) { AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onVideoPlayError(-1, 0); }); return; }
         shown = true;
-        View cover = StandIn.cover(activity, () -> { if (listener != null) listener.onAdClicked(); });
-        StandIn.MAIN.post(() -> { if (listener != null) { listener.onAdShow(); listener.onVideoPlayStart(); } });
-        StandIn.MAIN.postDelayed(() -> { if (listener != null) listener.onVideoPlayEnd(); }, StandIn.VIDEO_MS);
-        StandIn.MAIN.postDelayed(() -> {
-            StandIn.close(cover);
+        View cover = AdPlaceholder.cover(activity, AdPlaceholder.KUAISHOU, () -> { if (listener != null) listener.onAdClicked(); });
+        AdPlaceholder.MAIN.post(() -> { if (listener != null) { listener.onAdShow(); listener.onVideoPlayStart(); } });
+        AdPlaceholder.MAIN.postDelayed(() -> { if (listener != null) listener.onVideoPlayEnd(); }, AdPlaceholder.VIDEO_MS);
+        AdPlaceholder.MAIN.postDelayed(() -> {
+            AdPlaceholder.close(cover);
             if (listener != null) { listener.onAdClosed(); listener.onPageDismiss(); }
-        }, StandIn.VIDEO_MS + 500);
+        }, AdPlaceholder.VIDEO_MS + 500);
     }
 }

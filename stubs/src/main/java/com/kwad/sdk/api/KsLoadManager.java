@@ -2,6 +2,7 @@
 // fails with 40001, a position id <= 0 with 40003 (no ad).
 package com.kwad.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -41,7 +42,7 @@ public class KsLoadManager {
     KsLoadManager() {}
 
     private static <T> void serve(KsScene scene, Fail fail, Supplier<T> make, java.util.function.Consumer<List<T>> done) {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             if (!KsAdSDK.inited) { fail.on(40001, "sdk not inited"); return; }
             if (scene == null || scene.posId <= 0) { fail.on(40003, "no ad for posId"); return; }
             List<T> l = new ArrayList<>();

@@ -2,6 +2,7 @@
 // image URL, no network); taps on the registered views are clicks, showing the container is the show.
 package com.kwad.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -46,11 +47,11 @@ public class KsNativeAd implements BaseKSAd {
     public int getMaterialType() { return 2; }
     /** 2 = open a page. */
     public int getInteractionType() { return 2; }
-    public View getVideoView(Context context, KsAdVideoPlayConfig config) { return StandIn.placeholder(context, null); }
+    public View getVideoView(Context context, KsAdVideoPlayConfig config) { return AdPlaceholder.placeholder(context, AdPlaceholder.KUAISHOU, null); }
     public void setVideoPlayListener(VideoPlayListener l) {}
 
     public void registerViewForInteraction(Activity activity, ViewGroup container, Map<View, Integer> clickViews, AdInteractionListener listener) {
         if (clickViews != null) for (View v : clickViews.keySet()) v.setOnClickListener(x -> listener.onAdClicked(x, this));
-        StandIn.onShown(container, () -> listener.onAdShow(this));
+        AdPlaceholder.onShown(container, () -> listener.onAdShow(this));
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Kuaishou's KsRewardVideoAd (com.kwad.sdk.api): a reward video; showing covers the
 // activity with a placeholder: play start, (tap = click), play end and reward after
-// StandIn.VIDEO_MS, then the page is dismissed.
+// AdPlaceholder.VIDEO_MS, then the page is dismissed.
 package com.kwad.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.view.View;
 
@@ -29,11 +30,11 @@ public class KsRewardVideoAd implements BaseKSAd {
     public void setRewardAdInteractionListener(RewardAdInteractionListener l) { listener = l; }
 
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
-        if (shown) { StandIn.MAIN.post(() -> { if (listener != null) listener.onVideoPlayError(-1, 0); }); return; }
+        if (shown) { AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onVideoPlayError(-1, 0); }); return; }
         shown = true;
-        View cover = StandIn.cover(activity, () -> { if (listener != null) listener.onAdClicked(); });
-        StandIn.MAIN.post(() -> { if (listener != null) listener.onVideoPlayStart(); });
-        StandIn.MAIN.postDelayed(() -> { if (listener != null) { listener.onVideoPlayEnd(); listener.onRewardVerify(); } }, StandIn.VIDEO_MS);
-        StandIn.MAIN.postDelayed(() -> { StandIn.close(cover); if (listener != null) listener.onPageDismiss(); }, StandIn.VIDEO_MS + 500);
+        View cover = AdPlaceholder.cover(activity, AdPlaceholder.KUAISHOU, () -> { if (listener != null) listener.onAdClicked(); });
+        AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onVideoPlayStart(); });
+        AdPlaceholder.MAIN.postDelayed(() -> { if (listener != null) { listener.onVideoPlayEnd(); listener.onRewardVerify(); } }, AdPlaceholder.VIDEO_MS);
+        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); if (listener != null) listener.onPageDismiss(); }, AdPlaceholder.VIDEO_MS + 500);
     }
 }

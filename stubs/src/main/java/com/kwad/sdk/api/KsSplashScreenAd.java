@@ -1,7 +1,8 @@
 // Stand-in for Kuaishou's KsSplashScreenAd (com.kwad.sdk.api): a splash whose view is a placeholder:
-// show start when on screen, (tap = click), show end after StandIn.VIDEO_MS.
+// show start when on screen, (tap = click), show end after AdPlaceholder.VIDEO_MS.
 package com.kwad.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import android.view.View;
 
@@ -23,10 +24,10 @@ public class KsSplashScreenAd implements BaseKSAd {
     @Override public void setBidEcpm(long winBid, long lossBid) {}
 
     public View getView(Context context, SplashScreenAdInteractionListener listener) {
-        View v = StandIn.placeholder(context, listener::onAdClicked);
-        StandIn.onShown(v, () -> {
+        View v = AdPlaceholder.placeholder(context, AdPlaceholder.KUAISHOU, listener::onAdClicked);
+        AdPlaceholder.onShown(v, () -> {
             listener.onAdShowStart();
-            StandIn.MAIN.postDelayed(listener::onAdShowEnd, StandIn.VIDEO_MS);
+            AdPlaceholder.MAIN.postDelayed(listener::onAdShowEnd, AdPlaceholder.VIDEO_MS);
         });
         return v;
     }

@@ -1,7 +1,8 @@
 // Stand-in for Sigmob's WindInterstitialAd (com.sigmob.windad.interstitial): a full video over a
-// placeholder: play start, (tap = click), play end after StandIn.VIDEO_MS, closed.
+// placeholder: play start, (tap = click), play end after AdPlaceholder.VIDEO_MS, closed.
 package com.sigmob.windad.interstitial;
 
+import stubs.ads.AdPlaceholder;
 import com.sigmob.windad.StandInAd;
 import com.sigmob.windad.WindAdError;
 

@@ -1,7 +1,8 @@
 // Stand-in for Sigmob's WindNewInterstitialAd (com.sigmob.windad.newInterstitial): an interstitial
-// over a placeholder: shown, (tap = click), closed after StandIn.VIDEO_MS.
+// over a placeholder: shown, (tap = click), closed after AdPlaceholder.VIDEO_MS.
 package com.sigmob.windad.newInterstitial;
 
+import stubs.ads.AdPlaceholder;
 import com.sigmob.windad.StandInAd;
 import com.sigmob.windad.WindAdError;
 

@@ -1,7 +1,8 @@
 // Stand-in for Sigmob's WindRewardVideoAd (com.sigmob.windad.rewardVideo): a reward video over a
-// placeholder: play start, (tap = click), play end and reward after StandIn.VIDEO_MS, closed.
+// placeholder: play start, (tap = click), play end and reward after AdPlaceholder.VIDEO_MS, closed.
 package com.sigmob.windad.rewardVideo;
 
+import stubs.ads.AdPlaceholder;
 import com.sigmob.windad.StandInAd;
 import com.sigmob.windad.WindAdError;
 

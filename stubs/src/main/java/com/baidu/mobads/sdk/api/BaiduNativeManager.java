@@ -2,6 +2,7 @@
 // (self-rendered or express placeholders).
 package com.baidu.mobads.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ public class BaiduNativeManager extends StandInAd {
     }
 
     public void loadFeedAd(RequestParameters params, FeedAdListener l) {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             String e = loadError();
             if (e != null) { if (code(e) == 1040002) l.onNoAd(code(e), e); else l.onNativeFail(code(e), e); return; }
             List<NativeResponse> ads = new ArrayList<>();
@@ -42,7 +43,7 @@ public class BaiduNativeManager extends StandInAd {
     }
 
     public void loadExpressAd(RequestParameters params, ExpressAdListener l) {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             String e = loadError();
             if (e != null) { if (code(e) == 1040002) l.onNoAd(code(e), e); else l.onNativeFail(code(e), e); return; }
             List<ExpressResponse> ads = new ArrayList<>();

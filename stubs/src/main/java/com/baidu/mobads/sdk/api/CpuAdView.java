@@ -3,6 +3,7 @@
 // ad click; not inited or an empty app/ad id: loadDataError.
 package com.baidu.mobads.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
@@ -29,9 +30,9 @@ public class CpuAdView extends FrameLayout {
     }
 
     public void requestData() {
-        if (TextUtils.isEmpty(appsid)) { StandIn.MAIN.post(() -> listener.loadDataError("appsid empty")); return; }
+        if (TextUtils.isEmpty(appsid)) { AdPlaceholder.MAIN.post(() -> listener.loadDataError("appsid empty")); return; }
         removeAllViews();
-        addView(StandIn.placeholder(getContext(), listener::onAdClick));
-        StandIn.onShown(this, () -> { listener.onContentImpression("1"); listener.onAdImpression("1"); });
+        addView(AdPlaceholder.placeholder(getContext(), AdPlaceholder.BAIDU, listener::onAdClick));
+        AdPlaceholder.onShown(this, () -> { listener.onContentImpression("1"); listener.onAdImpression("1"); });
     }
 }

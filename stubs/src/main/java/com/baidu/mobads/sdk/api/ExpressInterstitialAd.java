@@ -1,7 +1,8 @@
 // Stand-in for Baidu Mobads' ExpressInterstitialAd (com.baidu.mobads.sdk.api): an interstitial; show
-// covers the activity: exposed, (tap = click), closed after StandIn.VIDEO_MS.
+// covers the activity: exposed, (tap = click), closed after AdPlaceholder.VIDEO_MS.
 package com.baidu.mobads.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -16,7 +17,7 @@ public class ExpressInterstitialAd extends StandInAd {
     public void setRequestParameters(RequestParameters p) {}
 
     public void load() {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             if (listener == null) return;
             String e = loadError();
             if (e != null) { if (code(e) == 1040002) listener.onNoAd(code(e), e); else listener.onAdFailed(code(e), e); return; }
@@ -27,11 +28,11 @@ public class ExpressInterstitialAd extends StandInAd {
     }
 
     public void show(Activity activity) {
-        if (!ready) { StandIn.MAIN.post(() -> { if (listener != null) listener.onADExposureFailed(); }); return; }
+        if (!ready) { AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onADExposureFailed(); }); return; }
         ready = false;
-        View cover = StandIn.cover(activity, () -> { if (listener != null) listener.onAdClick(); });
-        StandIn.MAIN.post(() -> { if (listener != null) listener.onADExposed(); });
-        StandIn.MAIN.postDelayed(() -> { StandIn.close(cover); if (listener != null) listener.onAdClose(); }, StandIn.VIDEO_MS);
+        View cover = AdPlaceholder.cover(activity, AdPlaceholder.BAIDU, () -> { if (listener != null) listener.onAdClick(); });
+        AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onADExposed(); });
+        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); if (listener != null) listener.onAdClose(); }, AdPlaceholder.VIDEO_MS);
     }
 
     public void destroy() { ready = false; }

@@ -2,6 +2,7 @@
 // is a placeholder ("Ad"): rendered, exposed when on screen, tap = click.
 package com.baidu.mobads.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import android.view.View;
 
@@ -25,12 +26,12 @@ public class ExpressResponse extends StandInAd {
 
     ExpressResponse(Context context, String adPlaceId) {
         super(adPlaceId);
-        view = StandIn.placeholder(context, () -> { if (listener != null) listener.onAdClick(); });
-        StandIn.onShown(view, () -> { if (listener != null) listener.onAdExposed(); });
+        view = AdPlaceholder.placeholder(context, AdPlaceholder.BAIDU, () -> { if (listener != null) listener.onAdClick(); });
+        AdPlaceholder.onShown(view, () -> { if (listener != null) listener.onAdExposed(); });
     }
 
     public void setInteractionListener(ExpressInteractionListener l) { listener = l; }
     public void setAdDislikeListener(ExpressDislikeListener l) { dislikeListener = l; }
     public View getExpressAdView() { return view; }
-    public void render() { StandIn.MAIN.post(() -> { if (listener != null) listener.onAdRenderSuccess(view, -1, -2); }); }
+    public void render() { AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onAdRenderSuccess(view, -1, -2); }); }
 }

@@ -2,6 +2,7 @@
 // (a picture ad with no image URL, no network); taps on the registered views are clicks.
 package com.baidu.mobads.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,6 @@ public class NativeResponse extends StandInAd {
     public void registerViewForInteraction(View container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener) {
         if (clickViews != null) for (View v : clickViews) v.setOnClickListener(x -> listener.onAdClick());
         if (creativeViews != null) for (View v : creativeViews) v.setOnClickListener(x -> listener.onAdClick());
-        StandIn.onShown(container, listener::onADExposed);
+        AdPlaceholder.onShown(container, listener::onADExposed);
     }
 }

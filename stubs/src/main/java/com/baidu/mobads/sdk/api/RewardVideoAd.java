@@ -1,7 +1,8 @@
 // Stand-in for Baidu Mobads' RewardVideoAd (com.baidu.mobads.sdk.api): a reward video; show covers the
-// activity it was made with: shown, (tap = click), completion and reward after StandIn.VIDEO_MS, closed.
+// activity it was made with: shown, (tap = click), completion and reward after AdPlaceholder.VIDEO_MS, closed.
 package com.baidu.mobads.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -36,7 +37,7 @@ public class RewardVideoAd extends StandInAd {
     public boolean isReady() { return ready; }
 
     public void load() {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             String e = loadError();
             if (e != null) { listener.onAdFailed(e); return; }
             ready = true;
@@ -46,11 +47,11 @@ public class RewardVideoAd extends StandInAd {
     }
 
     public void show() {
-        if (!ready || !(context instanceof Activity)) { StandIn.MAIN.post(() -> listener.onAdFailed("ad not ready")); return; }
+        if (!ready || !(context instanceof Activity)) { AdPlaceholder.MAIN.post(() -> listener.onAdFailed("ad not ready")); return; }
         ready = false;
-        View cover = StandIn.cover((Activity) context, listener::onAdClick);
-        StandIn.MAIN.post(listener::onAdShow);
-        StandIn.MAIN.postDelayed(() -> { listener.playCompletion(); listener.onRewardVerify(true); }, StandIn.VIDEO_MS);
-        StandIn.MAIN.postDelayed(() -> { StandIn.close(cover); listener.onAdClose(1f); }, StandIn.VIDEO_MS + 500);
+        View cover = AdPlaceholder.cover((Activity) context, AdPlaceholder.BAIDU, listener::onAdClick);
+        AdPlaceholder.MAIN.post(listener::onAdShow);
+        AdPlaceholder.MAIN.postDelayed(() -> { listener.playCompletion(); listener.onRewardVerify(true); }, AdPlaceholder.VIDEO_MS);
+        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); listener.onAdClose(1f); }, AdPlaceholder.VIDEO_MS + 500);
     }
 }

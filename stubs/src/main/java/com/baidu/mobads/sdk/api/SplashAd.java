@@ -1,7 +1,8 @@
 // Stand-in for Baidu Mobads' SplashAd (com.baidu.mobads.sdk.api): a splash; shown in the container as
-// a placeholder: present, (tap = click), dismissed after StandIn.VIDEO_MS.
+// a placeholder: present, (tap = click), dismissed after AdPlaceholder.VIDEO_MS.
 package com.baidu.mobads.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ public class SplashAd extends StandInAd {
     }
 
     public void load() {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             String e = loadError();
             if (e != null) { listener.onAdFailed(e); return; }
             loaded = true;
@@ -28,14 +29,14 @@ public class SplashAd extends StandInAd {
     }
 
     public void show(ViewGroup container) {
-        if (!loaded) { StandIn.MAIN.post(() -> listener.onAdFailed("ad not loaded")); return; }
+        if (!loaded) { AdPlaceholder.MAIN.post(() -> listener.onAdFailed("ad not loaded")); return; }
         loaded = false;
-        View v = StandIn.placeholder(context, listener::onAdClick);
+        View v = AdPlaceholder.placeholder(context, AdPlaceholder.BAIDU, listener::onAdClick);
         container.removeAllViews();
         container.addView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        StandIn.onShown(v, () -> {
+        AdPlaceholder.onShown(v, () -> {
             listener.onAdPresent();
-            StandIn.MAIN.postDelayed(listener::onAdDismissed, StandIn.VIDEO_MS);
+            AdPlaceholder.MAIN.postDelayed(listener::onAdDismissed, AdPlaceholder.VIDEO_MS);
         });
     }
 

@@ -2,6 +2,7 @@
 // a placeholder ("Ad") here.
 package com.baidu.mobads.sdk.api;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -21,7 +22,7 @@ public class XNativeView extends FrameLayout {
 
     public void render() {
         removeAllViews();
-        addView(StandIn.placeholder(getContext(), null));
-        if (listener != null) StandIn.MAIN.post(listener::onRenderingStart);
+        addView(AdPlaceholder.placeholder(getContext(), AdPlaceholder.BAIDU, null));
+        if (listener != null) AdPlaceholder.MAIN.post(listener::onRenderingStart);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for GDT's UnifiedInterstitialAD (com.qq.e.ads.interstitial2): an interstitial (half or
 // full screen). Loads a placeholder (empty position id or no init: onNoAD 4001); showing covers the
-// activity: opened, exposed, (tap = click), video complete after StandIn.VIDEO_MS, then closed.
+// activity: opened, exposed, (tap = click), video complete after AdPlaceholder.VIDEO_MS, then closed.
 package com.qq.e.ads.interstitial2;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
-import com.qq.e.comm.StandIn;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 
@@ -33,7 +33,7 @@ public class UnifiedInterstitialAD {
     public void destroy() { loaded = false; }
 
     private void load() {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             if (TextUtils.isEmpty(posId) || !GDTAdSdk.isInited()) { listener.onNoAD(new AdError(4001, "invalid posId or sdk not inited")); return; }
             loaded = true;
             listener.onADReceive();
@@ -43,15 +43,15 @@ public class UnifiedInterstitialAD {
     }
 
     private void showIn(Activity activity) {
-        if (!loaded) { StandIn.MAIN.post(() -> listener.onNoAD(new AdError(4014, "ad not loaded"))); return; }
+        if (!loaded) { AdPlaceholder.MAIN.post(() -> listener.onNoAD(new AdError(4014, "ad not loaded"))); return; }
         loaded = false;
-        View cover = StandIn.cover(activity, listener::onADClicked);
-        StandIn.MAIN.post(() -> {
+        View cover = AdPlaceholder.cover(activity, AdPlaceholder.GDT, listener::onADClicked);
+        AdPlaceholder.MAIN.post(() -> {
             listener.onADOpened();
             listener.onADExposure();
             if (mediaListener != null) mediaListener.onVideoStart();
         });
-        StandIn.MAIN.postDelayed(() -> { if (mediaListener != null) mediaListener.onVideoComplete(); }, StandIn.VIDEO_MS);
-        StandIn.MAIN.postDelayed(() -> { StandIn.close(cover); listener.onADClosed(); }, StandIn.VIDEO_MS + 500);
+        AdPlaceholder.MAIN.postDelayed(() -> { if (mediaListener != null) mediaListener.onVideoComplete(); }, AdPlaceholder.VIDEO_MS);
+        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); listener.onADClosed(); }, AdPlaceholder.VIDEO_MS + 500);
     }
 }

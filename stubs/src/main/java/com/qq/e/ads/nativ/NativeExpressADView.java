@@ -1,9 +1,9 @@
 // Stand-in for GDT's NativeExpressADView (com.qq.e.ads.nativ): an express ad's view, a placeholder ("Ad").
 package com.qq.e.ads.nativ;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import android.widget.FrameLayout;
-import com.qq.e.comm.StandIn;
 import com.qq.e.comm.pi.AdData;
 
 public class NativeExpressADView extends FrameLayout {
@@ -25,7 +25,7 @@ public class NativeExpressADView extends FrameLayout {
 
     public void render() {
         removeAllViews();
-        addView(StandIn.placeholder(getContext(), this::performClick));
+        addView(AdPlaceholder.placeholder(getContext(), AdPlaceholder.GDT, this::performClick));
     }
 
     public void destroy() { removeAllViews(); }

@@ -1,13 +1,13 @@
 // Stand-in for GDT's RewardVideoAD (com.qq.e.ads.rewardvideo): a reward video. Loads a placeholder
 // (empty position id or no init: onError 4001); showAD covers the activity: shown, exposed,
-// (tap = click), complete and reward after StandIn.VIDEO_MS, then closed.
+// (tap = click), complete and reward after AdPlaceholder.VIDEO_MS, then closed.
 package com.qq.e.ads.rewardvideo;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
-import com.qq.e.comm.StandIn;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public class RewardVideoAD {
     public int getECPM() { return loaded ? 100 : -1; }
 
     public void loadAD() {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             if (TextUtils.isEmpty(posId) || !GDTAdSdk.isInited()) { listener.onError(new AdError(4001, "invalid posId or sdk not inited")); return; }
             loaded = true;
             listener.onADLoad();
@@ -37,16 +37,16 @@ public class RewardVideoAD {
     }
 
     public void showAD(Activity activity) {
-        if (!loaded) { StandIn.MAIN.post(() -> listener.onError(new AdError(4014, "ad not loaded"))); return; }
+        if (!loaded) { AdPlaceholder.MAIN.post(() -> listener.onError(new AdError(4014, "ad not loaded"))); return; }
         loaded = false;
-        View cover = StandIn.cover(activity, listener::onADClick);
-        StandIn.MAIN.post(() -> { listener.onADShow(); listener.onADExpose(); });
-        StandIn.MAIN.postDelayed(() -> {
+        View cover = AdPlaceholder.cover(activity, AdPlaceholder.GDT, listener::onADClick);
+        AdPlaceholder.MAIN.post(() -> { listener.onADShow(); listener.onADExpose(); });
+        AdPlaceholder.MAIN.postDelayed(() -> {
             listener.onVideoComplete();
             Map<String, Object> m = new HashMap<>();
             m.put("transId", posId + System.currentTimeMillis());
             listener.onReward(m);
-        }, StandIn.VIDEO_MS);
-        StandIn.MAIN.postDelayed(() -> { StandIn.close(cover); listener.onADClose(); }, StandIn.VIDEO_MS + 500);
+        }, AdPlaceholder.VIDEO_MS);
+        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); listener.onADClose(); }, AdPlaceholder.VIDEO_MS + 500);
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for GDT's SplashAD (com.qq.e.ads.splash): a splash. fetchAdOnly loads a placeholder
 // (empty position id or no init: onNoAD 4001); showAd puts it in the container: present, exposed,
-// ticks, (tap = click), dismissed after StandIn.VIDEO_MS.
+// ticks, (tap = click), dismissed after AdPlaceholder.VIDEO_MS.
 package com.qq.e.ads.splash;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
-import com.qq.e.comm.StandIn;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 
@@ -28,7 +28,7 @@ public class SplashAD {
     public int getECPM() { return loaded ? 100 : -1; }
 
     public void fetchAdOnly() {
-        StandIn.MAIN.post(() -> {
+        AdPlaceholder.MAIN.post(() -> {
             if (TextUtils.isEmpty(posId) || !GDTAdSdk.isInited()) { listener.onNoAD(new AdError(4001, "invalid posId or sdk not inited")); return; }
             loaded = true;
             listener.onADLoaded(System.currentTimeMillis() + 30 * 60_000);
@@ -36,16 +36,16 @@ public class SplashAD {
     }
 
     public void showAd(ViewGroup container) {
-        if (!loaded) { StandIn.MAIN.post(() -> listener.onNoAD(new AdError(4014, "ad not loaded"))); return; }
+        if (!loaded) { AdPlaceholder.MAIN.post(() -> listener.onNoAD(new AdError(4014, "ad not loaded"))); return; }
         loaded = false;
-        View v = StandIn.placeholder(context, listener::onADClicked);
+        View v = AdPlaceholder.placeholder(context, AdPlaceholder.GDT, listener::onADClicked);
         container.removeAllViews();
         container.addView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        StandIn.onShown(v, () -> {
+        AdPlaceholder.onShown(v, () -> {
             listener.onADPresent();
             listener.onADExposure();
-            listener.onADTick(StandIn.VIDEO_MS);
-            StandIn.MAIN.postDelayed(listener::onADDismissed, StandIn.VIDEO_MS);
+            listener.onADTick(AdPlaceholder.VIDEO_MS);
+            AdPlaceholder.MAIN.postDelayed(listener::onADDismissed, AdPlaceholder.VIDEO_MS);
         });
     }
 }

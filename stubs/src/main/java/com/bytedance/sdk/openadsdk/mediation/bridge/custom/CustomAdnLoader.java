@@ -2,9 +2,9 @@
 // load result and event calls (call*) that the project's adapters make, handed on to the mediation.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.StandIn;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import java.util.Map;
@@ -31,6 +31,6 @@ public abstract class CustomAdnLoader {
     public void callAdVideoCache() { emit("cached", null, null); }
 
     protected void emit(String event, Object a, Object b) {
-        StandIn.MAIN.post(() -> { Sink s = sink; if (s != null) s.on(event, a, b); });
+        AdPlaceholder.MAIN.post(() -> { Sink s = sink; if (s != null) s.on(event, a, b); });
     }
 }

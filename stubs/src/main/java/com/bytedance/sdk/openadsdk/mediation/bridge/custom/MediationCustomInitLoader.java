@@ -1,8 +1,8 @@
 // Stand-in for GroMore's MediationCustomInitLoader (com.bytedance.sdk.openadsdk.mediation.bridge.custom): base of a custom ADN's init class.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
-import com.bytedance.sdk.openadsdk.StandIn;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import java.util.Map;
 
@@ -13,6 +13,6 @@ public abstract class MediationCustomInitLoader {
     public abstract String getNetworkSdkVersion();
 
     public void callInitSuccess() {
-        StandIn.MAIN.post(() -> { Runnable r = onInit; onInit = null; if (r != null) r.run(); });
+        AdPlaceholder.MAIN.post(() -> { Runnable r = onInit; onInit = null; if (r != null) r.run(); });
     }
 }

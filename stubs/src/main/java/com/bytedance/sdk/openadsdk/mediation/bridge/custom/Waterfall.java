@@ -7,9 +7,9 @@
 // CSJ code id (digits only); an empty or other code id fails with 40006.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom;
 
+import stubs.ads.AdPlaceholder;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.StandIn;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
@@ -48,16 +48,16 @@ public final class Waterfall {
         if (adns != null && adns.length() > 0) {
             next(context, slot, type, selfRender, adns, 0, result, ERROR_NO_AD, "no ad");
         } else if (codeId != null && codeId.matches("[0-9]+")) {
-            StandIn.MAIN.post(() -> result.loaded(null, null,
+            AdPlaceholder.MAIN.post(() -> result.loaded(null, null,
                     new MediationAdEcpmInfo("pangle", "", codeId, UUID.randomUUID().toString(), "100")));
         } else {
-            StandIn.MAIN.post(() -> result.failed(ERROR_CODE_ID, "invalid code id: " + codeId));
+            AdPlaceholder.MAIN.post(() -> result.failed(ERROR_CODE_ID, "invalid code id: " + codeId));
         }
     }
 
     private static void next(Context context, AdSlot slot, Class<? extends CustomAdnLoader> type, boolean selfRender,
                              JSONArray adns, int i, Result result, int lastCode, String lastMsg) {
-        if (i >= adns.length()) { StandIn.MAIN.post(() -> result.failed(lastCode, lastMsg)); return; }
+        if (i >= adns.length()) { AdPlaceholder.MAIN.post(() -> result.failed(lastCode, lastMsg)); return; }
         JSONObject adn = adns.optJSONObject(i);
         Runnable load = () -> {
             CustomAdnLoader loader;

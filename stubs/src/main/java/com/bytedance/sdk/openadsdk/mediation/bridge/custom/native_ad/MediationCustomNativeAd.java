@@ -1,10 +1,10 @@
 // Stand-in for GroMore's MediationCustomNativeAd (com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad): one feed ad of a custom ADN (express or self-rendered).
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
+import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import com.bytedance.sdk.openadsdk.StandIn;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
@@ -72,6 +72,6 @@ public class MediationCustomNativeAd {
     public void callVideoProgressUpdate(long current, long total) { emit("videoProgress", current, total); }
 
     private void emit(String event, Object a, Object b) {
-        StandIn.MAIN.post(() -> { CustomAdnLoader.Sink s = sink; if (s != null) s.on(event, a, b); });
+        AdPlaceholder.MAIN.post(() -> { CustomAdnLoader.Sink s = sink; if (s != null) s.on(event, a, b); });
     }
 }
