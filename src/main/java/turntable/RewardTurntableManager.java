@@ -1,12 +1,9 @@
 package turntable;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
-
-import java.lang.ref.WeakReference;
 
 import app.base.BaseApplication;
+import app.lifecycle2.ActivityTracker;
 import app.reward.RewardHelper;
 import app.reward.TurntableTipDialog;
 import app.usercenter.UserCenterManager;
@@ -24,8 +21,6 @@ public class RewardTurntableManager {
     private boolean showFloatHongBao;
     private boolean pendingRefresh;
     private boolean rewarded;
-    private WeakReference<Activity> resumed = new WeakReference<>(null);
-    private boolean tracking;
 
     public static RewardTurntableManager getInstance() {
         INSTANCE.track();
@@ -36,43 +31,9 @@ public class RewardTurntableManager {
      * Follows the activity in front, so that show() has a screen to open the tip on.
      */
     private void track() {
-        if (tracking || BaseApplication.instance == null) {
-            return;
+        if (BaseApplication.instance != null) {
+            ActivityTracker.getInstance().init(BaseApplication.instance);
         }
-        tracking = true;
-        BaseApplication.instance.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-                resumed = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                if (resumed.get() == activity) {
-                    resumed = new WeakReference<>(null);
-                }
-            }
-        });
     }
 
     public void setFloatVisible(boolean visible) {
@@ -118,7 +79,7 @@ public class RewardTurntableManager {
      * Opens the turntable tip over the screen in front.
      */
     public void show() {
-        Activity activity = resumed.get();
+        Activity activity = ActivityTracker.getInstance().getTopActivity();
         if (activity != null && !activity.isFinishing()) {
             new TurntableTipDialog(activity).show();
         }
