@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.grid.BaseRecyclerAdapter;
-import app.grid.BaseViewHolder;
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;

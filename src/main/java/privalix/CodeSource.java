@@ -10,6 +10,7 @@ import java.security.MessageDigest;
 
 import ad.init.AppHolder;
 import app.ads2.AdCallback;
+import app.ads2.AdSdkHelper;
 import app.ads4.AdSdk;
 import app.download.notification.DownloadService;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -43,6 +44,20 @@ public final class CodeSource {
     public static String getToken() {
         String token = AppHolder.getInstance().getResponseToken();
         return token == null ? "" : token;
+    }
+
+    /** The app id of the ad config the server answered (else the start config's key). */
+    public static String getAppId() {
+        return AppHolder.getInstance().getAppIdString();
+    }
+
+    public static int getSdkVersion() {
+        return AdSdkHelper.getSdkVersion();
+    }
+
+    /** The ad config JSON the server answered; null before it has come. */
+    public static String getAdInfo() {
+        return AppHolder.getInstance().getPrefKey();
     }
 
     /** Whether the package is installed and, when a signature MD5 is given, signed with it. */
@@ -109,12 +124,12 @@ public final class CodeSource {
         AdCallback.getInstance().dispatch(key, "close");
     }
 
-    /** The hex digest of the body and the user's token, for the page's signed requests. */
     /** True when the app runs on its default channel (the start config names none). */
     public static boolean isDefault() {
         return android.text.TextUtils.isEmpty(ad.init.AppHolder.getInstance().getMediaIdOrNull());
     }
 
+    /** The hex digest of the body and the user's token, for the page's signed requests. */
     public static String sign(String body) {
         return DeviceInfoJson.digestHex((body == null ? "" : body) + getToken());
     }

@@ -9,7 +9,9 @@ import android.widget.ImageView;
 
 import app.common.ImageRouter;
 
+import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.review.combine.DescActivity;
+import vch.qqf.image.skill.video.VideoMixActivity;
 
 /**
  * The older screens' router: it hands on to ImageRouter, and opens the intro cards those
@@ -71,5 +73,14 @@ public class StatsReporter {
      */
     public void openFeature(Activity activity, String adCode) {
         ImageRouter.getInstance().openHomeWithAdCode(activity, adCode);
+    }
+
+    /**
+     * A video picked on the video tab: the face swap screen, with the video under its key.
+     */
+    public void onVideoSelected(Activity activity, VideoBean video) {
+        Intent intent = new Intent(activity, VideoMixActivity.class);
+        intent.putExtra(VideoMixActivity.class.getSimpleName(), video);
+        activity.startActivity(intent);
     }
 }

@@ -39,6 +39,12 @@ public class AdConfigResult {
         private UnitedEnable top_unEnable;
         private UnitedEnable csj_unEnable;
         private int isForceWaterfall;
+        /** Page of the web captcha (app.captcha.CaptchaActivity); none given means no captcha. */
+        private String captchaUrl;
+
+        public String getCaptchaUrl() {
+            return captchaUrl;
+        }
 
         public AppConfig getTemplate() {
             return template;

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Holds one NormalModel, which stays null until setModel is called.
  */
-public class DisplayConfig extends JsonBean {
+public class DisplayConfig extends BaseResponse {
     private NormalModel model;
 
     public NormalModel getModel() {
@@ -41,7 +41,7 @@ public class DisplayConfig extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

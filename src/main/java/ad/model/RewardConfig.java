@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Wraps one QfqRewardInfoModel, which stays null until setModel is called.
  */
-public class RewardConfig extends JsonBean {
+public class RewardConfig extends BaseResponse {
     private QfqRewardInfoModel model;
 
     public QfqRewardInfoModel getModel() {
@@ -29,7 +29,7 @@ public class RewardConfig extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

@@ -29,13 +29,13 @@ import java.util.Map;
 
 import app.config.StringDecoder;
 
-import privalix.AdLoader;
 import privalix.DeviceUtils;
 
 import app.sdk.core.R;
 import ad.model.PageStyle;
 import app.ads.activity.OrientationFixActivity;
 import app.web.view.ErrorPageWebView;
+import app.util4.StatusBarUtil;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private PageStyle config;
@@ -62,7 +62,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         applyTransitionAnim();
         setContentView(R.layout.qfq_activity_ext_web);
         noOpFlag();
-        DeviceUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         noOpInt(false, 0.6155507376257304, false, "");
 
@@ -76,7 +76,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         noOpLong("", "", true, 0.16443022955246223);
-        if (!AdLoader.isNullOrEmpty(configure)) {
+        if (!DeviceUtils.isNullOrEmpty(configure)) {
             Gson gson = new Gson();
             config = gson.fromJson(configure, PageStyle.class);
         }
@@ -92,18 +92,18 @@ public class ExtWebActivity extends OrientationFixActivity {
             noOpInt(true, 0.7236962391346071, false, "");
             if (config.getStatusbar() != null) {
                 noOpFlag();
-                if (!AdLoader.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                    DeviceUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                 }
             }
             if (config.getToolbar() != null) {
-                if (AdLoader.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
                 noOpLong("", "", true, 0.6418980263315188);
-                if (!AdLoader.isNullOrEmpty(config.getToolbar().getTitle())) {
+                if (!DeviceUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                     titleView.setText(config.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 }

@@ -27,7 +27,7 @@ import app.ads3.NativeAdController;
 import app.ads3.RewardVideoAdapter;
 import app.ads3.SplashAdAdapter;
 import app.ads3.SplashFallbackAdapter;
-import app.ads3.WebAdView;
+import app.ads3.BiddingAdLoader;
 
 import app.ads4.AdSdk;
 import app.ads4.BannerAd;
@@ -244,7 +244,7 @@ public class AdFactory {
     }
 
     public static InteractionAd createWebAdView(Activity activity, String targetUrl, String adType) {
-        return new WebAdView(activity, targetUrl, adType);
+        return new BiddingAdLoader(activity, targetUrl, adType);
     }
 
     public static FeedAdLoader createDefaultChannelAd(AdConfig2 cfg, Activity activity) {

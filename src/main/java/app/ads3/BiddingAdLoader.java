@@ -122,7 +122,7 @@ public class BiddingAdLoader implements InteractionAd {
             }
 
             @Override
-            public void onAdEvent(int code, String msg) {
+            public void onFailed(int code, String msg) {
             }
         });
     }
@@ -131,7 +131,7 @@ public class BiddingAdLoader implements InteractionAd {
     private void loadAds(final InteractionListener interactionListener, boolean isPreLoad) {
         // 超时
         startTimeout();
-        final AdSlotLoader slotLoader = AdSdk.getProvider().getSlotLoader(activity);
+        final AdSlotLoader slotLoader = AdSdk.getProvider().createSlotLoader(activity);
         // 获取插屏, 优先从预加载获取是否有未消费的广告信息
         EcpmResult fullResult = slotLoader.describeSlot(4, primaryAdCode);
         if (fullResult.isSuccess()) {
@@ -277,7 +277,7 @@ public class BiddingAdLoader implements InteractionAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        VideoAdLoader videoAdLoader = AdSdk.getProvider().getVideoLoader(interAdConfig, activity);
+        VideoAdLoader videoAdLoader = AdSdk.getProvider().createVideoLoader(interAdConfig, activity);
         if (videoAdLoader == null) {
             interactionListener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -325,7 +325,7 @@ public class BiddingAdLoader implements InteractionAd {
             }
 
             @Override
-            public void onAdEvent(int code, String msg) {
+            public void onFailed(int code, String msg) {
             }
 
             @Override
@@ -344,7 +344,7 @@ public class BiddingAdLoader implements InteractionAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        FullscreenAdHolder fullscreenAdHolder = AdSdk.getProvider().getFullscreenHolder(rewardAdConfig, activity);
+        FullscreenAdHolder fullscreenAdHolder = AdSdk.getProvider().createRewardLoader(rewardAdConfig, activity);
         if (fullscreenAdHolder == null) {
             interactionListener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;

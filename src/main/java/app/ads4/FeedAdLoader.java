@@ -45,8 +45,8 @@ public interface FeedAdLoader {
         show(container, listener, true);
     }
 
-    default void showIn(View container, Listener listener) {
-        show((ViewGroup) container, listener, true);
+    default void showIn(View container, Listener listener, boolean now) {
+        show((ViewGroup) container, listener, now);
     }
 
     default void release() {

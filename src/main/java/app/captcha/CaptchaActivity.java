@@ -36,7 +36,7 @@ import ad.init.AppHolder;
 
 import app.util4.DisplayUtils;
 
-import ad.model.AdModels;
+import ad.model.AdConfigResult;
 
 import vch.qqf.image.R;
 
@@ -128,7 +128,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
 
     private boolean loadCaptcha() {
-        AdModels.AdConfigModel config = AppHolder.getInstance().getAdConfigModel();
+        AdConfigResult.AdConfigModel config = AppHolder.getInstance().getAdConfigModel();
         if (config != null) {
             String baseUrl = config.getCaptchaUrl();
             eavesdrop();

@@ -32,11 +32,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.base.sdk.R;
 import ads.launcher.AdLauncher;
-import app.base.sdk.dialog.RewardDialog;
 import app.consent.model.CheckinConfig;
 import app.net.request.RequestBuilder;
 
-import adevent.AdEventSink;
+import app.ads.DeviceInfo;
 
 import ad.nativefeed.VideoCallback;
 import ad.nativefeed.RewardDialogInfo;
@@ -290,7 +289,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             builder.addParam("adcode", codeId);
             builder.addParam("adtype", 4);
-            builder.addParam("tadc", AdEventSink.getTadc(4));
+            builder.addParam("tadc", DeviceInfo.getTypeCode(4));
         }
         builder.execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -301,7 +300,7 @@ public class CheckInActivity extends AppCompatActivity {
                     Activity activity = activityRef.get();
                     // The description shows account totals, not this reward. For example, 12000
                     // coins and 1.2 cash give "12000≈1.20元".
-                    RewardDialog.show(activity, new RewardDialogInfo().setRewardCount(coin).setAdCode(feed_group).setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setNoCache(true));
+                    AdLauncher.loadPopWindow(activity, new RewardDialogInfo().setRewardCount(coin).setAdCode(feed_group).setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setNoCache(true));
                 } else {
                     ToastUtils2.showShortText(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -428,7 +427,7 @@ public class CheckInActivity extends AppCompatActivity {
                         // A missing ext coin makes getInt throw. It is caught, and finally still
                         // finishes the screen.
                         final JSONObject ext = response.optJSONObject("ext");
-                        RewardDialog.show(activityRef.get(), new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode(adCode).setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setNoCache(true));
+                        AdLauncher.loadPopWindow(activityRef.get(), new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode(adCode).setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setNoCache(true));
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {
@@ -479,7 +478,7 @@ public class CheckInActivity extends AppCompatActivity {
                             String key = mutiple.optString("key");
                             trackCheckinEventFor(CheckInActivity.this, coin, "签到成功");
                             Activity activity = activityRef.get();
-                            RewardDialog.showWithCallback(activity, new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode(feed_group).setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setTopButtonText("奖励翻倍").setMultipleCount(multiple).setTopButtonData("double").setTopClose(true).setNoCache(true), getSimpleClassName(), (data) -> {
+                            AdLauncher.showPopWindowWithBean(activity, getSimpleClassName(), new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode(feed_group).setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setTopButtonText("奖励翻倍").setMultipleCount(multiple).setTopButtonData("double").setTopClose(true).setNoCache(true), (data) -> {
                                 // "double" matches setTopButtonData above and starts the doubling
                                 // video. Any other result finishes the screen.
                                 if ("double".equals(data)) {

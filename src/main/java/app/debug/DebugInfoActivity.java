@@ -26,14 +26,14 @@ import app.sdk.component.debug.widget.item.InfoItem;
 import app.remote.config.AppJsonConfig;
 import app.remote.config.PullUpAppConfig;
 
-import ads.AdFactory;
-import ads.DeviceInfo;
+import app.ads.AdFactory;
+import privalix.CodeSource;
 
-import oaid.OaidManager;
+import ad.init.AppHolder;
 
 import privalix.ToastUtils2;
 
-import function.AdManagerHolder;
+import config.ConfigCenter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -110,7 +110,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         appInfoBuilder.append("\n");
 
         appInfoBuilder.append("appId: ");
-        appInfoBuilder.append(DeviceInfo.getAppId());
+        appInfoBuilder.append(CodeSource.getAppId());
         appInfoBuilder.append("\n");
         appInfoBuilder.append("packageName: ");
         appInfoBuilder.append(getPackageName());
@@ -128,15 +128,15 @@ public class DebugInfoActivity extends AppCompatActivity {
         appInfoBuilder.append("\n");
 
         appInfoBuilder.append("memberId: ");
-        appInfoBuilder.append(DeviceInfo.getMemberId());
+        appInfoBuilder.append(CodeSource.getMemberId());
         appInfoBuilder.append("\n");
 
         appInfoBuilder.append("token: ");
-        appInfoBuilder.append(DeviceInfo.getToken());
+        appInfoBuilder.append(CodeSource.getToken());
         appInfoBuilder.append("\n");
         noOp(0.34483560238415734, 1385541643196760615L);
         appInfoBuilder.append("sdkVersion: ");
-        appInfoBuilder.append(DeviceInfo.getSdkVersion());
+        appInfoBuilder.append(CodeSource.getSdkVersion());
         appInfoBuilder.append("\n");
         appInfoBuilder.append("componentVersion: ");
         appInfoBuilder.append("dmwsfwnvy7.jcj6.rcyaj7");
@@ -152,7 +152,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         appInfoBuilder.append("\n");
         appInfoBuilder.append("oaid: ");
-        appInfoBuilder.append(OaidManager.getInstance().getOaid());
+        appInfoBuilder.append(AppHolder.getInstance().getOaid());
         appInfoBuilder.append("\n");
         appInfoBuilder.append("_gmMediationAdSdk: ");
         appInfoBuilder.append(TTAdSdk.getAdManager().getSDKVersion());
@@ -166,7 +166,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         rvTemplateInfo.setTextSize(16.f);
 
         noOp(0.29372029174244774, 2824958549279368904L);
-        String adConfigResponse = QfqStringUtil.toJson(AdFactory.getAdService().getAdConfig());
+        String adConfigResponse = QfqStringUtil.toJson(AdFactory.getAdService().getAdTemplate());
         // Empty JSON leaves the panel as it was instead of clearing it.
         if (!TextUtils.isEmpty(adConfigResponse)) {
             rvTemplateInfo.setJson(adConfigResponse);
@@ -177,7 +177,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16.f);
 
-        String adInfo = DeviceInfo.getAdInfo();
+        String adInfo = CodeSource.getAdInfo();
         if (!TextUtils.isEmpty(adInfo)) {
 
             noOp(0.8673063898842714, 7407003158422171556L);
@@ -192,7 +192,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         rvFunctionInfo.setTextSize(16.f);
         // The panel is filled from a callback. The click handler below is attached whether or not
         // data has arrived.
-        AdManagerHolder.fetchConfig(config -> {
+        ConfigCenter.fetchRewardConfig(config -> {
             String functionInfo = QfqStringUtil.toJson(config);
             noOp(0.6785829065441339, -5246040882710874355L);
             if (!TextUtils.isEmpty(functionInfo)) {
@@ -207,7 +207,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         noOp(0.9869278451035705, 6046086603160631547L);
         rvFunctionInfo2.setTextSize(16.f);
-        PullUpAppConfig.getInstance().subscribe(object -> {
+        PullUpAppConfig.getInstance().load(object -> {
             // Null updates are skipped, so the panel keeps the last object it showed.
             if (object != null) {
                 rvFunctionInfo2.setObject(object);
@@ -220,7 +220,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         noOp(0.3519095642549116, -2886795491312138672L);
         InfoView rvRequestInfo = findViewById(R.id.rv_withdraw_info);
         rvRequestInfo.setTextSize(16.f);
-        AppJsonConfig.getInstance().subscribe(object -> {
+        AppJsonConfig.getInstance().load(object -> {
             if (object != null) {
                 rvRequestInfo.setObject(object);
             }

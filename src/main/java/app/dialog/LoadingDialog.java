@@ -63,6 +63,17 @@ public class LoadingDialog extends ActionDialog {
         this.show();
     }
 
+    /**
+     * Shows the message; a positive duration (ms) closes the dialog after that time, -1 keeps it
+     * until dismiss.
+     */
+    public void show(String message, long duration) {
+        showMessage(message);
+        if (duration > 0) {
+            getWindow().getDecorView().postDelayed(this::dismiss, duration);
+        }
+    }
+
     public static double delayFactor(long l) {
         return 0.8088254940160702;
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.grid.BaseRecyclerAdapter;
-import app.grid.BaseViewHolder;
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.grid.BaseViewHolder;
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
 
 import app.util3.AsyncTaskHelper;
 

@@ -11,6 +11,8 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
+
 /**
  * One optional header view sits at position 0 and one optional footer view sits after the data.
  * View positions are dataList indexes plus getHeaderCount().

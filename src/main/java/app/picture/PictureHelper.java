@@ -50,6 +50,8 @@ import app.util.DateUtils2;
 
 import dialog.DialogBuilder;
 
+import image.ai.AlbumResultHandler;
+
 import privalix.AppExecutors;
 
 import privalix.ToastUtils2;
@@ -135,6 +137,14 @@ public class PictureHelper {
                 .setRecyclerAnimationMode(2)
                 .isDirectReturnSingle(true)//单选的时候，直接返回，不需要显示确认按钮
                 .forResult(callbackListener);
+    }
+
+    /**
+     * The picker for an entry's handler, which opens the entry's screen with the picked photo
+     * (uncompressed, as openGallery).
+     */
+    public static void navigate(Activity activity, AlbumResultHandler handler) {
+        openGallery(activity, handler);
     }
 
     /**

@@ -4,13 +4,14 @@ import androidx.annotation.NonNull;
 
 import privalix.ToastUtils2;
 
-import app.sdk.WxSdkInit;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
-public class BytesResource implements ToastUtil<byte[]> {
+public class BytesResource implements Resource<byte[]> {
     private final byte[] bytes;
 
     public BytesResource(byte[] bytes) {
-        this.bytes = WxSdkInit.copyBytes(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
     @Override

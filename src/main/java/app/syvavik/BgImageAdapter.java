@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.List;
 
 import app.grid.BaseRecyclerAdapter;
-import app.grid.BaseViewHolder;
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.image.R;

@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.core.R;
+import app.debug.DebugInfoActivity;
 import app.consent.model.ResponseResult;
 import app.consent.model.WithdrawInfo;
 import app.util4.ConfigFacade;
@@ -144,8 +145,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
             // The count goes back to 0 after opening the page, so another 15 quick taps are needed
             // to open it again.
             clickCount = 0;
-            // the debug page (app.debug.DebugInfoActivity) is opened by name, as HelpNavigator does
-            HelpNavigator.openDebugPage(getActivity());
+            DebugInfoActivity.start(getContext());
         }
         lastClickTime = System.currentTimeMillis();
     }

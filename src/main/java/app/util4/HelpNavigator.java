@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.debug.DebugInfoActivity;
 import app.util.ApiUrls;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -91,10 +92,10 @@ public class HelpNavigator {
         openBackendPage(activity, PAGE_BIND, "账号绑定");
     }
 
-    /** The debug info screen (app.debug.DebugInfoActivity), named so as not to tie this class to it. */
+    /** The debug info screen. */
     public static void openDebugPage(Activity activity) {
         if (activity != null) {
-            activity.startActivity(new Intent().setClassName(activity, "app.debug.DebugInfoActivity"));
+            activity.startActivity(new Intent(activity, DebugInfoActivity.class));
         }
     }
 

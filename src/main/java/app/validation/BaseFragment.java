@@ -1,6 +1,8 @@
 package app.validation;
 
 import org.relaxng.datatype.DatatypeException;
+import org.relaxng.datatype.DatatypeStreamingValidator;
+import org.relaxng.datatype.ValidationContext;
 
 public interface BaseFragment {
 	/**
@@ -16,15 +18,15 @@ public interface BaseFragment {
 
 	boolean isContextDependent();
 
-	Object createValue(String paramString, AdConfig3 paramAdConfig3);
+	Object createValue(String paramString, ValidationContext paramAdConfig3);
 
 	boolean sameValue(Object paramObject1, Object paramObject2);
 
-	boolean isValid(String paramString, AdConfig3 paramAdConfig3);
+	boolean isValid(String paramString, ValidationContext paramAdConfig3);
 
-	void checkValid(String paramString, AdConfig3 paramAdConfig3) throws DatatypeException;
+	void checkValid(String paramString, ValidationContext paramAdConfig3) throws DatatypeException;
 
 	int valueHashCode(Object paramObject);
 
-	LoginStateListener createStreamingValidator(AdConfig3 paramAdConfig3);
+	DatatypeStreamingValidator createStreamingValidator(ValidationContext paramAdConfig3);
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.grid.BaseRecyclerAdapter;
-import app.grid.BaseViewHolder;
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
 
 import java.util.List;
 

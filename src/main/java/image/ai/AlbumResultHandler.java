@@ -19,6 +19,7 @@ import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 
 /**
  * 相册选图结果的回调处理。
@@ -34,6 +35,7 @@ public class AlbumResultHandler implements OnResultCallbackListener<LocalMedia> 
     private SyvaVikBean selectedBg;
     private String algoType;
     private IdPhotoSize photoSize;
+    private boolean flag;
 
     public AlbumResultHandler(Activity activity, int mode) {
         this.activityRef = new WeakReference<>(activity);
@@ -64,6 +66,16 @@ public class AlbumResultHandler implements OnResultCallbackListener<LocalMedia> 
             case 5:
                 cls = FixActivity.class;
                 break;
+            // The beautify entries (beauty 1002, face shape 1003, filter 6, makeup 10, effect 11,
+            // sticker 12) open the beautify hub with the entry as its action.
+            case 6:
+            case 10:
+            case 11:
+            case 12:
+            case 1002:
+            case 1003:
+                cls = BeautifySkillActivity.class;
+                break;
         }
 
         Intent intent = new Intent(act, cls);
@@ -73,6 +85,7 @@ public class AlbumResultHandler implements OnResultCallbackListener<LocalMedia> 
             return;
         }
         intent.putExtra("img_path", path);
+        intent.putExtra("action", mode);
         // A selected background takes precedence, so algoType is sent only when no background is
         // set.
         if (selectedBg != null) {
@@ -101,6 +114,16 @@ public class AlbumResultHandler implements OnResultCallbackListener<LocalMedia> 
         selectedBg = null;
         algoType = null;
         photoSize = null;
+    }
+
+    /** The same as setMode (the beautify entries' name for it). */
+    public void setType(int type) {
+        setMode(type);
+    }
+
+    /** Set by the beautify entries (always false there); no screen reads it. */
+    public void setFlag(boolean flag) {
+        this.flag = flag;
     }
 
     public void setBgInfo(SyvaVikBean syvaVikBean) {

@@ -22,7 +22,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.ads.AdUtils;
-import common.DeviceInfo;
+import app.ads.DeviceInfo;
 
 import app.config.StringDecoder;
 
@@ -35,7 +35,7 @@ import app.ads4.AdSdk;
 import app.ads4.FeedAdLoader;
 
 import ad.model.AdConfig2;
-import com.main.app.ad.popwindow.WebViewActivity;
+import ads.popwindow.BaseWebViewActivity;
 import app.ads.activity.OrientationFixActivity;
 import com.main.app.R;
 
@@ -182,7 +182,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
 
     private void onFeedbackClick(View v) {
-        DeviceInfo.sendEvent(0, AppInfo.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
+        DeviceInfo.openLink(0, AppInfo.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
     public static void launchType4(Context context) {
@@ -284,7 +284,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0);
             markProgress(0.29485434F, 1407544302176960751L);
             AdConfig2 config = builder.userId(DeviceInfo.getUserId()).build();
-            FeedAdLoader loader = AdSdk.getProvider().loadFeedAd(config, this);
+            FeedAdLoader loader = AdSdk.getProvider().createFeedAd(config, this);
             if (loader != null) {
                 logEvent(-8079017600497089208L, false);
                 loader.showIn(findViewById(R.id.ad_container), new FeedAdLoader.AdListener() {
@@ -341,7 +341,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         // 其他页面被创建时重新打开风控页
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             logEvent(-2649952238865243270L, true);
-            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!BaseWebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 markProgress(0.13062155F, 9061520565636470804L);
                 launchType7(AppHolder.getInstance().getContext());
             }

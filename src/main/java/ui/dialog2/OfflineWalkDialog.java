@@ -90,7 +90,7 @@ public class OfflineWalkDialog extends ActionDialog {
         startCounter();
         // Without a loader the default reward is shown at once. A scene that is already loaded
         // skips the video load and goes straight to reporting.
-        AdSlotLoader adLoader = AdSdk.getProvider().getSlotLoader(activityRef.get());
+        AdSlotLoader adLoader = AdSdk.getProvider().createSlotLoader(activityRef.get());
         if (adLoader == null) {
             showResult(defaultCoin, true);
             return;

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import app.config.StringDecoder;
 import app.util3.WindowUtils;
-import screen.ActivityCallback;
+import app.insets.ActivityCallback;
 import screen.BaseScreenHelper;
 
 /**

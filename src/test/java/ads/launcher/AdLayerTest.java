@@ -21,21 +21,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ad.init.AppHolder;
 import ad.nativefeed.AbstractAdListener;
 import ad.nativefeed.BaseCallback;
+import ad.nativefeed.FeedAdListener;
 import ad.nativefeed.RewardDialogInfo;
 import ads.popwindow.RedpackAdActivity;
+import ads.view.BannerAdView;
 import ads.view.FeedAdView;
+import ads.view.NativeFeedAdView;
 import app.ads2.AdLoader;
 import app.ads4.AdCallback;
 import app.ads4.AdConfig2;
 import app.ads4.AdSdk;
 import app.ads4.FullScreenAd;
+import privalix.DeviceUtils;
 import stubs.backend.BackendServer;
 
 /**
@@ -148,6 +155,49 @@ public class AdLayerTest {
         loader.loadAd(activity, "splash", 3000);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("failure", results.get(0));
+    }
+
+    /** Banner and native feed views: no loader for their slots, so both stay hidden and say so. */
+    @Test
+    public void bannerAndNativeFeedViewsStayHidden() {
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        List<String> results = new ArrayList<>();
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(vch.qqf.image.R.attr.qfq_banner_ad_code, "home_banner").build());
+        banner.setCallback(visible -> results.add("banner:" + visible));
+        root.addView(banner, new FrameLayout.LayoutParams(-1, 200));
+        banner.refresh();
+        NativeFeedAdView feed = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(vch.qqf.image.R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic")
+                .addAttribute(vch.qqf.image.R.attr.qfq_native_ad_ignore_app_open, "true")
+                .addAttribute(vch.qqf.image.R.attr.qfq_native_ad_auto_load, "false").build());
+        feed.setListener(new FeedAdListener() {
+            @Override
+            public void onAdError(int code, String message) {
+                results.add("feed:" + code);
+            }
+        });
+        root.addView(feed);
+        feed.setAdCode("np_feed");
+        feed.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        // each layout pass without a loader hides the banner again
+        assertEquals(List.of("banner:false", "feed:404"), new ArrayList<>(new LinkedHashSet<>(results)));
+        assertEquals(android.view.View.GONE, feed.getVisibility());
+    }
+
+    /** The APK installer gets the file through the manifest's TrackingFileProvider (content URI, read grant). */
+    @Test
+    public void installerGetsTheApkThroughTheTrackingProvider() throws Exception {
+        File apk = new File(activity.getFilesDir(), "ad.apk");
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        assertTrue(DeviceUtils.installApk(activity, apk.getPath(), null));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("content://vch.qqf.image.trackingfileprovider/files/ad.apk", String.valueOf(started.getData()));
+        assertTrue((started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     /** The red-packet page started from the JS bridge closes itself when no feed ad can be picked. */

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.widget.SeekBar;
 import android.content.Context;
 import android.os.Process;
 import android.content.Intent;
@@ -29,12 +32,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.module.CameraZoomModule;
 import app.module.FontZoomModule;
 import app.module.HabitModule;
 import app.module.WeightModule;
@@ -179,5 +189,47 @@ public class ToolTabsTest {
 
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         assertEquals(0f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
+    }
+
+    /** A back camera that zooms up to 60, as phone cameras do (Robolectric's has no zoom). */
+    @Implements(Camera.class)
+    public static class ZoomCamera extends ShadowCamera {
+        static ZoomCamera last;
+
+        @Implementation
+        protected Camera.Parameters getParameters() {
+            last = this;
+            Camera.Parameters parameters = super.getParameters();
+            parameters.set("zoom-supported", "true");
+            parameters.set("max-zoom", 60);
+            return parameters;
+        }
+    }
+
+    /** With the camera allowed the magnifier previews the back camera; "放大" zooms it by 20 steps. */
+    @Test
+    @Config(shadows = ZoomCamera.class)
+    public void cameraZoomPreviewsAndZooms() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.orientation = 90;
+        ShadowCamera.addCameraInfo(0, info);
+        Fragment fragment = new CameraZoomModule().createFragment();
+        host(fragment);
+        View root = fragment.getView();
+        assertEquals(View.GONE, root.findViewById(R.id.rl_no_permission).getVisibility());
+        ShadowSurfaceView.FakeSurfaceHolder holder =
+                ((ShadowSurfaceView) Shadow.extract(root.findViewById(R.id.surfaceView))).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new java.util.ArrayList<>(holder.getCallbacks())) {
+            callback.surfaceCreated(holder);
+        }
+        SeekBar zoom = root.findViewById(R.id.sb_zoom);
+        root.findViewById(R.id.ll_zoom_out).performClick();
+
+        assertTrue(ZoomCamera.last.isPreviewing());
+        assertEquals(90, ZoomCamera.last.getDisplayOrientation());
+        assertEquals(60, zoom.getMax());
+        assertEquals(20, zoom.getProgress());
+        assertEquals(20, ZoomCamera.last.getParameters().getZoom());
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
+import ads.launcher.AdLauncher;
 import app.ads4.AdSdk;
 
 import ad.nativefeed.AbstractAdListener;
@@ -11,7 +12,6 @@ import ad.nativefeed.AdContainerConfig;
 import ad.nativefeed.VideoCallback;
 import ad.nativefeed.VideoShowCallback;
 
-import adshow.AdProvider;
 import app.ads4.FullScreenAd;
 import app.ads4.InteractionAd;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import ad.model.CacheAdState;
 
 /**
- * Implements QfqAdLoader by forwarding each request to AdSdk, AdCacheManager or AdProvider. The
+ * Implements QfqAdLoader by forwarding each request to AdLauncher, AdCacheManager or the ad provider. The
  * listener adapters turn SDK events into the caller's callback types, and each adapter checks the
  * callback for null, so callers may pass null there.
  */
@@ -113,7 +113,7 @@ public class MultiAdLoader implements QfqAdLoader {
      */
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCodeId, QfqSplashGoCallback callback) {
-        AdSdk.loadSplashAd(activity, container, adCodeId, callback);
+        AdLauncher.loadSplashAd(activity, container, adCodeId, callback);
     }
 
     /**
@@ -140,7 +140,7 @@ public class MultiAdLoader implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCodeId, QfqFeedCallback callback) {
-        AdSdk.loadFeedAd(activity, container, adCodeId, new AbstractAdListener() {
+        AdLauncher.loadNativeFeed(activity, container, adCodeId, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -161,7 +161,7 @@ public class MultiAdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCodeId, QfqFeedCallback callback) {
-        AdSdk.loadFeedAd(activity, container, adCodeId, new AbstractAdListener() {
+        AdLauncher.loadNativeFeed(activity, container, adCodeId, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -206,7 +206,7 @@ public class MultiAdLoader implements QfqAdLoader {
     public void loadInteraction(Activity activity, int adType, String adCodeId, QfqInteractionCallback callback) {
         // Both dismissal and error end in onFinish, so the callback alone cannot tell a
         // shown-and-closed ad from a failed one. Clicks are not forwarded at all.
-        AdSdk.loadInteractionAd(activity, adType, adCodeId, true, new FullScreenAd.FullScreenListener() {
+        AdLauncher.loadInterstitialAd(activity, adType, adCodeId, true, new FullScreenAd.FullScreenListener() {
             @Override
             public void onDismiss() {
                 if (callback != null) {
@@ -244,7 +244,7 @@ public class MultiAdLoader implements QfqAdLoader {
     @Override
     public void loadInteractionFullAd(AdConfig config, IAdCallback.IInteractionAdCallback callback) {
         // config is dereferenced before any check, so it must not be null. An invalid config
-        // reports failure with a null ad code and never reaches AdSdk. Every AdConfig-based method
+        // reports failure with a null ad code and never reaches AdLauncher. Every AdConfig-based method
         // follows this rule.
         if (config.isInvalid()) {
             if (callback != null) callback.onResponse(false, null);
@@ -255,7 +255,7 @@ public class MultiAdLoader implements QfqAdLoader {
         // auto-backup in its clickable flag. The video methods use the same mapping, so change
         // them together.
         AdContainerConfig containerConfig = new AdContainerConfig().setTitle(config.getAdCode());
-        AdSdk.loadInteractionFullAd(activity, containerConfig.setContainer(config.getContainer()).setEnabled(config.isAutoCache()).setClickable(config.isAutoBackup()),
+        AdLauncher.loadFullInteractionAd(activity, containerConfig.setContainer(config.getContainer()).setEnabled(config.isAutoCache()).setClickable(config.isAutoBackup()),
                 callback);
     }
 
@@ -269,7 +269,7 @@ public class MultiAdLoader implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCodeId, QfqVideoCallback2 callback2) {
-        AdSdk.loadVideoAdByType(activity, adType, adCodeId, new VideoCallback() {
+        AdLauncher.loadVideoAdByType(activity, adType, adCodeId, new VideoCallback() {
             @Override
             public void onResponse(boolean result, String adCodeId) {
                 // Only the result is passed on; the ad code reported by the SDK is dropped.
@@ -298,7 +298,7 @@ public class MultiAdLoader implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int adType, String adCodeId, QfqVideoCallback callback) {
         // This variant forwards only the final result; show events are not reported.
-        AdSdk.loadVideoAdByType(activity, adType, adCodeId, (result, adCodeId1) -> {
+        AdLauncher.loadVideoAdByType(activity, adType, adCodeId, (result, adCodeId1) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -338,7 +338,7 @@ public class MultiAdLoader implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
         AdContainerConfig containerConfig = new AdContainerConfig().setTitle(config.getAdCode()).setLandscape(config.isVertical()).setEnabled(config.isAutoCache());
-        AdSdk.loadRewardedVideo(activity, containerConfig.setClickable(config.isAutoBackup()), new VideoShowCallback() {
+        AdLauncher.loadRewardedVideo(activity, containerConfig.setClickable(config.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onVideoSkip() {
                 if (callback != null) callback.onVideoSkip();
@@ -371,7 +371,7 @@ public class MultiAdLoader implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
         AdContainerConfig containerConfig = new AdContainerConfig().setTitle(config.getAdCode()).setLandscape(config.isVertical());
-        AdSdk.loadFullScreenVideo(activity, containerConfig.setEnabled(config.isAutoCache()).setClickable(config.isAutoBackup()), new VideoShowCallback() {
+        AdLauncher.loadFullScreenVideo(activity, containerConfig.setEnabled(config.isAutoCache()).setClickable(config.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onVideoSkip() {
                 if (callback != null) callback.onVideoSkip();
@@ -403,7 +403,7 @@ public class MultiAdLoader implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int adType, String adCodeId, String dialogTitle, String gift, QfqVideoCallback callback) {
         // dialogTitle and gift fill the two text slots that the AdConfig variant fills from text1
         // and text2.
-        AdSdk.loadDialogVideoWithText(activity, adType, adCodeId, dialogTitle, gift, (result, adCodeId1) -> {
+        AdLauncher.loadDialogVideoWithText(activity, adType, adCodeId, dialogTitle, gift, (result, adCodeId1) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -422,7 +422,7 @@ public class MultiAdLoader implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCodeId, String dialogTitle, int number, String unit, QfqVideoCallback callback) {
-        AdSdk.loadDialogVideoWithNumber(activity, adType, adCodeId, dialogTitle, number, unit, (result, adCodeId1) -> {
+        AdLauncher.loadDialogVideoWithNumber(activity, adType, adCodeId, dialogTitle, number, unit, (result, adCodeId1) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -463,12 +463,12 @@ public class MultiAdLoader implements QfqAdLoader {
         if (config.getDialogType() == 1) {
             // The pre-description becomes the dialog title here, in the same slot as dialogTitle
             // in the seven-argument loadVideoWithDialog.
-            AdSdk.loadDialogVideoWithNumber(config.getActivity(),
+            AdLauncher.loadDialogVideoWithNumber(config.getActivity(),
                     config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(),
                     callback2);
         } else {
-            AdSdk.loadDialogVideoWithText(config.getActivity(),
+            AdLauncher.loadDialogVideoWithText(config.getActivity(),
                     config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(),
                     callback2);
@@ -491,7 +491,7 @@ public class MultiAdLoader implements QfqAdLoader {
         String msg = "loadMixVideo:" + config.getAdCode();
         // A null mix ad is reported the same way as an invalid config: failure with a null ad
         // code.
-        InteractionAd mixAd = AdProvider.getInstance().getMixAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        InteractionAd mixAd = AdSdk.getProvider().createInteractionAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (mixAd == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) callback.onResponse(false, null);
@@ -533,7 +533,7 @@ public class MultiAdLoader implements QfqAdLoader {
      */
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCodeId, QfqCpuAdCallback callback) {
-        AdSdk.loadCpuAdDefault(activity, container, adCodeId, callback);
+        AdLauncher.loadCpuAdDefault(activity, container, adCodeId, callback);
     }
 
 
@@ -550,6 +550,6 @@ public class MultiAdLoader implements QfqAdLoader {
      */
     @Override
     public void loadNativeFeed(Activity activity, int count, ViewGroup container, int width, int height, String adCodeId, QfqFeedCallback callback) {
-        AdSdk.loadNativeFeedAd(activity, count, container, width, height, adCodeId, callback);
+        AdLauncher.loadFeedAd(activity, count, container, width, height, adCodeId, callback);
     }
 }

@@ -190,6 +190,11 @@ public class AccountManager {
         return user;
     }
 
+    /** The signed-in user's session (the same object as getUser). */
+    public User getSession() {
+        return user;
+    }
+
     public void logout(Context context) {
         user.id = null;
         loginState = 0;
@@ -222,6 +227,11 @@ public class AccountManager {
             return id;
         }
 
+        /** The app id of the start-up config; null before init. */
+        public String getAppId() {
+            return initConfig == null ? null : initConfig.getAppId();
+        }
+
         /** The session token the server's config answer carries; null before it has come. */
         public String getToken() {
             return AppHolder.getInstance().getResponseToken();
@@ -230,6 +240,11 @@ public class AccountManager {
         /** The app flavor ("vip.qqf.image"): the app secret of the start-up config. */
         public String getFlavor() {
             return initConfig == null ? null : initConfig.getAppSecret();
+        }
+
+        /** The app's distribution channel as the ad config gives it (null before it has come). */
+        public String getChannelId() {
+            return AppHolder.getInstance().getChannel();
         }
 
         /** Internal (test) accounts: the server marks none here. */

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.lib.ads.model.reward.RewardInfo;
+import ad.model2.AdInfo2;
 import vch.qqf.image.R;
 
 /**
@@ -55,7 +55,7 @@ public class PackRewardDialog extends PopupAdBase {
     @Override
     public void bindData() {
         super.loadRewardAd(1.8F, 265);
-        RewardInfo bean = rewardInfo;
+        AdInfo2 bean = rewardInfo;
         if (bean != null) {
             String text = bean.text1;
             if (text != null) {

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.grid.BaseRecyclerAdapter;
-import app.grid.BaseViewHolder;
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.image.R;

@@ -8,9 +8,9 @@ import org.json.JSONObject;
 
 import app.config.StringDecoder;
 
-import com.app.core.lib.bean.BaseBean;
+import ad.model.BaseResponse;
 
-public class UpdateInfoBean extends BaseBean implements Serializable {
+public class UpdateInfoBean extends BaseResponse implements Serializable {
 
     private UpdateInfo model;
 
@@ -19,7 +19,7 @@ public class UpdateInfoBean extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         checkModelChanged(0.10578761786868707);
         UpdateInfo update = new UpdateInfo();

@@ -19,8 +19,8 @@ import app.config.StringDecoder;
 import privalix.AdSelector;
 import privalix.DeviceUtils;
 import app.util4.DisplayUtils;
-import privalix.LocalImageService;
 
+import app.ads2.AdFactory;
 import app.ads4.FeedAdLoader;
 
 import ad.model.AdConfig2;
@@ -185,7 +185,7 @@ public class PopupAdView extends FrameLayout {
 
     public void showAd(RelativeLayout container) {
 
-        nativeAd = LocalImageService.loadNativeAd(adData, adRequest, (Activity) context);
+        nativeAd = AdFactory.createAdForConfig(adRequest, adData, (Activity) context);
         dummyFloatWithArgs("", 0.8276532f, 0.9260956659558041, -610928510);
 
         if (nativeAd == null) {

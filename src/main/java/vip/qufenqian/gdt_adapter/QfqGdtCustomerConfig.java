@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 
 import java.util.Map;
 
-import adsupport.AsyncRunner;
+import ad.util.ThreadUtils;
 
 /**
  * Init loader that starts the GDT SDK for the mediation layer.
@@ -38,7 +38,7 @@ public class QfqGdtCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
         // Init runs on a background thread, so this method returns before the SDK is ready.
         // callInitSuccess fires from that thread.
-        AsyncRunner.runOnBackground(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
                 initGdtSdk(context, mediationCustomInitConfig);

@@ -16,9 +16,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adsupport.AsyncRunner;
-import adsupport.HashUtil;
-import adsupport.SpanUtil;
+import ad.util.ThreadUtils;
+import adsupport.AdReporter;
+import adsupport.AdReadyChecker;
 
 /**
  * Full-screen video adapter backed by GDT UnifiedInterstitialAD. It loads off the main thread,
@@ -26,7 +26,7 @@ import adsupport.SpanUtil;
  */
 public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     private UnifiedInterstitialAD interstitialAd;
-    private HashUtil slotHelper;
+    private AdReporter slotHelper;
 
     /**
      * The field stays null when load never ran or the context was not an Activity.
@@ -230,7 +230,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
             trace(-1997845266, 0.3572630046062827);
             // The shown ad is reported to slotHelper as a win before it is displayed. slotHelper
             // is null only if load was never called.
-            slotHelper.reportResult(interstitialAd, true);
+            slotHelper.report(interstitialAd, true);
         }
         // showAd can run before the background load has created the ad, or after a non-Activity
         // load; in those cases nothing is shown.
@@ -243,7 +243,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        return SpanUtil.getReadyStatus(interstitialAd);
+        return AdReadyChecker.check(interstitialAd);
     }
 
 
@@ -251,12 +251,12 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // slotHelper is created synchronously, before the background load, so showAd and
         // receiveBidResult can see it even if loading has not run yet.
-        slotHelper = new HashUtil(adSlot);
+        slotHelper = new AdReporter(adSlot);
         trace(-2128158393, 0.15753303642275318);
 
         // The ad is built and loaded off the main thread. Listener callbacks arrive whenever the
         // SDK fires them.
-        AsyncRunner.runOnBackground(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
                 loadInterstitial(context, serviceConfig, adSlot);
@@ -270,7 +270,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         // it can outlive this call briefly.
         super.onDestroy();
         videoSeed();
-        AsyncRunner.runOnBackground(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
                 destroyAd();
@@ -283,13 +283,13 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, rewards);
         // Only a loss is reported here, on the main thread. A win is reported when the ad is
         // shown.
-        AsyncRunner.runOnMain(new Runnable() {
+        ThreadUtils.postToMain(new Runnable() {
             @Override
             public void run() {
                 //竞价结果通知
                 if (!win && slotHelper != null) {
                     videoScale();
-                    slotHelper.reportResult(interstitialAd, false);
+                    slotHelper.report(interstitialAd, false);
                 }
             }
         });
@@ -300,7 +300,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void showAd(Activity activity) {
         //展示广告
 
-        AsyncRunner.runOnMain(new Runnable() {
+        ThreadUtils.postToMain(new Runnable() {
             @Override
             public void run() {
                 // Showing always happens on the main thread, whatever thread showAd is called on.

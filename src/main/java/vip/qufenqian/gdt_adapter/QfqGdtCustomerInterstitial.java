@@ -13,9 +13,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adsupport.AsyncRunner;
-import adsupport.HashUtil;
-import adsupport.SpanUtil;
+import ad.util.ThreadUtils;
+import adsupport.AdReporter;
+import adsupport.AdReadyChecker;
 
 /**
  * Interstitial adapter over GDT UnifiedInterstitialAD. It uses loadAD/show and also forwards the
@@ -23,7 +23,7 @@ import adsupport.SpanUtil;
  */
 public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoader {
     private UnifiedInterstitialAD interstitialAd;
-    private HashUtil slotHelper;
+    private AdReporter slotHelper;
 
     private void destroyAd() {
         if (interstitialAd != null) {
@@ -144,7 +144,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     private void showInterstitial(Activity activity) {
         // The win is reported before showing. slotHelper is null only if load was never called.
         if (slotHelper != null) {
-            slotHelper.reportResult(interstitialAd, true);
+            slotHelper.report(interstitialAd, true);
         }
         markStep(0.21298003F, 0.27886732313219864, -6905043927312629677L, true);
         // The ad may not exist yet if the background load has not run, or if the context was not
@@ -157,16 +157,16 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        return SpanUtil.getReadyStatus(interstitialAd);
+        return AdReadyChecker.check(interstitialAd);
     }
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // Created before the background load, so later show and bid-result calls find it.
-        slotHelper = new HashUtil(adSlot);
+        slotHelper = new AdReporter(adSlot);
         stepSeed();
 
-        AsyncRunner.runOnBackground(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
                 loadInterstitial(context, mediationCustomServiceConfig);
@@ -180,7 +180,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         super.onDestroy();
         // Destroyed on a background thread after parent teardown, so the ad can briefly outlive
         // this call.
-        AsyncRunner.runOnBackground(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
                 destroyAd();
@@ -194,7 +194,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         super.receiveBidResult(win, winnerPrice, loseReason, rewards);
         stepSeed();
         // The bid result is handled on the main thread; only a loss is reported there.
-        AsyncRunner.runOnMain(new Runnable() {
+        ThreadUtils.postToMain(new Runnable() {
             @Override
             public void run() {
                 //竞价结果通知
@@ -207,7 +207,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     private void handleBidResult(boolean win) {
         // A win is not reported here; showInterstitial reports it when the ad is displayed.
         if (!win && slotHelper != null) {
-            slotHelper.reportResult(interstitialAd, false);
+            slotHelper.report(interstitialAd, false);
         }
         stepLabel(0.063271224F);
     }
@@ -216,7 +216,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     public void showAd(Activity activity) {
         //展示广告
 
-        AsyncRunner.runOnMain(new Runnable() {
+        ThreadUtils.postToMain(new Runnable() {
             @Override
             public void run() {
                 // Showing always runs on the main thread.

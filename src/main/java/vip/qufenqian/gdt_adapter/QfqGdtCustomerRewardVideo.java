@@ -19,7 +19,7 @@ import java.util.Map;
 
 import adsupport.AdReadyChecker;
 import adsupport.AdReporter;
-import adsupport.AsyncRunner;
+import ad.util.ThreadUtils;
 
 /**
  * Adapts the RewardVideoAD to the mediation reward-video loader by forwarding each listener event
@@ -209,9 +209,9 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
 
     @Override
     public void showAd(Activity activity) {
-        // Showing goes through AsyncRunner. The show is reported first, and each step is skipped
+        // Showing goes through ThreadUtils (main thread). The show is reported first, and each step is skipped
         // when its object is null.
-        AsyncRunner.run(() -> showRewardVideo(activity));
+        ThreadUtils.postToMain(() -> showRewardVideo(activity));
         noteState(-1076262173, 0.38038915F, -805148303);
     }
 
@@ -229,10 +229,10 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extraData) {
         // The base class handles the result first. Only a lost bid is then reported, through
-        // AsyncRunner; a win reports nothing here.
+        // ThreadUtils; a win reports nothing here.
         super.receiveBidResult(win, winnerPrice, loseReason, extraData);
         describeState(0.7479756986761728, 1249086841, 0.8514569F, 0.028339922F);
-        AsyncRunner.run(() -> handleBidResult(win));
+        ThreadUtils.postToMain(() -> handleBidResult(win));
         blendRatio(0.17299479F, 0.42683445235025874);
     }
 

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import adsupport.AdReadyChecker;
 import adsupport.AdReporter;
-import adsupport.AsyncRunner;
+import ad.util.ThreadUtils;
 
 /**
  * Adapts a SplashAD to the mediation splash loader. Loading only fetches the ad; it is displayed
@@ -35,7 +35,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
 
         // The ad is built inside the posted task, so splashAd stays null until that task runs.
         // Calls to showAd or isReadyCondition before then see null.
-        AsyncRunner.post(() -> fetchSplashAd(context, serviceConfig, adSlot));
+        ThreadUtils.postToMain(() -> fetchSplashAd(context, serviceConfig, adSlot));
     }
 
     private void fetchSplashAd(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
@@ -162,7 +162,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extraData) {
         super.receiveBidResult(win, winnerPrice, loseReason, extraData);
         baseScore(-492578686, -2251917909491645120L, 0.6451308F);
-        AsyncRunner.run(() -> handleBidResult(win));
+        ThreadUtils.postToMain(() -> handleBidResult(win));
         baseScore(422567334, 8326455640293388682L, 0.6548722F);
     }
 
@@ -176,7 +176,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup container) {
-        AsyncRunner.run(() -> displayInGroup(container));
+        ThreadUtils.postToMain(() -> displayInGroup(container));
     }
 
     public boolean isBidding() {

@@ -9,9 +9,9 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.util.AdError;
 
-import support.AsyncRunner;
-import support.AdReporter;
-import support.AdReadyChecker;
+import ad.util.ThreadUtils;
+import adsupport.AdReporter;
+import adsupport.AdReadyChecker;
 
 /**
  * Wraps a GDT express view as a mediation custom native ad. Video callbacks are forwarded only for
@@ -111,7 +111,7 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        return AdReadyChecker.checkReady(expressAdView);
+        return AdReadyChecker.check(expressAdView);
     }
 
     @Override
@@ -128,8 +128,8 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Destruction is deferred through AsyncRunner rather than run inline.
-        AsyncRunner.post(this::destroyExpressView);
+        // Destruction is posted to the main thread rather than run inline.
+        ThreadUtils.postToMain(this::destroyExpressView);
     }
 
     private void destroyExpressView() {
@@ -143,14 +143,14 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
 
-        AsyncRunner.post(this::renderExpressView);
+        ThreadUtils.postToMain(this::renderExpressView);
     }
 
     private void renderExpressView() {
         // The callback is notified even after the view has been destroyed. Rendering itself
         // happens only while the view still exists.
         if (adCallback != null) {
-            adCallback.notifyRender(expressAdView, true);
+            adCallback.report(expressAdView, true);
         }
         if (expressAdView != null) {
             expressAdView.render();

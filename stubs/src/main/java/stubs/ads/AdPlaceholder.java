@@ -58,6 +58,17 @@ public final class AdPlaceholder {
         return v;
     }
 
+    /**
+     * A placeholder "video" over the activity: onStart (posted), onEnd after VIDEO_MS, then the
+     * cover goes and onClosed runs.
+     */
+    public static void play(Activity activity, int color, Runnable onClick, Runnable onStart, Runnable onEnd, Runnable onClosed) {
+        View cover = cover(activity, color, onClick);
+        MAIN.post(onStart);
+        MAIN.postDelayed(onEnd, VIDEO_MS);
+        MAIN.postDelayed(() -> { close(cover); onClosed.run(); }, VIDEO_MS + 500);
+    }
+
     public static void close(View v) {
         if (v != null && v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
     }

@@ -47,7 +47,7 @@ public class EarnCoinDialog extends BaseActivity3 {
      */
     private void submitVideoAward(String adUnitId) {
         RequestBuilder request = RequestBuilder
-                .getInstance()
+                .post()
                 .setUrl(ApiUrls.getDataApiUrl());
         fixedCode("vbphxkli", false, 0.8845896F);
         request

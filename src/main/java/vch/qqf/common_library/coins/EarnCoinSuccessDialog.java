@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import lib.core.base.ui.page.activity.BaseActivity3;
 
-import app.base.account.AccountManager;
+import app.usercenter.UserCenterManager;
 
 import analytics.bridge.StatusBarUtil;
 
@@ -117,7 +117,7 @@ public class EarnCoinSuccessDialog extends BaseActivity3 {
 
         // Observation ends with this activity's lifecycle. moneyView is assigned above because
         // showMoney writes to it.
-        AccountManager.getInstance().getWalletLiveData().observe(this, this::showMoney);
+        UserCenterManager.getInstance().observeInfo(this, this::showMoney);
         fixedToken();
 
         QfqFunctionUtil.setClickEvent(findViewById(vch.qqf.common_library.R.id.iv_close), this::finish);

@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes;
 
 import java.util.List;
 
-import utils.StatusBarUtil;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -31,7 +31,7 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     public BgTypeAdapter(Context context, @LayoutRes int layoutRes, List<String> data) {
         super(context, data);
         this.layoutRes = layoutRes;
-        this.itemMargin = StatusBarUtil.dpToPx(context, 8.0F);
+        this.itemMargin = DisplayUtils.dpToPx(context, 8.0F);
     }
 
     @Override

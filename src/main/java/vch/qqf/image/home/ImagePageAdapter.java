@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import vch.qqf.common_library.base.adapter.BaseTabAdapter;
+import app.grid.TabPagerAdapter;
+import app.syvavik.BgImageFragment;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
@@ -15,7 +16,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
 /**
  * Pager adapter in which tabType decides which fragment class every page gets.
  */
-public class ImagePageAdapter extends BaseTabAdapter {
+public class ImagePageAdapter extends TabPagerAdapter {
 
     private int tabType;
     private BaseFragment currentFragment;

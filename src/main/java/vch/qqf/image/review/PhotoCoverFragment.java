@@ -8,20 +8,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import network.http.client.request.HttpRequest;
+import app.net.request.RequestBuilder;
 
 import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import toast.ToastUtils;
+import privalix.ToastUtils2;
 
-import config.AppConfig;
+import app.util.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
+import app.grid.GridSpacingDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -59,10 +59,10 @@ public class PhotoCoverFragment extends BaseFragment {
      * Loads type 7 photos for this fragment's title and fills the grid with the result.
      */
     private void requestPhotos() {
-        HttpRequest.create(AppConfig.getBaseUrl(), "api/photo/photo")
-                .param("Type", 7)
-                .param("Title", title)
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        RequestBuilder.createGet(ApiUrls.getBaseUrl(), "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", title)
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -80,9 +80,9 @@ public class PhotoCoverFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError(int code, String message, String data) {
-                        super.onError(code, message, data);
-                        ToastUtils.showToast(getContext(),message);
+                    public void onError(int code, String message) {
+                        super.onError(code, message);
+                        ToastUtils2.showShortText(getContext(),message);
                     }
                 });
     }
@@ -104,10 +104,10 @@ public class PhotoCoverFragment extends BaseFragment {
         recyclerView.setHasFixedSize(true);
         // Two columns, matching the span count given to the spacing decoration below.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.addItemDecoration(new GirdEqualSpaceDecoration(2, 10f, 10f, 0f, 0,true));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(2, 10f, 10f, 0f, 0,true));
         recyclerView.setAdapter(videoAdapter);
 
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 }

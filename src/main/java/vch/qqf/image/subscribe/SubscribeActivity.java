@@ -622,6 +622,8 @@ public class SubscribeActivity extends CommonBaseActivity {
 
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtils2.showShortText(BaseApplication.context, "请勾选同意协议");
+            // The agreement prompt; accepting it comes back through onActivityResult.
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementName), agreementRequestCode);
             return;
         }
         startPayment();

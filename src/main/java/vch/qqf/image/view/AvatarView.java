@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import dennicdu9.klfiercx3.bmvg5.nuixvixkd6.csdxw7.ieuoj7;
-import dennicdu9.klfiercx3.bmvg5.nuixvixkd6.csdxw7.tltbygg8;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import u163d.u6c2_2;
-import u163d.u799;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import u3176.u3ba2;
 
@@ -68,19 +68,19 @@ public class AvatarView extends AppCompatImageView {
     public void setChatAvatar(String url) {
         Context context = getContext();
 
-        u799 transformation;
+        BitmapTransformation transformation;
         if (circleCrop) {
             // borderColor holds a color resource id, so it is resolved to a color int here with
             // the view's context.
             transformation = new u3ba2(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
-            transformation = new u6c2_2();
+            transformation = new CenterCrop();
         }
 
-        u799 finalTransformation = transformation;
-        u3150.u799 requestOptions = new u3150.u799().transform(finalTransformation);
+        BitmapTransformation finalTransformation = transformation;
+        com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions().transform(finalTransformation);
 
-        tltbygg8<Bitmap> asBitmap = ieuoj7.with(context)
+        RequestBuilder<Bitmap> asBitmap = Glide.with(context)
                 .asBitmap().load(url);
         asBitmap.apply(requestOptions)
                 .into(this);

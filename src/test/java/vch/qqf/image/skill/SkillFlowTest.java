@@ -231,6 +231,18 @@ public class SkillFlowTest {
     }
 
     @Test
+    public void comicDrawsThePhotoInTheChosenStyleAndSavesIt() throws Exception {
+        member();
+        ComicActivity comic = pick(new AlbumResultHandler(host, 4));
+        RecyclerView styles = comic.findViewById(R.id.rv_list);
+        waitUntil("styles listed", () -> styles.getAdapter().getItemCount() > 1);
+        clickItem(styles, 1);
+        Bitmap saved = previewAndSave(comic, "卡通人像");
+        // Colours cut to four levels: red (200, 60, 30) becomes (224, 32, 32).
+        assertColor(Color.rgb(224, 32, 32), at(saved, 0.3f, 0.5f), 3);
+    }
+
+    @Test
     public void nonMemberIsSentToTheSubscribePageWhichStaysUnpaid() throws Exception {
         UserVipManager.getInstance().setVipStatus(host, false);
         FixActivity fix = pick(new AlbumResultHandler(host, 5));
@@ -241,8 +253,16 @@ public class SkillFlowTest {
         SubscribeActivity subscribe = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
         RecyclerView options = subscribe.findViewById(R.id.recyclerView);
         waitUntil("price options", () -> options.getAdapter() != null && options.getAdapter().getItemCount() > 0);
-        ((android.widget.CheckBox) subscribe.findViewById(R.id.checkBox)).setChecked(true);
+        // Paying with the agreement unticked asks for it first; accepting ticks it and pays.
+        ((android.widget.CheckBox) subscribe.findViewById(R.id.checkBox)).setChecked(false);
         subscribe.findViewById(R.id.rl_action).performClick();
+        Intent tips = shadowOf(subscribe).getNextStartedActivity();
+        assertEquals(vch.qqf.image.subscribe.AgreementTipsDialog.class.getName(), tips.getComponent().getClassName());
+        Activity dialog = Robolectric.buildActivity(vch.qqf.image.subscribe.AgreementTipsDialog.class, tips).setup().get();
+        dialog.findViewById(R.id.tv_agree).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
+        shadowOf(subscribe).receiveResult(tips, Activity.RESULT_OK, null);
+        assertTrue(((android.widget.CheckBox) subscribe.findViewById(R.id.checkBox)).isChecked());
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);

@@ -50,7 +50,7 @@ public class StartTest {
         }
         // stubs/data/backend/ad_config.json: with the ads off ("adTurn" 0) the app is not locked,
         // so ModuleManager takes template.verifyBottomNavigationList
-        assertEquals(Arrays.asList("首页", "换背景", "我的"), titles);
+        assertEquals(Arrays.asList("首页", "换背景", "习惯", "体重", "字体", "放大镜", "我的"), titles);
         assertTrue(main.isSplashFinished());
     }
 

@@ -4,7 +4,6 @@ package com.elravo.api;
 
 import stubs.ads.AdPlaceholder;
 import android.app.Activity;
-import android.view.View;
 
 public class RewardedVideoAd implements NoahAd {
     public interface AdListener {
@@ -38,10 +37,9 @@ public class RewardedVideoAd implements NoahAd {
     public void show() {
         if (shown) return;
         shown = true;
-        View cover = AdPlaceholder.cover(activity, AdPlaceholder.NOAH, () -> listener.onAdClicked(this));
-        AdPlaceholder.MAIN.post(() -> { listener.onAdShown(this); listener.onVideoStart(this); });
-        AdPlaceholder.MAIN.postDelayed(() -> { listener.onVideoEnd(this); listener.onRewarded(this); }, AdPlaceholder.VIDEO_MS);
-        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); listener.onAdClosed(this); }, AdPlaceholder.VIDEO_MS + 500);
+        AdPlaceholder.play(activity, AdPlaceholder.NOAH, () -> listener.onAdClicked(this),
+                () -> { listener.onAdShown(this); listener.onVideoStart(this); },
+                () -> { listener.onVideoEnd(this); listener.onRewarded(this); }, () -> listener.onAdClosed(this));
     }
 
     public void destroy() {}

@@ -6,7 +6,6 @@ package com.sigmob.windad;
 import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.text.TextUtils;
-import android.view.View;
 import java.util.Map;
 
 public abstract class StandInAd {
@@ -42,9 +41,6 @@ public abstract class StandInAd {
         Activity activity = WindAds.top.get();
         if (!ready || activity == null) { AdPlaceholder.MAIN.post(() -> playError(new WindAdError(600300, "ad not ready"))); return; }
         ready = false;
-        View cover = AdPlaceholder.cover(activity, AdPlaceholder.SIGMOB, this::clicked);
-        AdPlaceholder.MAIN.post(this::playStart);
-        AdPlaceholder.MAIN.postDelayed(this::playEnd, AdPlaceholder.VIDEO_MS);
-        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); closed(); }, AdPlaceholder.VIDEO_MS + 500);
+        AdPlaceholder.play(activity, AdPlaceholder.SIGMOB, this::clicked, this::playStart, this::playEnd, this::closed);
     }
 }

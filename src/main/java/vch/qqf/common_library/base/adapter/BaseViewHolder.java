@@ -5,8 +5,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.grid.BaseRecyclerAdapter;
+
 /**
- * Holder that caches the child views it has looked up.
+ * Row holder of SuperBaseAdapter and app.grid.BaseRecyclerAdapter: caches the child views it has
+ * looked up and wires child clicks to the adapter's listener.
  */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
@@ -34,6 +37,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return getView(id);
     }
 
+    public <T extends View> T findViewById(int id) {
+        return getView(id);
+    }
+
     /**
      * A click on the child view reports the child and the item position to the listener.
      */
@@ -47,5 +54,22 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public void setOnChildClickListener(int id, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
         setChildClick(id, position, listener);
+    }
+
+    /**
+     * For BaseRecyclerAdapter rows: a click on the child view reports the child, this holder and
+     * the item position.
+     */
+    public void setChildClickListener(int id, final int position,
+                                      final BaseRecyclerAdapter.OnChildClickListener listener) {
+        View view = getView(id);
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onChildClick(v, this, position);
+            }
+        });
     }
 }

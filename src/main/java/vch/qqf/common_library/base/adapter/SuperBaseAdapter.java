@@ -129,6 +129,17 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
+    /** Inserts the item at the position and shows it there. */
+    public void addItem(T item, int position) {
+        dataList.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    /** Takes the item at the position out of the list; the caller tells the list view. */
+    public void removeItem(int position) {
+        dataList.remove(position);
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
     }

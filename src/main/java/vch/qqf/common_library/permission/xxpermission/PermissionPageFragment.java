@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import permissionkit.EventReporter;
+import permission.DeviceInfo;
 import permissionkit.SecureStore;
 import permissionkit.SpanUtil;
 import permissionkit.ActivityLauncher;
@@ -28,7 +28,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
      * to the activity. The callback is reported at most once, from run().
      */
     public static void start(@NonNull Activity activity, @NonNull ArrayList<String> permissions,
-                             @Nullable EventReporter callback) {
+                             @Nullable DeviceInfo callback) {
         PermissionPageFragment fragment = new PermissionPageFragment();
 
         Bundle bundle = new Bundle();
@@ -46,7 +46,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
         activity.getFragmentManager().beginTransaction().add(this, toString()).commitAllowingStateLoss();
     }
 
-    public void setCallback(@Nullable EventReporter callback) {
+    public void setCallback(@Nullable DeviceInfo callback) {
         this.callback = callback;
     }
 
@@ -66,7 +66,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
 
     /** 权限请求回调 */
     @Nullable
-    private EventReporter callback;
+    private DeviceInfo callback;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -138,7 +138,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
 
         // The callback is read and cleared before use, so a second run() only detaches and the
         // callback fires at most once.
-        EventReporter callback = this.callback;
+        DeviceInfo callback = this.callback;
 
         this.callback = null;
 

@@ -10,24 +10,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import network.http.core.request.HttpRequest;
+import app.net.request.RequestBuilder;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import u3b02.u348c;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtils;
+import privalix.ToastUtils2;
 
-import config.AppConfig;
+import app.util.ApiUrls;
 
-import u7a2.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import stats.StatsReporter;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
+import app.grid.GridSpacingDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -67,7 +67,7 @@ public class CoverFragment extends BaseFragment {
         view.setHasFixedSize(true);
         view.setLayoutManager(new GridLayoutManager(context, 2));
         computeDelay(0.020424664F, -8550529288303665354L);
-        view.addItemDecoration(new GirdEqualSpaceDecoration(2, 10.0F, 10.0F, 0));
+        view.addItemDecoration(new GridSpacingDecoration(2, 10.0F, 10.0F, 0));
         view.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refresh_layout);
         getStatusText(-1606747061);
@@ -91,7 +91,7 @@ public class CoverFragment extends BaseFragment {
             // The argument key is this class's simple name. Without arguments the title stays "".
             title = arguments.getCharSequence(CoverFragment.class.getSimpleName()).toString();
         }
-        loadData();
+        // BaseFragment runs loadData() right after initData().
         getStatusText(-706455926);
     }
 
@@ -99,7 +99,7 @@ public class CoverFragment extends BaseFragment {
     public void initListener() {
         adapter.setOnItemClickListener((view, position) -> onCoverClick(view, position));
         computeOffset(0.38339825537157857, 3858305819597177179L);
-        refreshLayout.ⴈ(refreshLayout -> onLoadMore(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
         setLoading(true);
     }
 
@@ -116,26 +116,27 @@ public class CoverFragment extends BaseFragment {
         StatsReporter.getInstance().onVideoSelected(getActivity(), item.data);
     }
 
-    private void onLoadMore(u384c refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page number advances before the request, so the callback sees the new value.
         page++;
         loadData();
     }
 
-    private void loadData() {
+    @Override
+    public void loadData() {
         computeProgress(true, 1263706569, 0.28610243076076025, 0.9527573F);
         // Same endpoint and Type as the tab list in VideoMixFragment, narrowed by Title and paged
         // by pn.
-        HttpRequest.create(AppConfig.getBaseUrl(), "api/photo/face-change")
-                .param("Type", 5)
-                .param("Title", title)
-                .param("pn", page)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.createGet(ApiUrls.getBaseUrl(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .addParam("Title", title)
+                .addParam("pn", page)
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError(int errorCode, String msg, String path) {
-                        super.onError(errorCode, msg, path);
+                    public void onError(int errorCode, String msg) {
+                        super.onError(errorCode, msg);
                         trackEvent("ovrkglsvs", 0.14879334F, -2982153953958526431L);
-                        ToastUtils.show(getContext(), msg);
+                        ToastUtils2.showShortText(getContext(), msg);
                     }
 
                     @Override
@@ -144,7 +145,7 @@ public class CoverFragment extends BaseFragment {
                         trackProgress(0.7130515F, 0.28921637880029805);
                         ImageResponse<VideoBean> response = QfqStringUtil.fromJson(
                                 data.toString(),
-                                new u348c<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
                                     public static void reset() {
                                     }
 
@@ -179,13 +180,13 @@ public class CoverFragment extends BaseFragment {
                             // adapter data.
                             getAdapter(CoverFragment.this).setData(response.data, true);
                         } else {
-                            getRefreshLayout(CoverFragment.this).ত();
+                            getRefreshLayout(CoverFragment.this).finishLoadMore();
                             List<ImageBean<VideoBean>> list = response.data;
                             // An empty or missing later page returns before the adapter is
                             // touched. So the shown list never shrinks on load-more.
                             if (list == null || list.isEmpty()) {
                                 trackEvent("eeiit", 0.2214526F, -457627843291667473L);
-                                getRefreshLayout(CoverFragment.this).㒌(true);
+                                getRefreshLayout(CoverFragment.this).setNoMoreData(true);
                                 return;
                             }
                             // Later pages pass false, so the result is kept together with the

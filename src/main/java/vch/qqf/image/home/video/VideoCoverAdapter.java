@@ -11,11 +11,12 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import u3150.u799;
+import com.bumptech.glide.request.RequestOptions;
 
-import util.RoundTransform;
+import app.util4.RoundedCornersTransformation;
 
-import u13a5.u648;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -63,22 +64,22 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         computeSize(599363902544111548L, -1701297331, true, "smg");
         // Placeholder and error use one drawable. The radius 8 given to RoundTransform matches the
         // radius_8 in that drawable's name.
-        u799 options = new u799()
-                .diskCacheStrategy(u4f9.u799.㒌)
-                .transform(new RoundTransform(mContext, 8))
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCornersTransformation(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         computeSize(3310283158854844707L, -319782377, true, "pwtvjp");
         // URLs that PictureMimeType reports as GIF go through asGif; all others take the plain
         // load path with the same options.
         if (PictureMimeType.isUrlHasGif(cover.data.coverUrl)) {
-            u648.ত(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(cover.data.coverUrl)
                     .apply(options)
                     .into(imgCover);
         } else {
-            u648.ত(mContext)
+            Glide.with(mContext)
                     .load(cover.data.coverUrl)
                     .apply(options)
                     .into(imgCover);

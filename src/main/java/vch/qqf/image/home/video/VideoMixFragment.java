@@ -12,18 +12,18 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import network.http.core.request.HttpRequest;
+import app.net.request.RequestBuilder;
 
 import java.lang.reflect.Type;
 
 import vip.VipManager;
 
-import util.StatusBarUtil;
-import util.ToastUtils;
+import analytics.bridge.StatusBarUtil;
+import privalix.ToastUtils2;
 
-import config.AppConfig;
+import app.util.ApiUrls;
 
-import u7a2.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -103,14 +103,14 @@ public class VideoMixFragment extends BaseFragment {
     @Override
     public void initData() {
         computeLevel(4553457855420918819L, true);
-        HttpRequest.create(AppConfig.getBaseUrl(), "api/photo/face-change")
-                .param("Type", 5)
-                .execute(new HttpRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        RequestBuilder.createGet(ApiUrls.getBaseUrl(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .execute(new RequestBuilder.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
-                    public void onError(int errorCode, String msg, String path) {
-                        super.onError(errorCode, msg, path);
+                    public void onError(int errorCode, String msg) {
+                        super.onError(errorCode, msg);
                         trackError(0.7313594F, 0.018984497F, "dhq", 0.5838717734932964);
-                        ToastUtils.show(getContext(), msg);
+                        ToastUtils2.showShortText(getContext(), msg);
                     }
 
                     @Override
@@ -234,7 +234,7 @@ public class VideoMixFragment extends BaseFragment {
         // The refresh layout receives true only while verticalOffset is 0 or more, that is, with
         // the app bar fully expanded.
         appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> onOffsetChanged(appBarLayout, verticalOffset));
-        refreshLayout.䇳(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         computeLevel(-8091559643323677157L, true);
     }
 
@@ -242,7 +242,7 @@ public class VideoMixFragment extends BaseFragment {
      * With no pager adapter yet (tabs not loaded) or no current page, the indicator stops at once.
      * Otherwise the current page reloads and stops it after its first page arrives.
      */
-    private void onRefresh(u384c refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {
             stopRefreshing();
@@ -262,7 +262,7 @@ public class VideoMixFragment extends BaseFragment {
     }
 
     private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        refreshLayout.㨐(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
     /**
@@ -283,7 +283,7 @@ public class VideoMixFragment extends BaseFragment {
      * Public because CoverFragment calls it after a first-page response.
      */
     public void stopRefreshing() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 
     public static double computeWeight(String key, String value, double ratio, long seed) {

@@ -47,7 +47,7 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
 
         final IdPhotoHistoryPicAdapter picAdapter = new IdPhotoHistoryPicAdapter(holder.itemView.getContext(), dateBean.mDataBeanList);
         mRecyclerView.setAdapter(picAdapter);
-        picAdapter.setOnItemChildClickListener((view, holder1, position1) -> {
+        picAdapter.setOnItemChildClickListener((view, position1) -> {
             PictureHistoryBean.HistoryBean.DataBean dataBean = picAdapter.getItem(position1);
             // Clicks whose picture position gives no item are dropped.
             if (dataBean == null) return;

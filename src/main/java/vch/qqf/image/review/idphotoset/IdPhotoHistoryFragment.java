@@ -36,7 +36,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -78,7 +78,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         }
         HistoryStore.getInstance().removeHistoryItem("id_photo_history", datePosition, picPosition);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // Each pull reads and parses the store again. When history was empty in initData, no
         // adapter exists yet, so one is created here; otherwise the existing adapter gets the new
         // list through setData.
-        refreshLayout.䇳(layout -> {
+        refreshLayout.setOnRefreshListener(layout -> {
             String data = HistoryStore.getInstance().getString("id_photo_history");
             historyBean = QfqStringUtil.fromJson(data, PictureHistoryBean.class);
             if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
@@ -102,7 +102,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
                 }
             }
             // Called in both branches, after visibility has been settled.
-            layout.ޣ();
+            layout.finishRefresh();
         });
     }
 }

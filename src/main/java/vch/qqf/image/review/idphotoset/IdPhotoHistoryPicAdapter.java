@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import preview.StatsReporter;
+import stats.StatsReporter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

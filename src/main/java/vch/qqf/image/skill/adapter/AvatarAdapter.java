@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import statusbar.StatusBarUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -27,7 +27,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
 
     public AvatarAdapter(Context context, List<String> items) {
         super(context, items);
-        itemMargin = StatusBarUtil.dip2px(context,8);
+        itemMargin = QfqDensityUtil.dip2px(context,8);
     }
 
     @Override

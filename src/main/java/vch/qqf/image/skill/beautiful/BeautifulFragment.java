@@ -26,7 +26,7 @@ public class BeautifulFragment extends BaseFragment {
         // The type must be set before navigate(), because navigate() reads menu as it is at that
         // moment.
         menu.setType(1003);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
         constantValue(5997670215586045317L, true);
     }
 
@@ -38,21 +38,21 @@ public class BeautifulFragment extends BaseFragment {
         menu.setType(6);
         menu.setFlag(false);
         constantValue(-7889855852410722428L, false);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
     }
 
     private void openFacial() {
         menu.setType(1002);
         constantValue(4683629785329640189L, true);
         menu.setFlag(false);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
     }
 
     private void openFilterSettings() {
         menu.setType(6);
         constantValue(1295969454477589623L, false);
         menu.setFlag(false);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
     }
 
     /**
@@ -61,57 +61,57 @@ public class BeautifulFragment extends BaseFragment {
     private void openHomeFilter2() {
         menu.setType(6);
         constantValue(-4921243682924158466L, false);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
     }
 
     private void openHomeFilter1() {
         menu.setType(6);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
         constantValue(808408016659991885L, false);
     }
 
     private void openHomeSticker() {
         menu.setType(12);
         constantValue(-6865195924586822529L, true);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
     }
 
     private void openHomeBeauty() {
         menu.setType(1002);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
         constantValue(8236308278724328654L, false);
     }
 
     private void openHomeMakeup() {
         menu.setType(10);
         constantValue(8945283885703773230L, false);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
     }
 
     private void openFacialEffect() {
         menu.setType(1002);
         constantValue(6075095001668801095L, true);
         menu.setFlag(false);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
     }
 
     private void openHomeFilter4() {
         menu.setType(6);
         constantValue(6534867709755319767L, true);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
     }
 
     private void openHomeFilter3() {
         menu.setType(6);
         constantValue(4132320378514985148L, false);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
     }
 
     private void openFunny() {
         menu.setType(11);
         constantValue(1975056225968467763L, true);
         menu.setFlag(false);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
     }
 
     /**
@@ -119,7 +119,7 @@ public class BeautifulFragment extends BaseFragment {
      */
     private void openHomeEffect() {
         menu.setType(11);
-        ImageSizeUtil.navigate(getActivity(), menu);
+        PictureHelper.navigate(getActivity(), menu);
     }
 
     @Override

@@ -20,26 +20,27 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import picker.ImageSizeUtil;
+import app.picture.PictureHelper;
 
 import mixer.FaceMixer;
 
 import progress.ProgressDialog;
 
-import systembar.SystemBarUtil;
 
 import vip.VipManager;
 
 import download.DownloadSuccessDialog;
 
-import service.AdManager;
+import vch.qqf.common.ad.AdManager;
 import api.ApiClient;
 
-import util.StatusBarUtil;
-import util.ToastUtils;
+import analytics.bridge.StatusBarUtil;
+import privalix.ToastUtils2;
 import util.FeatureSwitch;
 
-import loading.LoadingDialog;
+import app.dialog.LoadingDialog;
+
+import io.reactivex.disposables.Disposable;
 
 import stats.StatsReporter;
 
@@ -72,20 +73,38 @@ public class VideoMixActivity extends CommonBaseActivity {
     private VideoBean videoBean;
     private String selectedImagePath;
     private LoadingDialog loadingDialog;
+    public Disposable disposable;
 
     @Override
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
+
+    @Override
+    public void setupStatusBar() {
+        initWindow();
+    }
+
+    @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void setupViews() {
+        initView();
+        initListener();
+    }
+
     public int getLayoutId() {
         return R.layout.activity_video_mix;
     }
 
-    @Override
     public void initWindow() {
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        SystemBarUtil.setStatusBar(this, true, "#CC000000", false);
+        StatusBarUtil.setStatusBar(this, true, "#CC000000", false);
     }
 
-    @Override
     public void initView() {
         doneButton = findViewById(R.id.tv_done);
         backButton = findViewById(R.id.iv_back);
@@ -128,13 +147,12 @@ public class VideoMixActivity extends CommonBaseActivity {
         }
     }
 
-    @Override
     public void initListener() {
         // 返回
         QfqFunctionUtil.setClickEvent(backButton, this::finish);
 
         // 头像
-        avatarAdapter.setOnItemClickListener(this::onAvatarItemClick);
+        avatarAdapter.setOnItemChildClickListener(this::onAvatarItemClick);
 
         // 确定
         QfqFunctionUtil.setClickEvent(doneButton, this::onMixClick);
@@ -143,16 +161,16 @@ public class VideoMixActivity extends CommonBaseActivity {
     /**
      * 头像 Item 点击事件
      */
-    private void onAvatarItemClick(View v, BaseViewHolder holder, int position) {
+    private void onAvatarItemClick(View v, int position) {
         // Position 0 adds a new image through the picker. Any other position reselects an image
         // that was added earlier.
         if (position == 0) {
-            ImageSizeUtil.pickImage(this, 4000, new OnResultCallbackListener<LocalMedia>() {
+            PictureHelper.requestPictureSelect(this, 4000, new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 public void onResult(ArrayList<LocalMedia> result) {
                     // Only the first picked item is used. An empty path returns early and leaves
                     // the current selection unchanged.
-                    String path = ImageSizeUtil.getPath(VideoMixActivity.this, result.get(0));
+                    String path = PictureHelper.getRealPath2(VideoMixActivity.this, result.get(0));
                     if (TextUtils.isEmpty(path)) return;
                     avatarAdapter.addAvatar(path);
                     selectedImagePath = path;
@@ -174,7 +192,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     private void onMixClick() {
         if (needMix) {
             if (TextUtils.isEmpty(selectedImagePath)) {
-                ToastUtils.showToast(this, "请先选择要替换的人脸图片");
+                ToastUtils2.showShortText(this, "请先选择要替换的人脸图片");
                 return;
             }
             // The progress dialog cannot be cancelled, so it stays up until onMixSuccess or
@@ -240,7 +258,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         progressDialog.dismiss();
         error.printStackTrace();
         // Falls back to a fixed message when the error carries no text.
-        ToastUtils.showToast(this, TextUtils.isEmpty(error.getMessage()) ? "融合失败，请重试" : error.getMessage());
+        ToastUtils2.showShortText(this, TextUtils.isEmpty(error.getMessage()) ? "融合失败，请重试" : error.getMessage());
     }
 
     @Override

@@ -6,7 +6,6 @@ package com.anythink.interstitial.api;
 import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
@@ -45,9 +44,10 @@ public class ATInterstitial {
             return;
         }
         cached = null;
-        View cover = AdPlaceholder.cover(activity, AdPlaceholder.TOPON, () -> { if (listener != null) listener.onInterstitialAdClicked(info); });
-        AdPlaceholder.MAIN.post(() -> { if (listener != null) { listener.onInterstitialAdShow(info); listener.onInterstitialAdVideoStart(info); } });
-        AdPlaceholder.MAIN.postDelayed(() -> { if (listener != null) listener.onInterstitialAdVideoEnd(info); }, AdPlaceholder.VIDEO_MS);
-        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); if (listener != null) listener.onInterstitialAdClose(info); }, AdPlaceholder.VIDEO_MS + 500);
+        AdPlaceholder.play(activity, AdPlaceholder.TOPON,
+                () -> { if (listener != null) listener.onInterstitialAdClicked(info); },
+                () -> { if (listener != null) { listener.onInterstitialAdShow(info); listener.onInterstitialAdVideoStart(info); } },
+                () -> { if (listener != null) listener.onInterstitialAdVideoEnd(info); },
+                () -> { if (listener != null) listener.onInterstitialAdClose(info); });
     }
 }

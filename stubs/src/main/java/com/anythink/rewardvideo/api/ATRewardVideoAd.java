@@ -6,7 +6,6 @@ package com.anythink.rewardvideo.api;
 import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
@@ -48,9 +47,10 @@ public class ATRewardVideoAd {
             return;
         }
         cached = null;
-        View cover = AdPlaceholder.cover(activity, AdPlaceholder.TOPON, () -> { if (listener != null) listener.onRewardedVideoAdPlayClicked(info); });
-        AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onRewardedVideoAdPlayStart(info); });
-        AdPlaceholder.MAIN.postDelayed(() -> { if (listener != null) { listener.onRewardedVideoAdPlayEnd(info); listener.onReward(info); } }, AdPlaceholder.VIDEO_MS);
-        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); if (listener != null) listener.onRewardedVideoAdClosed(info); }, AdPlaceholder.VIDEO_MS + 500);
+        AdPlaceholder.play(activity, AdPlaceholder.TOPON,
+                () -> { if (listener != null) listener.onRewardedVideoAdPlayClicked(info); },
+                () -> { if (listener != null) listener.onRewardedVideoAdPlayStart(info); },
+                () -> { if (listener != null) { listener.onRewardedVideoAdPlayEnd(info); listener.onReward(info); } },
+                () -> { if (listener != null) listener.onRewardedVideoAdClosed(info); });
     }
 }

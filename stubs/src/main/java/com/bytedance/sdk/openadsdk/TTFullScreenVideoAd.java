@@ -6,7 +6,6 @@ package com.bytedance.sdk.openadsdk;
 import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.CustomAdnLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.Waterfall;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.fullvideo.MediationCustomFullVideoLoader;
@@ -55,12 +54,10 @@ public class TTFullScreenVideoAd {
             else if (loader instanceof MediationCustomInterstitialLoader) ((MediationCustomInterstitialLoader) loader).showAd(activity);
             return;
         }
-        View cover = AdPlaceholder.cover(activity, Color.rgb(129, 212, 250), () -> { if (listener != null) listener.onAdVideoBarClick(); });
-        AdPlaceholder.MAIN.post(() -> { manager.markShown(); if (listener != null) listener.onAdShow(); });
-        AdPlaceholder.MAIN.postDelayed(() -> { if (listener != null) listener.onVideoComplete(); }, AdPlaceholder.VIDEO_MS);
-        AdPlaceholder.MAIN.postDelayed(() -> {
-            AdPlaceholder.close(cover);
-            if (listener != null) listener.onAdClose();
-        }, AdPlaceholder.VIDEO_MS + 500);
+        AdPlaceholder.play(activity, Color.rgb(129, 212, 250),
+                () -> { if (listener != null) listener.onAdVideoBarClick(); },
+                () -> { manager.markShown(); if (listener != null) listener.onAdShow(); },
+                () -> { if (listener != null) listener.onVideoComplete(); },
+                () -> { if (listener != null) listener.onAdClose(); });
     }
 }

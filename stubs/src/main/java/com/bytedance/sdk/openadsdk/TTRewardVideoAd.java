@@ -7,7 +7,6 @@ import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.Waterfall;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
@@ -68,21 +67,18 @@ public class TTRewardVideoAd {
             loader.showAd(activity);
             return;
         }
-        View cover = AdPlaceholder.cover(activity, Color.rgb(255, 193, 7), () -> { if (listener != null) listener.onAdVideoBarClick(); });
-        AdPlaceholder.MAIN.post(() -> { manager.markShown(); if (listener != null) listener.onAdShow(); });
-        AdPlaceholder.MAIN.postDelayed(() -> {
-            if (listener != null) {
-                listener.onVideoComplete();
-                listener.onRewardVerify(true, slot.getRewardAmount(), slot.getRewardName(), 0, "");
-                Bundle extra = new Bundle();
-                extra.putInt("reward_amount", slot.getRewardAmount());
-                extra.putString("reward_name", slot.getRewardName());
-                listener.onRewardArrived(true, 0, extra);
-            }
-        }, AdPlaceholder.VIDEO_MS);
-        AdPlaceholder.MAIN.postDelayed(() -> {
-            AdPlaceholder.close(cover);
-            if (listener != null) listener.onAdClose();
-        }, AdPlaceholder.VIDEO_MS + 500);
+        AdPlaceholder.play(activity, Color.rgb(255, 193, 7),
+                () -> { if (listener != null) listener.onAdVideoBarClick(); },
+                () -> { manager.markShown(); if (listener != null) listener.onAdShow(); },
+                () -> {
+                    if (listener == null) return;
+                    listener.onVideoComplete();
+                    listener.onRewardVerify(true, slot.getRewardAmount(), slot.getRewardName(), 0, "");
+                    Bundle extra = new Bundle();
+                    extra.putInt("reward_amount", slot.getRewardAmount());
+                    extra.putString("reward_name", slot.getRewardName());
+                    listener.onRewardArrived(true, 0, extra);
+                },
+                () -> { if (listener != null) listener.onAdClose(); });
     }
 }

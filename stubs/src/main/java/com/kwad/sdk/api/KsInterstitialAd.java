@@ -4,7 +4,6 @@ package com.kwad.sdk.api;
 
 import stubs.ads.AdPlaceholder;
 import android.app.Activity;
-import android.view.View;
 
 public class KsInterstitialAd implements BaseKSAd {
     public interface AdInteractionListener {
@@ -30,12 +29,10 @@ public class KsInterstitialAd implements BaseKSAd {
     public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
         if (shown) { AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onVideoPlayError(-1, 0); }); return; }
         shown = true;
-        View cover = AdPlaceholder.cover(activity, AdPlaceholder.KUAISHOU, () -> { if (listener != null) listener.onAdClicked(); });
-        AdPlaceholder.MAIN.post(() -> { if (listener != null) { listener.onAdShow(); listener.onVideoPlayStart(); } });
-        AdPlaceholder.MAIN.postDelayed(() -> { if (listener != null) listener.onVideoPlayEnd(); }, AdPlaceholder.VIDEO_MS);
-        AdPlaceholder.MAIN.postDelayed(() -> {
-            AdPlaceholder.close(cover);
-            if (listener != null) { listener.onAdClosed(); listener.onPageDismiss(); }
-        }, AdPlaceholder.VIDEO_MS + 500);
+        AdPlaceholder.play(activity, AdPlaceholder.KUAISHOU,
+                () -> { if (listener != null) listener.onAdClicked(); },
+                () -> { if (listener != null) { listener.onAdShow(); listener.onVideoPlayStart(); } },
+                () -> { if (listener != null) listener.onVideoPlayEnd(); },
+                () -> { if (listener != null) { listener.onAdClosed(); listener.onPageDismiss(); } });
     }
 }

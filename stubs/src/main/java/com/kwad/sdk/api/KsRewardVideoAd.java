@@ -5,7 +5,6 @@ package com.kwad.sdk.api;
 
 import stubs.ads.AdPlaceholder;
 import android.app.Activity;
-import android.view.View;
 
 public class KsRewardVideoAd implements BaseKSAd {
     public interface RewardAdInteractionListener {
@@ -32,9 +31,10 @@ public class KsRewardVideoAd implements BaseKSAd {
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
         if (shown) { AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onVideoPlayError(-1, 0); }); return; }
         shown = true;
-        View cover = AdPlaceholder.cover(activity, AdPlaceholder.KUAISHOU, () -> { if (listener != null) listener.onAdClicked(); });
-        AdPlaceholder.MAIN.post(() -> { if (listener != null) listener.onVideoPlayStart(); });
-        AdPlaceholder.MAIN.postDelayed(() -> { if (listener != null) { listener.onVideoPlayEnd(); listener.onRewardVerify(); } }, AdPlaceholder.VIDEO_MS);
-        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); if (listener != null) listener.onPageDismiss(); }, AdPlaceholder.VIDEO_MS + 500);
+        AdPlaceholder.play(activity, AdPlaceholder.KUAISHOU,
+                () -> { if (listener != null) listener.onAdClicked(); },
+                () -> { if (listener != null) listener.onVideoPlayStart(); },
+                () -> { if (listener != null) { listener.onVideoPlayEnd(); listener.onRewardVerify(); } },
+                () -> { if (listener != null) listener.onPageDismiss(); });
     }
 }

@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import com.app.sdk.ad.model.BaseBean;
+import ad.model.BaseResponse;
 
 /**
  * 金币变化的返回体
  */
-public class CoinChangeBean extends BaseBean {
+public class CoinChangeBean extends BaseResponse {
 
     private QfqCoinChangeModel model;
 
@@ -19,7 +19,7 @@ public class CoinChangeBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

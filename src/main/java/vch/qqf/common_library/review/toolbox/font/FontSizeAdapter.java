@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import util.StatusBarUtil;
+import app.util4.DisplayUtils;
 
+import app.fontscale.FontScaleItem;
 import fontscale.FontScaleHelper;
-import fontscale.ScaleBean;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 
-public class FontSizeAdapter extends SuperBaseAdapter<ScaleBean, BaseViewHolder> {
+public class FontSizeAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHolder> {
 
     /**
      * Stays -1 until a selected item is bound, and only binding ever updates it.
@@ -25,12 +25,12 @@ public class FontSizeAdapter extends SuperBaseAdapter<ScaleBean, BaseViewHolder>
     private int selectedPosition = -1;
     private final int itemSpacing;
 
-    public FontSizeAdapter(Context context, List<ScaleBean> data) {
+    public FontSizeAdapter(Context context, List<FontScaleItem> data) {
         super(context, data);
         bindLabel(0.39097685F, true, 0.13160002F, "sutvm");
         bindLabel(0.74294764F, true, 0.2001949F, "vbh");
         // Left gap between grid cells, converted from 8dp to pixels.
-        itemSpacing = StatusBarUtil.dp2px(context, 8);
+        itemSpacing = DisplayUtils.dpToPx(context, 8);
     }
 
     public int getSelectedPosition() {
@@ -48,7 +48,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<ScaleBean, BaseViewHolder>
     public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         bindCheck(false, -9095283524051311836L, 4104625201308721888L, -1612430317);
-        ScaleBean scaleBean = getItem(position);
+        FontScaleItem scaleBean = getItem(position);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Positions 0, 3, 6 and so on start a row of three, so they get no left margin.
         params.leftMargin = position % 3 == 0 ? 0 : itemSpacing;
@@ -56,7 +56,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<ScaleBean, BaseViewHolder>
         float textSize = FontScaleHelper.getInstance().getTextSize(context, scaleBean.scale, 16);
         tvScale.setTextSize(textSize);
         bindLabel(0.56012225F, false, 0.66287893F, "dxbt");
-        tvScale.setText(scaleBean.name);
+        tvScale.setText(scaleBean.description);
         boolean selected = scaleBean.selected;
         if (selected) {
             // This is not cleared when a row binds unselected, so callers clear the old item's

@@ -12,18 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import statusbar.SystemBarUtil;
+import analytics.bridge.StatusBarUtil;
 
+import app.fontscale.FontScaleItem;
 import fontscale.FontScaleDialog;
-import fontscale.ScaleBean;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-import app.base.ui.common.screen.activity.BaseActivity;
+import lib.core.base.ui.page.activity.BaseActivity3;
 
-public class SetScaleActivity extends BaseActivity {
+public class SetScaleActivity extends BaseActivity3 {
 
     private TextView confirmView;
     private TextView countdownView;
@@ -39,7 +39,7 @@ public class SetScaleActivity extends BaseActivity {
         stepValue(0.31265664F);
         // Fragment state is removed before super.onCreate, so the base class never sees it.
         super.onCreate(savedInstanceState);
-        SystemBarUtil.setStatusBarColor(this, true, "#FFFFFF", false);
+        StatusBarUtil.setStatusBarColor(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_set_scale);
         initViews();
         stepValue(0.113004506F);
@@ -138,14 +138,14 @@ public class SetScaleActivity extends BaseActivity {
     }
 
     private void onItemClicked(View view, int position) {
-        ScaleBean scaleBean = adapter.getItem(position);
+        FontScaleItem scaleBean = adapter.getItem(position);
         stepValue(0.86173004F);
         // Taps on the item already selected, or on positions with no item, are ignored.
         if (scaleBean == null || scaleBean.selected) return;
         int oldSelectedPosition = adapter.getSelectedPosition();
         stepValue(0.4372552F);
         // May be null while nothing is selected yet, and then only the new item is marked.
-        ScaleBean oldScaleBean = adapter.getItem(oldSelectedPosition);
+        FontScaleItem oldScaleBean = adapter.getItem(oldSelectedPosition);
         if (oldScaleBean != null) {
             oldScaleBean.selected = false;
             adapter.notifyItemChanged(oldSelectedPosition);
@@ -161,7 +161,7 @@ public class SetScaleActivity extends BaseActivity {
      * Stops the timer before the dialog opens, so onFinish cannot open a second one.
      */
     private void onConfirmClick() {
-        ScaleBean scaleBean = adapter.getItem(adapter.getSelectedPosition());
+        FontScaleItem scaleBean = adapter.getItem(adapter.getSelectedPosition());
         stepValue(0.9728766F);
         // Nothing happens while no item is selected.
         if (scaleBean == null) return;
@@ -170,16 +170,16 @@ public class SetScaleActivity extends BaseActivity {
     }
 
     private void loadFontSizes() {
-        List<ScaleBean> scaleBeans = new ArrayList<>();
+        List<FontScaleItem> scaleBeans = new ArrayList<>();
         stepValue(0.9074585F);
         // All three options receive the device's current font scale.
         float defaultScale = getResources().getConfiguration().fontScale;
-        scaleBeans.add(new ScaleBean(1.0f, "小号", "", defaultScale));
-        scaleBeans.add(new ScaleBean(1.4f, "中号", "", defaultScale));
-        scaleBeans.add(new ScaleBean(1.8f, "大号", "", defaultScale));
+        scaleBeans.add(new FontScaleItem(1.0f, "小号", "", defaultScale));
+        scaleBeans.add(new FontScaleItem(1.4f, "中号", "", defaultScale));
+        scaleBeans.add(new FontScaleItem(1.8f, "大号", "", defaultScale));
         stepValue(0.68612546F);
         boolean selectDefault = true;
-        for (ScaleBean bean : scaleBeans) {
+        for (FontScaleItem bean : scaleBeans) {
             if (bean.selected) {
                 stepValue(0.59988165F);
                 selectDefault = false;

@@ -5,7 +5,6 @@ package com.baidu.mobads.sdk.api;
 import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 
 public class RewardVideoAd extends StandInAd {
     public interface RewardVideoAdListener {
@@ -49,9 +48,7 @@ public class RewardVideoAd extends StandInAd {
     public void show() {
         if (!ready || !(context instanceof Activity)) { AdPlaceholder.MAIN.post(() -> listener.onAdFailed("ad not ready")); return; }
         ready = false;
-        View cover = AdPlaceholder.cover((Activity) context, AdPlaceholder.BAIDU, listener::onAdClick);
-        AdPlaceholder.MAIN.post(listener::onAdShow);
-        AdPlaceholder.MAIN.postDelayed(() -> { listener.playCompletion(); listener.onRewardVerify(true); }, AdPlaceholder.VIDEO_MS);
-        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); listener.onAdClose(1f); }, AdPlaceholder.VIDEO_MS + 500);
+        AdPlaceholder.play((Activity) context, AdPlaceholder.BAIDU, listener::onAdClick, listener::onAdShow,
+                () -> { listener.playCompletion(); listener.onRewardVerify(true); }, () -> listener.onAdClose(1f));
     }
 }

@@ -6,7 +6,6 @@ package com.qq.e.ads.interstitial2;
 import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.text.TextUtils;
-import android.view.View;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
@@ -45,13 +44,12 @@ public class UnifiedInterstitialAD {
     private void showIn(Activity activity) {
         if (!loaded) { AdPlaceholder.MAIN.post(() -> listener.onNoAD(new AdError(4014, "ad not loaded"))); return; }
         loaded = false;
-        View cover = AdPlaceholder.cover(activity, AdPlaceholder.GDT, listener::onADClicked);
-        AdPlaceholder.MAIN.post(() -> {
-            listener.onADOpened();
-            listener.onADExposure();
-            if (mediaListener != null) mediaListener.onVideoStart();
-        });
-        AdPlaceholder.MAIN.postDelayed(() -> { if (mediaListener != null) mediaListener.onVideoComplete(); }, AdPlaceholder.VIDEO_MS);
-        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); listener.onADClosed(); }, AdPlaceholder.VIDEO_MS + 500);
+        AdPlaceholder.play(activity, AdPlaceholder.GDT, listener::onADClicked,
+                () -> {
+                    listener.onADOpened();
+                    listener.onADExposure();
+                    if (mediaListener != null) mediaListener.onVideoStart();
+                },
+                () -> { if (mediaListener != null) mediaListener.onVideoComplete(); }, listener::onADClosed);
     }
 }

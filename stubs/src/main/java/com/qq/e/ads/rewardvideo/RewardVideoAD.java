@@ -7,7 +7,6 @@ import stubs.ads.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
-import android.view.View;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 import java.util.HashMap;
@@ -39,14 +38,14 @@ public class RewardVideoAD {
     public void showAD(Activity activity) {
         if (!loaded) { AdPlaceholder.MAIN.post(() -> listener.onError(new AdError(4014, "ad not loaded"))); return; }
         loaded = false;
-        View cover = AdPlaceholder.cover(activity, AdPlaceholder.GDT, listener::onADClick);
-        AdPlaceholder.MAIN.post(() -> { listener.onADShow(); listener.onADExpose(); });
-        AdPlaceholder.MAIN.postDelayed(() -> {
-            listener.onVideoComplete();
-            Map<String, Object> m = new HashMap<>();
-            m.put("transId", posId + System.currentTimeMillis());
-            listener.onReward(m);
-        }, AdPlaceholder.VIDEO_MS);
-        AdPlaceholder.MAIN.postDelayed(() -> { AdPlaceholder.close(cover); listener.onADClose(); }, AdPlaceholder.VIDEO_MS + 500);
+        AdPlaceholder.play(activity, AdPlaceholder.GDT, listener::onADClick,
+                () -> { listener.onADShow(); listener.onADExpose(); },
+                () -> {
+                    listener.onVideoComplete();
+                    Map<String, Object> m = new HashMap<>();
+                    m.put("transId", posId + System.currentTimeMillis());
+                    listener.onReward(m);
+                },
+                listener::onADClose);
     }
 }
