@@ -13,22 +13,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import app.ads4.AdConfig2;
-import app.ads4.AdSdk;
 import config.ConfigCenter;
 import stubs.backend.BackendServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -36,52 +29,24 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 
 /** The sign-in / newcomer reward check the main screen runs (RewardHelper.checkNewcomerReward). */
 @RunWith(RobolectricTestRunner.class)
-public class CheckInTest {
-
-    @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        BackendServer.start(BackendServer.DEFAULT_PORT);
-        AdSdk.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
-    }
+public class CheckInTest extends BackendTestBase {
 
     /** When the award-state request fails, no reward dialog opens and no award state is stored. */
     @Test
     public void failedAwardStateRequestOpensNothing() {
         BackendServer.stop();
-        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity main = host();
         RewardHelper.checkNewcomerReward(main, false);
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException ignored) {
-            }
-        }
+        waitUntil(() -> false);
         assertNull(shadowOf(main).peekNextStartedActivity());
         assertFalse(MMKV.defaultMMKV().containsKey(RewardHelper.requestFirstAwardKey));
-    }
-
-    private static void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException ignored) {
-            }
-        }
     }
 
     /** The check-in dialog's claim adds today's day and its coins: the reward screen shows them. */
     @Test
     public void checkInAddsADayAndItsCoins() {
         // the user accepted the privacy terms; the reward config asks for the no-video claim button
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        acceptPrivacy();
         boolean[] fetched = {false};
         ConfigCenter.fetchRewardConfig(c -> {
             c.setAutoPlayVideoTheNextDay(true);

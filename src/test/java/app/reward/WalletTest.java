@@ -2,21 +2,17 @@ package app.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,47 +20,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
+import java.net.URL;
 
-import app.ads4.AdConfig2;
-import app.ads4.AdSdk;
+import app.module.MineModule;
 import stubs.backend.BackendServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVerifyDialog;
 
-/** The wallet as RewardHelper opens it, with the backend stand-in. */
+/** The wallet as RewardHelper opens it and the mine tab's balance, with the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class WalletTest {
-
-    @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        BackendServer.start(BackendServer.DEFAULT_PORT);
-        // as AccountManager.start does on app start (the request queue uses the SDK's context)
-        AdSdk.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
-    }
-
-    private static void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException ignored) {
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class WalletTest extends BackendTestBase {
 
     /** The wallet opened by RewardHelper lists the withdraw options the backend offers. */
     @Test
     public void walletListsTheBackendsOptions() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = host();
         RewardHelper.showWalletDialog(host, "测试", false);
         waitUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -79,7 +52,7 @@ public class WalletTest {
     /** A wrong captcha is refused by the backend: the screen says so and gives no OK. */
     @Test
     public void wrongCaptchaIsRefused() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = host();
         QfqWithdrawVerifyDialog.start(host);
         Intent intent = shadowOf(host).getNextStartedActivity();
         QfqWithdrawVerifyDialog verify = Robolectric.buildActivity(QfqWithdrawVerifyDialog.class, intent).setup().get();
@@ -88,5 +61,22 @@ public class WalletTest {
         waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNotEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+    }
+
+    /** The mine tab (QFQ_MINE) fills the balance from the backend; its money panel stays hidden while the ad audit is locked. */
+    @Test
+    public void mineTabShowsTheBackendsBalance() throws Exception {
+        // the user checked in earlier today: day 1 of user.json's checkinCoins
+        new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/api/application/checkin").openStream().close();
+        MineModule mine = new MineModule();
+        mine.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson("{\"name\":\"QFQ_MINE\"}", QfqModuleConfig.class));
+        AppCompatActivity main = host();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine.getFragment()).commitNow();
+        TextView coins = main.findViewById(R.id.totalBeanTv);
+        waitUntil(() -> "100".contentEquals(coins.getText()));
+        assertEquals("100", coins.getText().toString());
+        assertEquals("约0.01元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals("今日获得100金币", ((TextView) main.findViewById(R.id.dailyBeanTv)).getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.moneyInfoPnl).getVisibility());
     }
 }

@@ -40,6 +40,14 @@
 //  api/hong-bao-withdraw/is-award  model {isSupportSign, hasSignAward (checked in today),
 //                      hasFirstAward, firstAwardCount (times the first award was taken)}
 //  api/hong-bao-withdraw/first-award   the first award, once; model {coin}
+//  api/lucky-draw/big-gift      model {isAwardBigGift (the big gift was taken), chipList[{productId,
+//                      productName, productPic, product (price), chips (pieces held, "1,2,..")}]}
+//                      from chips.json
+//  api/lucky-draw/award-big-gift   the big gift, once: one piece of each product; model {chipList}
+//  api/lucky-draw/draw-product-chip   one more piece of the product with the fewest pieces;
+//                      model {productName, productPic, chip (pieces held now)}
+//  v1/blank            the user info request (UserCenterManager.requestUserInfo): only the ext
+//                      (coin, cash, today = coins earned today)
 //  static/<name>.png                           a solid-colour picture for the data's images
 // Unknown paths answer HTTP 404.
 //
@@ -101,7 +109,8 @@ public class BackendServer {
             "Charge/MultipleDo", "Aliyun/GetStsTokenV2", "Aliyun/GetImageSign", "api/photo/photo",
             "api/photo/face-change", "api/pay/pay-options", "api/application/checkin",
             "api/application/checkin-list", "api/hong-bao-withdraw/is-award", "api/hong-bao-withdraw/sign-award",
-            "api/hong-bao-withdraw/first-award", "static/"};
+            "api/hong-bao-withdraw/first-award", "api/lucky-draw/big-gift", "api/lucky-draw/award-big-gift",
+            "api/lucky-draw/draw-product-chip", "v1/blank", "static/"};
 
     private BackendServer(int port) throws IOException {
         dataDir = findDataDir();
@@ -276,6 +285,36 @@ public class BackendServer {
                 model.addProperty("coin", reward);
                 return envelope(0, "", model, true);
             }
+            case "api/lucky-draw/big-gift":
+                model.addProperty("isAwardBigGift", state.hasFlag("BigGift"));
+                model.add("chipList", chipList());
+                return envelope(0, "", model, true);
+            case "api/lucky-draw/award-big-gift": {
+                if (state.takeOnce("BigGift", 0) < 0) {
+                    return envelope(1, "大礼包已领取", null, true);
+                }
+                for (JsonElement e : data("chips.json").getAsJsonObject().getAsJsonArray("products")) {
+                    state.addChip(e.getAsJsonObject().get("productId").getAsInt());
+                }
+                model.add("chipList", chipList());
+                return envelope(0, "", model, true);
+            }
+            case "api/lucky-draw/draw-product-chip": {
+                JsonObject fewest = null;
+                for (JsonElement e : chipList()) {
+                    JsonObject product = e.getAsJsonObject();
+                    if (fewest == null || state.chips(product.get("productId").getAsInt())
+                            < state.chips(fewest.get("productId").getAsInt())) {
+                        fewest = product;
+                    }
+                }
+                model.add("productName", fewest.get("productName"));
+                model.add("productPic", fewest.get("productPic"));
+                model.addProperty("chip", state.addChip(fewest.get("productId").getAsInt()));
+                return envelope(0, "", model, true);
+            }
+            case "v1/blank":
+                return envelope(0, "", null, true);
             case "Charge/MultipleDo": {
                 int extra = state.takeMultiple(p.get("code"));
                 if (extra < 0) {
@@ -380,6 +419,21 @@ public class BackendServer {
             default:
                 throw new IllegalStateException(endpoint);
         }
+    }
+
+    /** The chip products with the pieces the user holds of each ("1,2,..", one entry a piece). */
+    private JsonArray chipList() throws IOException {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data("chips.json").getAsJsonObject().getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject();
+            StringBuilder pieces = new StringBuilder();
+            for (int i = 1; i <= state.chips(product.get("productId").getAsInt()); i++) {
+                pieces.append(i > 1 ? "," : "").append(i);
+            }
+            product.addProperty("chips", pieces.toString());
+            list.add(product);
+        }
+        return list;
     }
 
     /** Items of the asked Type (else the file's first), narrowed by Title, paged by pn. */

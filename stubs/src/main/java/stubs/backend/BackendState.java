@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server (part of stubs/.../BackendServer): the one user's state
 // that the endpoints read and change - coins, check-ins, pending doubling keys, member flags,
-// steps, withdrawals, the captcha code and the upload credentials. Starts from stubs/data/backend.
+// steps, withdrawals, the captcha code, the upload credentials, the lucky-draw chip pieces and the
+// coins earned today. Starts from stubs/data/backend.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -33,6 +34,11 @@ class BackendState {
     private final Map<Integer, Integer> withdrawTaken = new HashMap<>();
     private String verifyCode;
     private final Map<String, String> stsSecrets = new HashMap<>();
+    /** coins earned on earnedDay (the mine tab's "今日获得") */
+    private LocalDate earnedDay;
+    private int earnedToday;
+    /** product id -> chip pieces drawn of it */
+    private final Map<Integer, Integer> productChips = new HashMap<>();
 
     BackendState(JsonObject user) {
         this.user = user;
@@ -71,8 +77,28 @@ class BackendState {
         } else {
             reward = user.get("adCheckinCoins").getAsInt();
         }
-        coin += reward;
+        earn(reward);
         return reward;
+    }
+
+    private void earn(int coins) {
+        LocalDate today = LocalDate.now();
+        earnedToday = today.equals(earnedDay) ? earnedToday + coins : coins;
+        earnedDay = today;
+        coin += coins;
+    }
+
+    synchronized int earnedToday() {
+        return LocalDate.now().equals(earnedDay) ? earnedToday : 0;
+    }
+
+    /** Adds one drawn chip piece of the product; returns the pieces now held of it. */
+    synchronized int addChip(int productId) {
+        return productChips.merge(productId, 1, Integer::sum);
+    }
+
+    synchronized int chips(int productId) {
+        return productChips.getOrDefault(productId, 0);
     }
 
     synchronized int getKeepDays() {
@@ -109,7 +135,7 @@ class BackendState {
         if (extra == null) {
             return -1;
         }
-        coin += extra;
+        earn(extra);
         return extra;
     }
 
@@ -119,7 +145,7 @@ class BackendState {
             return -1;
         }
         flags.put(flag, "1");
-        coin += reward;
+        earn(reward);
         return reward;
     }
 
@@ -184,7 +210,7 @@ class BackendState {
         ext.addProperty("uid", uid);
         ext.addProperty("token", token);
         ext.addProperty("ltype", 0);
-        ext.addProperty("today", LocalDate.now().toEpochDay());
+        ext.addProperty("today", earnedToday());
         return ext;
     }
 

@@ -1,14 +1,9 @@
 package vch.qqf.image.skill;
 
 import android.text.TextUtils;
-import android.util.Size;
-import android.view.View;
-import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,13 +13,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
-
-import app.api.ApiService;
-import app.picture.PictureHelper;
-
-import image.ai.ImageServiceFactory;
-
-import privalix.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -86,15 +74,7 @@ public class ComicActivity extends BaseSkillActivity {
     public void initListener() {
         super.initListener();
         // The source photo is fitted once the preview has its measured size.
-        fullPhotoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            @Override
-            public void onGlobalLayout() {
-                fullPhotoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                Size size = PictureHelper.getImageSize(imagePath);
-                PictureHelper.computeFitScale(fullPhotoView, size.getWidth(), size.getHeight());
-                loadImage2(fullPhotoView, imagePath);
-            }
-        });
+        afterFirstLayout(fullPhotoView, () -> showFitted(imagePath));
         QfqFunctionUtil.setClickEvent(changeImageText, () -> onStyleSelected(0));
         adapter.setOnItemClickListener((v, position) -> onStyleSelected(position));
     }
@@ -145,16 +125,6 @@ public class ComicActivity extends BaseSkillActivity {
             setImageSelected(false);
             return;
         }
-        loadingDialog.showMessage("生成中...");
-        ApiService service = ImageServiceFactory.createService(ImageServiceFactory.ServiceType.TYPE_HAIR);
-        service.upload(bean.algoType, imagePath)
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> loadingDialog.dismiss())
-                .subscribe(url -> showResult(url), throwable -> ToastUtils2.showShortText(this, throwable.getMessage()));
-    }
-
-    private void showResult(String url) {
-        setImageSelected(true);
-        loadImage2(fullPhotoView, url);
+        runImageService("生成中...", service -> service.upload(bean.algoType, imagePath), this::showResultUrl);
     }
 }

@@ -1,8 +1,6 @@
 package vch.qqf.image.skill;
 
 import android.text.TextUtils;
-import android.util.Size;
-import android.view.ViewTreeObserver;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -11,13 +9,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-
 import app.picture.PictureHelper;
-
-import image.ai.ImageServiceFactory;
-
-import privalix.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.image.R;
@@ -57,13 +49,7 @@ public class FixActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        fullPhotoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            @Override
-            public void onGlobalLayout() {
-                fullPhotoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                repairPhoto();
-            }
-        });
+        afterFirstLayout(fullPhotoView, this::repairPhoto);
         QfqFunctionUtil.setClickEvent(changeImageText, this::selectPhoto);
     }
 
@@ -94,17 +80,7 @@ public class FixActivity extends BaseSkillActivity {
      */
     private void repairPhoto() {
         setImageSelected(false);
-        Size size = PictureHelper.getImageSize(imagePath);
-        PictureHelper.computeFitScale(fullPhotoView, size.getWidth(), size.getHeight());
-        loadImage2(fullPhotoView, imagePath);
-        loadingDialog.showMessage("修复中...");
-        ImageServiceFactory.createService(ImageServiceFactory.ServiceType.TYPE_HAIR)
-                .download(imagePath)
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> loadingDialog.dismiss())
-                .subscribe(url -> {
-                    setImageSelected(true);
-                    loadImage2(fullPhotoView, url);
-                }, throwable -> ToastUtils2.showShortText(this, throwable.getMessage()));
+        showFitted(imagePath);
+        runImageService("修复中...", service -> service.download(imagePath), this::showResultUrl);
     }
 }

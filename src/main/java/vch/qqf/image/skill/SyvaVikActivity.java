@@ -3,19 +3,12 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewTreeObserver;
 
 import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-
-import image.ai.ImageServiceFactory;
-
-import privalix.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -72,13 +65,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        editableImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            @Override
-            public void onGlobalLayout() {
-                editableImage.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                segmentPerson();
-            }
-        });
+        afterFirstLayout(editableImage, this::segmentPerson);
         menuView.setOnItemSelectedListener(this::onBackgroundSelected);
     }
 
@@ -102,16 +89,11 @@ public class SyvaVikActivity extends BaseSkillActivity {
      * Asks the segment service for the person cut out of the photo.
      */
     private void segmentPerson() {
-        loadingDialog.showMessage("人像处理中...");
-        ImageServiceFactory.createService(ImageServiceFactory.ServiceType.TYPE_HAIR)
-                .fetchUrl(imagePath)
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> loadingDialog.dismiss())
-                .subscribe(url -> {
-                    cutoutReady = true;
-                    editableImage.setEditViewVisibility(View.VISIBLE);
-                    loadImage2(editableImage.getImageView(), url);
-                }, throwable -> ToastUtils2.showShortText(this, throwable.getMessage()));
+        runImageService("人像处理中...", service -> service.fetchUrl(imagePath), url -> {
+            cutoutReady = true;
+            editableImage.setEditViewVisibility(View.VISIBLE);
+            loadImage2(editableImage.getImageView(), url);
+        });
     }
 
     /**

@@ -20,7 +20,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,28 +33,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.common.ImageRouter;
 import app.pay.UserVipManager;
-import image.ai.AlbumResultHandler;
 import stubs.backend.BackendServer;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
- * Each skill as the app runs it: a photo picked for a mode goes through AlbumResultHandler to the
- * skill screen, the skill's service works on it, preview shows the result and save puts it in the
- * gallery (MediaStore).
+ * Each skill as the app runs it: an entry of a tab the server's config names opens the picker, the
+ * picked photo goes through AlbumResultHandler to the skill screen, the skill's service works on
+ * it, preview shows the result and save puts it in the gallery (MediaStore).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +66,8 @@ public class SkillFlowTest {
 
     private FragmentActivity host;
     private File photo;
+    private PreviewActivity lastPreview;
+    private static int picks;
 
     @Before
     public void setUp() throws Exception {
@@ -70,6 +75,7 @@ public class SkillFlowTest {
         // The app initialises its key-value store at start (ImageApplication).
         com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(host.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         // A photo with a light border, a red left half and a blue right half.
         Bitmap bitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 80; x++) {
@@ -98,16 +104,29 @@ public class SkillFlowTest {
         assertTrue(what, condition.getAsBoolean());
     }
 
-    /** The picker's answer for a mode, handled as AlbumResultHandler does; the opened screen. */
-    @SuppressWarnings("unchecked")
-    private <T extends Activity> T pick(AlbumResultHandler handler) throws Exception {
-        // Pages the launch flow may have opened on the host are not the picker's.
+    /** Pages the launch flow may have opened on the host are not the picker's. */
+    private void drainHost() {
         while (shadowOf(host).getNextStartedActivity() != null) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** A tap on {@code entry} opens the picker (PictureSelector keeps its listener); its answer. */
+    private <T extends Activity> T pickAfterTap(Activity from, Runnable entry) throws Exception {
+        // PictureSelector ignores a call within 600 ms after its last one (DoubleUtils); the clock
+        // starts again with each test, so each pick moves it past all earlier ones.
+        ShadowSystemClock.advanceBy(Duration.ofHours(++picks));
+        entry.run();
+        Intent picker = shadowOf(from).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+        return pick(from, SelectorProviders.getInstance().getSelectorConfig().onResultCallListener);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T pick(Activity from, OnResultCallbackListener<LocalMedia> handler) throws Exception {
         LocalMedia media = LocalMedia.generateLocalMedia(host, photo.getAbsolutePath());
         handler.onResult(new ArrayList<>(Collections.singletonList(media)));
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("the picked photo opens no screen", intent);
         assertEquals(photo.getAbsolutePath(), intent.getStringExtra("img_path"));
         Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
@@ -128,6 +147,7 @@ public class SkillFlowTest {
         Intent intent = shadowOf(skill).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), intent.getComponent().getClassName());
         PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+        lastPreview = preview;
         Bitmap shown = ImageRouter.getInstance().getCachedBitmap();
         assertNotNull(shown);
 
@@ -167,55 +187,59 @@ public class SkillFlowTest {
         UserVipManager.getInstance().setVipStatus(host, true);
     }
 
+    /** The tab the server's config names, shown as the main screen shows it; its view. */
+    private View showTab(vch.qqf.common.module.QfqFragmentModule module, String name) {
+        vch.qqf.common.dto.QfqModuleConfig config = new vch.qqf.common.dto.QfqModuleConfig();
+        config.setName(name);
+        module.init(host, config);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        return module.getFragment().getView();
+    }
+
+    /** A tab as a member sees it; pages its launch flow opened are passed over. */
+    private View memberTab(vch.qqf.common.module.QfqFragmentModule module, String name) {
+        // A member's menu asks MainActivity for its service button: the tab is shown before joining.
+        UserVipManager.getInstance().setVipStatus(host, false);
+        View root = showTab(module, name);
+        member();
+        drainHost();
+        return root;
+    }
+
+    /** A member taps the image tab's entry {@code id} and picks the photo; the opened screen. */
+    private <T extends Activity> T pickFromImageTab(int id) throws Exception {
+        View root = memberTab(new modules.NativeImageModule(), "qfq_native_image");
+        return pickAfterTap(host, () -> root.findViewById(id).performClick());
+    }
+
+    /** The colour of a picture the backend stand-in serves. */
+    private static int served(String name) throws Exception {
+        try (java.io.InputStream in = new java.net.URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/static/" + name).openStream()) {
+            return BitmapFactory.decodeStream(in).getPixel(0, 0);
+        }
+    }
+
     @Test
     public void imageTabShowsItsMenuAndTheBackgroundTabs() throws Exception {
         UserVipManager.getInstance().setVipStatus(host, false);
-        vch.qqf.common.dto.QfqModuleConfig config = new vch.qqf.common.dto.QfqModuleConfig();
-        config.setName("qfq_native_image");
-        modules.NativeImageModule module = new modules.NativeImageModule();
-        module.init(host, config);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-        View root = module.getFragment().getView();
+        View root = showTab(new modules.NativeImageModule(), "qfq_native_image");
         assertEquals(View.VISIBLE, root.findViewById(R.id.rl_comic).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.iv_pic_frame).getVisibility());
         RecyclerView tabs = root.findViewById(R.id.rv_bg_type);
-        waitUntil("background tabs", () -> tabs.getAdapter().getItemCount() == 2);
+        waitUntil("background tabs", () -> tabs.getAdapter().getItemCount() == 6);
     }
 
     @Test
     public void fixRepairsThePhotoAndSavesIt() throws Exception {
-        member();
-        FixActivity fix = pick(new AlbumResultHandler(host, 5));
+        FixActivity fix = pickFromImageTab(R.id.rl_fix);
         Bitmap saved = previewAndSave(fix, "老照片修复");
         // Each channel stretched to the full range: red 40..240 -> 200 becomes 204.
         assertColor(Color.rgb(204, 0, 0), at(saved, 0.3f, 0.5f), 3);
     }
 
     @Test
-    public void backgroundReplacePutsTheCutOutPersonOnTheChosenBackground() throws Exception {
-        member();
-        AlbumResultHandler handler = new AlbumResultHandler(host, 1);
-        handler.setBgInfo(new SyvaVikBean("纯色", null));
-        SyvaVikActivity bg = pick(handler);
-        RecyclerView rows = bg.findViewById(R.id.rv_image);
-        waitUntil("backgrounds listed", () -> rows.getAdapter().getItemCount() > 0
-                && rows.findViewHolderForAdapterPosition(0) != null);
-        RecyclerView firstRow = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image);
-        waitUntil("person cut out", () -> bg.editableImage.getImageView().getDrawable() != null);
-        clickItem(firstRow, 0);
-        waitUntil("background shown", () -> bg.editableImage.getIvBackground().getDrawable() != null);
-        Bitmap saved = previewAndSave(bg, "背景替换");
-        // The person (red and blue halves) stands in the middle; the photo's light border is
-        // gone, the corner shows the chosen background.
-        assertColor(RED, at(saved, 0.45f, 0.5f), 8);
-        assertColor(BLUE, at(saved, 0.55f, 0.5f), 8);
-        assertNotEquals(BORDER, at(saved, 0.05f, 0.05f));
-    }
-
-    @Test
     public void hairStyleOverlaysTheTemplateAndSavesIt() throws Exception {
-        member();
-        HairStyleChangeActivity hair = pick(new AlbumResultHandler(host, 2));
+        HairStyleChangeActivity hair = pickFromImageTab(R.id.rl_hairstyle);
         RecyclerView rows = hair.findViewById(R.id.rv_image);
         waitUntil("hair styles listed", () -> rows.getAdapter().getItemCount() > 0
                 && rows.findViewHolderForAdapterPosition(0) != null);
@@ -232,8 +256,7 @@ public class SkillFlowTest {
 
     @Test
     public void comicDrawsThePhotoInTheChosenStyleAndSavesIt() throws Exception {
-        member();
-        ComicActivity comic = pick(new AlbumResultHandler(host, 4));
+        ComicActivity comic = pickFromImageTab(R.id.rl_comic);
         RecyclerView styles = comic.findViewById(R.id.rv_list);
         waitUntil("styles listed", () -> styles.getAdapter().getItemCount() > 1);
         clickItem(styles, 1);
@@ -243,9 +266,55 @@ public class SkillFlowTest {
     }
 
     @Test
+    public void backgroundTabPutsTheCutOutPersonOnTheTappedTemplate() throws Exception {
+        View root = memberTab(new modules.SingleSeriesModule(), "native_single_bg");
+        waitUntil("template grid", () -> root.findViewById(R.id.rv_bg_image) != null);
+        RecyclerView grid = root.findViewById(R.id.rv_bg_image);
+        // The grid: the demo card, then the templates (blue, red, lake, hill); the lake is tapped.
+        waitUntil("templates", () -> grid.findViewHolderForAdapterPosition(3) != null);
+        SyvaVikActivity bg = pickAfterTap(host, () -> grid.findViewHolderForAdapterPosition(3).itemView.performClick());
+        RecyclerView rows = bg.findViewById(R.id.rv_image);
+        waitUntil("backgrounds listed", () -> rows.getAdapter().getItemCount() > 0
+                && rows.findViewHolderForAdapterPosition(0) != null);
+        waitUntil("person cut out", () -> bg.editableImage.getImageView().getDrawable() != null);
+        clickItem(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image), 0);
+        waitUntil("background shown", () -> bg.editableImage.getIvBackground().getDrawable() != null);
+        Bitmap saved = previewAndSave(bg, "背景替换");
+        // The tapped template comes first in the screen's list. The person (red and blue halves)
+        // stands in the middle; the photo's light border is gone, the corner shows its base map.
+        assertColor(RED, at(saved, 0.45f, 0.5f), 8);
+        assertColor(BLUE, at(saved, 0.55f, 0.5f), 8);
+        assertColor(served("bg_lake.png"), at(saved, 0.05f, 0.05f), 8);
+    }
+
+    @Test
+    public void combineTabOpensFixThroughItsIntroCardAndTheResultFullScreen() throws Exception {
+        member();
+        View root = showTab(new modules.CombineImageModule(), "native_combine_image");
+        drainHost();
+        root.findViewById(R.id.rl_fix).performClick();
+        Intent card = shadowOf(host).getNextStartedActivity();
+        assertEquals(5, card.getIntExtra(vch.qqf.image.review.combine.DescActivity.class.getSimpleName(), 0));
+        Activity desc = Robolectric.buildActivity(vch.qqf.image.review.combine.DescActivity.class, card).setup().get();
+        FixActivity fix = pickAfterTap(desc, () -> desc.findViewById(R.id.tv_done).performClick());
+        assertTrue(desc.isFinishing());
+        previewAndSave(fix, "老照片修复");
+        // The enlarge button shows the saved (repaired) result full screen.
+        lastPreview.findViewById(R.id.iv_enlarge).performClick();
+        Intent detail = shadowOf(lastPreview).getNextStartedActivity();
+        Activity full = Robolectric.buildActivity(vch.qqf.image.skill.save.PreviewDetailActivity.class, detail).setup().get();
+        android.widget.ImageView image = full.findViewById(R.id.image);
+        waitUntil("full-screen picture", () -> image.getDrawable() != null);
+        Bitmap shown = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
+        assertColor(Color.rgb(204, 0, 0), at(shown, 0.3f, 0.5f), 3);
+    }
+
+    @Test
     public void nonMemberIsSentToTheSubscribePageWhichStaysUnpaid() throws Exception {
         UserVipManager.getInstance().setVipStatus(host, false);
-        FixActivity fix = pick(new AlbumResultHandler(host, 5));
+        View root = showTab(new modules.NativeImageModule(), "qfq_native_image");
+        drainHost();
+        FixActivity fix = pickAfterTap(host, () -> root.findViewById(R.id.rl_fix).performClick());
         Intent intent = shadowOf(fix).getNextStartedActivity();
         assertEquals(SubscribeActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("功能使用跳转", intent.getStringExtra("source"));

@@ -3,9 +3,11 @@ package vch.qqf.image.skill.base;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.util.Size;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -23,6 +25,14 @@ import com.luck.picture.lib.photoview.PhotoView;
 import app.net.request.RequestBuilder;
 
 import java.util.ArrayList;
+import java.util.function.Function;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+
+import app.api.ApiService;
+import image.ai.ImageServiceFactory;
 
 import org.json.JSONObject;
 
@@ -345,5 +355,47 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                         ToastUtils2.showShortText(BaseSkillActivity.this, message);
                     }
                 });
+    }
+
+    /**
+     * Runs the action once, on the view's first layout (it then has its measured size).
+     */
+    public void afterFirstLayout(View view, Runnable action) {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                action.run();
+            }
+        });
+    }
+
+    /**
+     * Shows the picture in the preview, fitted to it.
+     */
+    public void showFitted(String path) {
+        Size size = PictureHelper.getImageSize(path);
+        PictureHelper.computeFitScale(fullPhotoView, size.getWidth(), size.getHeight());
+        loadImage2(fullPhotoView, path);
+    }
+
+    /**
+     * Shows the message while the image service works on the call; its answer (a picture URL) goes
+     * to onUrl, an error to a toast.
+     */
+    public void runImageService(String message, Function<ApiService, Observable<String>> call, Consumer<String> onUrl) {
+        loadingDialog.showMessage(message);
+        call.apply(ImageServiceFactory.createService(ImageServiceFactory.ServiceType.TYPE_HAIR))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> loadingDialog.dismiss())
+                .subscribe(onUrl, throwable -> ToastUtils2.showShortText(this, throwable.getMessage()));
+    }
+
+    /**
+     * A picture URL the service answered, shown in the preview as the result.
+     */
+    public void showResultUrl(String url) {
+        setImageSelected(true);
+        loadImage2(fullPhotoView, url);
     }
 }
