@@ -293,7 +293,7 @@ public class BackendServer {
                 if (state.takeOnce("BigGift", 0) < 0) {
                     return envelope(1, "大礼包已领取", null, true);
                 }
-                for (JsonElement e : data("chips.json").getAsJsonObject().getAsJsonArray("products")) {
+                for (JsonElement e : products()) {
                     state.addChip(e.getAsJsonObject().get("productId").getAsInt());
                 }
                 model.add("chipList", chipList());
@@ -301,7 +301,7 @@ public class BackendServer {
             }
             case "api/lucky-draw/draw-product-chip": {
                 JsonObject fewest = null;
-                for (JsonElement e : chipList()) {
+                for (JsonElement e : products()) {
                     JsonObject product = e.getAsJsonObject();
                     if (fewest == null || state.chips(product.get("productId").getAsInt())
                             < state.chips(fewest.get("productId").getAsInt())) {
@@ -421,10 +421,15 @@ public class BackendServer {
         }
     }
 
+    /** The lucky-draw's chip products (chips.json). */
+    private JsonArray products() throws IOException {
+        return data("chips.json").getAsJsonObject().getAsJsonArray("products");
+    }
+
     /** The chip products with the pieces the user holds of each ("1,2,..", one entry a piece). */
     private JsonArray chipList() throws IOException {
         JsonArray list = new JsonArray();
-        for (JsonElement e : data("chips.json").getAsJsonObject().getAsJsonArray("products")) {
+        for (JsonElement e : products()) {
             JsonObject product = e.getAsJsonObject();
             StringBuilder pieces = new StringBuilder();
             for (int i = 1; i <= state.chips(product.get("productId").getAsInt()); i++) {
