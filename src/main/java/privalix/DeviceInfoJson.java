@@ -10,6 +10,7 @@ import android.util.Base64;
 import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Locale;
@@ -272,6 +273,19 @@ public class DeviceInfoJson {
         } catch (Throwable e) {
             e.printStackTrace();
             return "";
+        }
+    }
+
+    /** SHA-256 of the text (UTF-8), as lower-case hex. */
+    public static String sha256Hex(String text) {
+        try {
+            StringBuilder result = new StringBuilder();
+            for (byte aByte : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                result.append(String.format("%02x", aByte));
+            }
+            return result.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 

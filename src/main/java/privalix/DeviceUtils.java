@@ -188,7 +188,7 @@ public class DeviceUtils {
         String currentDate;
         if (shouldRefreshId(context, mediaIdOrNull)) {
             placeholderFloat(786314132);
-            currentDate = DeviceInfoJson.digestHex(mediaIdOrNull).substring(8, 24);
+            currentDate = DeviceInfoJson.sha256Hex(mediaIdOrNull).substring(8, 24);
         } else {
             currentDate = getCurrentDate() + generateRandomCode();
         }

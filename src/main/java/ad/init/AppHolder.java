@@ -482,7 +482,7 @@ public class AppHolder {
             String ftSign = configModel.getFtSign();
             String mediaId = getConfigDeviceId();
             String mediaId2 = configModel.getAppId() + configModel.getChannel() + ft + aft;
-            String sign = DeviceInfoJson.digestHex(mediaId + mediaId2);
+            String sign = DeviceInfoJson.sha256Hex(mediaId + mediaId2);
             return !TextUtils.isEmpty(sign) && sign.equals(ftSign);
         }
         return false;

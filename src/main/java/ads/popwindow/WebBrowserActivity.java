@@ -222,7 +222,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
 
     private void loadWebPage() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
-            pageUrl = DeviceInfoJson.digestHex(url);
+            pageUrl = DeviceInfoJson.sha256Hex(url);
 
             FileCache.getInstance().fetch(pageUrl, new FileCache.Callback() {
                 @Override

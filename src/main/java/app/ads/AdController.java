@@ -286,7 +286,7 @@ public class AdController implements AdProvider {
             }
             logEvent(0.42443871F, 0.6538318578293356, 0.9213494F, false);
             sourceUrl = adDetail2.fromUrl;
-            localPath = DeviceInfoJson.digestHex(sourceUrl);
+            localPath = DeviceInfoJson.sha256Hex(sourceUrl);
             logEvent(0.77179813F, 0.06184777703278066, 0.8941282F, false);
             loadAd(callback);
             Intent intent = new Intent();

@@ -197,7 +197,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        AdCallback.getInstance().dispatch(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceInfoJson.digestHex(str), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        AdCallback.getInstance().dispatch(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceInfoJson.sha256Hex(str), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

@@ -140,7 +140,7 @@ public class AdPopupActivity extends BaseAdActivity implements View.OnClickListe
         }
         String baseUrl = adConfig.fromUrl;
         if(baseUrl!=null && !baseUrl.equals("")){
-            redirectUrl = DeviceInfoJson.digestHex(adConfig.fromUrl);
+            redirectUrl = DeviceInfoJson.sha256Hex(adConfig.fromUrl);
         }
         int acceptWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this,76);
         AdConfig2.Builder builder = new AdConfig2.Builder()

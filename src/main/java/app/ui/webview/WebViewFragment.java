@@ -673,7 +673,7 @@ public class WebViewFragment extends Fragment implements PageHost {
 
     private void loadCachedPage() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
-            cachedUrl = DeviceInfoJson.digestHex(url);
+            cachedUrl = DeviceInfoJson.sha256Hex(url);
             FileCache.getInstance().fetch(cachedUrl, new FileCache.Callback() {
                 @Override
                 public void onResult(String path) {

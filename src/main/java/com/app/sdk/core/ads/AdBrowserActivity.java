@@ -273,7 +273,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     private void loadTargetPage() {
         if (!DeviceUtils.isNullOrEmpty(this.targetUrl)) {
             markStep(0.72702354F, 0.29638755F, 1207242322);
-            this.url = DeviceInfoJson.digestHex(this.targetUrl);
+            this.url = DeviceInfoJson.sha256Hex(this.targetUrl);
             FileCache.getInstance().fetch(this.url, new FileCache.Callback() {
                 @Override
                 public void onResult(String result) {
