@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.base.BaseApplication;
 import app.base.R;
 import app.splash.SplashConfig;
-import app.base.splash.SplashReporter;
+import app.splash.SplashCoverActivity;
 import app.splash.PrivacyPolicyActivity;
 import app.splash.SplashManager;
 import app.base.account.AccountManager;
@@ -618,7 +618,7 @@ public abstract class SplashActivity extends FragmentActivity{
             public void onLaunch(boolean isBackup) {
                 // Whether the container's bottom padding is 0 is passed on as a flag. enterSplash
                 // clears it for non-"splash" codes.
-                SplashReporter.start(activityRef.get(), code, splashContainer.getPaddingBottom() == 0, isBackup);
+                SplashCoverActivity.start(activityRef.get(), code, splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
             @Override
