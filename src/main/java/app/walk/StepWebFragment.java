@@ -119,6 +119,7 @@ public class StepWebFragment extends WebPageFragment implements StepListener {
             EventPoster.getInstance().postFlags(false, RewardHelper.isDialogShown());
         }
         EventPoster.getInstance().postPair("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", CharacterModuleManager.getInstance().isMember()));
+        CharacterModuleManager.getInstance().showPopupIfNeeded(getActivity());
         traceMark(-5820496668652831467L, 5702809935072845251L);
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
@@ -26,15 +27,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 
+import ads.view.ModulePagerView;
+import app.character.CharacterModuleManager;
+import app.dialog.PopupDialog;
+import app.rennomex.GameWebFragment;
+import app.usercenter.ServerConfig;
+import app.usercenter.UserCenterManager;
+import app.walk.StepWebFragment;
 import step.count.SensorStepReporter;
 import step.count.VirtualStepManager;
 import vch.qqf.common_walk.R;
 import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.z_common_character.CharacterActivity;
 
-/** The walk service: the step counter's readings become today's steps and its notification. */
+/** The walk: the step counter's readings become today's steps and its notification; the walk tab's page leads to the quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
 
@@ -76,6 +86,36 @@ public class WalkTest {
                 ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
         controller.destroy();
         assertFalse(shadowOf(sensors).hasListener(SensorStepReporter.getInstance()));
+    }
+
+    /** The walk tab's page reaches the walk bridge: gotoCharacter opens the quiz with its tab pages. */
+    @Test
+    public void walkTabOpensTheQuizWithItsTabs() {
+        CharacterActivity quiz = BackendTestBase.openQuiz();
+        ModulePagerView pager = quiz.findViewById(R.id.pager_character);
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+        assertEquals(2, pager.getPageSize());
+        assertEquals("答题", pager.getModuleAt(0).getConfig().getTitle());
+        assertEquals("提现", pager.getModuleAt(1).getConfig().getTitle());
+        GameWebFragment page = (GameWebFragment) pager.getModuleAt(0).getFragment();
+        String url = shadowOf(page.getWebView()).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(ServerConfig.getBaseUrl()) && url.endsWith("game/idiom3"));
+    }
+
+    /** A quiz member sees the quiz entrance over the walk page once a day; it opens the quiz. */
+    @Test
+    public void membersGetTheQuizEntranceOnceADay() {
+        // as a successful Home/SetMemberFlag for the quiz stores it
+        MMKV.defaultMMKV().encode(UserCenterManager.MEMBER_FLAG_KEY_PREFIX + CharacterModuleManager.ANSWER_KEY, true);
+        StepWebFragment walk = BackendTestBase.walkTab();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup instanceof PopupDialog && popup.isShowing());
+        popup.findViewById(R.id.view_entrance).performClick();
+        assertEquals(CharacterActivity.class.getName(),
+                shadowOf(walk.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        popup.dismiss();
+        BackendTestBase.walkTab();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     /** The walk page gets each new count through its page function setSetpCount. */

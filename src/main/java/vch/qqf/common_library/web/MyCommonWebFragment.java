@@ -17,7 +17,8 @@ import com.tencent.smtt.sdk.WebView;
 /**
  * The base web tab page (the image, walk and game tabs extend it): a web view that loads the
  * "ext_webView_from_url" argument after the subclasses have set it up and added their bridges
- * (initView, initWebView, onWebViewReady, onViewCreated).
+ * (initView, initWebView, onWebViewReady, onViewCreated, in this order: a bridge added in a later
+ * step replaces one of the same name added in an earlier step).
  */
 public class MyCommonWebFragment extends Fragment {
     private WebView webView;
@@ -33,6 +34,8 @@ public class MyCommonWebFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
+        initWebView();
+        onWebViewReady();
         onViewCreated();
         Bundle args = getArguments();
         String url = args == null ? null : args.getString("ext_webView_from_url");
@@ -41,9 +44,8 @@ public class MyCommonWebFragment extends Fragment {
         }
     }
 
+    /** Called first, once the web view exists. */
     public void initView() {
-        initWebView();
-        onWebViewReady();
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -53,7 +55,7 @@ public class MyCommonWebFragment extends Fragment {
         settings.setDomStorageEnabled(true);
     }
 
-    /** Called once the web view is set up, before the page loads. */
+    /** Called once the web view is set up (after initView and initWebView), before the page loads. */
     public void onWebViewReady() {
     }
 
