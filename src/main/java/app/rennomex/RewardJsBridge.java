@@ -370,7 +370,7 @@ public class RewardJsBridge extends AdEventSink
         } else if (activity instanceof CharacterActivity)
         {
             RewardHelper.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), this::onNewcomerRewardClosedFromActivity);
-            UserCenterManager.getInstance().openPage(QfqNewcomerRewardDialog.class);
+            ((CharacterActivity) activity).startRewardActivity();
             ((CharacterActivity) activity).showNewcomerRewardDialog();
         }
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseApplication;
 import app.consent.model.CheckinConfig;
+import app.net.request.RequestBuilder;
 import app.util4.HelpNavigator;
 
 /**
@@ -50,16 +51,26 @@ public class UserRepository {
     }
 
     /**
-     * Opens the newcomer gift for a result (count, unit, reject) that comes back to the activity
-     * under requestCode. Without an activity there is nothing to answer to.
+     * Fetches the user's check-in settings into taskLiveData (the application config the backend
+     * answers), then opens the newcomer gift, which shows them, for a result (count, unit, reject)
+     * that comes back to the activity under requestCode. Without an activity only the settings are
+     * fetched.
      */
     public void startForResult(Activity activity, int requestCode) {
-        if (activity == null) {
-            return;
-        }
-        // named, not imported: the quiz module sits on top of the user centre
-        activity.startActivityForResult(new Intent().setClassName(activity,
-                "vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog"), requestCode);
+        RequestBuilder.createGet(ServerConfig.getBaseUrl(), "api/application/config")
+                .execute(new RequestBuilder.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+                    @Override
+                    public void onSuccess(CheckinConfig config) {
+                        super.onSuccess(config);
+                        taskLiveData.setValue(config);
+                        if (activity == null || activity.isFinishing()) {
+                            return;
+                        }
+                        // named, not imported: the quiz module sits on top of the user centre
+                        activity.startActivityForResult(new Intent().setClassName(activity,
+                                "vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog"), requestCode);
+                    }
+                });
     }
 
     public void startLogin(Activity activity) {

@@ -9,23 +9,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.character.CharacterModuleManager;
+import ads.view.ModulePagerView;
+import app.rennomex.GameWebFragment;
 import app.rennomex.RewardJsBridge;
 import app.usercenter.UserCenterManager;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 
-/** The quiz page's newcomer reward: claimed on the backend (Home/DoFirst), shown in its dialog. */
+/** The quiz (opened from the walk page) and its page's bridge: the newcomer reward and a right answer's reward. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest extends BackendTestBase {
 
@@ -34,21 +34,29 @@ public class QuizTest extends BackendTestBase {
         acceptPrivacy();
     }
 
-    /** The quiz as the walk page's gotoCharacter opens it. */
-    private static CharacterActivity openQuiz() {
-        AppCompatActivity host = host();
-        CharacterModuleManager.getInstance().openCharacter(host, "http://127.0.0.1/game/idiom3/");
-        Intent open = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(CharacterActivity.class, open).setup().get();
+    /** The DRQFQ bridge of the quiz's first tab page (GameWebFragment). */
+    private static RewardJsBridge pageBridge(CharacterActivity quiz) {
+        ModulePagerView pager = quiz.findViewById(R.id.pager_character);
+        GameWebFragment page = (GameWebFragment) pager.getModuleAt(0).getFragment();
+        return (RewardJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
     }
 
-    /** The newcomer reward is claimed on the backend (1000 coins = 0.1元) and shown in its dialog; a second claim is refused. */
+    /**
+     * The quiz page's DRQFQ.receiveNewcomerReward opens the newcomer gift with the backend's
+     * settings; taking it claims it on the backend (Home/DoFirst: 1000 coins = 0.1元), shown in
+     * its dialog; a second claim is refused.
+     */
     @Test
     public void newcomerRewardShowsWhatTheBackendGranted() {
         CharacterActivity quiz = openQuiz();
-
-        // what the quiz runs once the newcomer gift was taken (after its video)
-        quiz.requestDoFirstReward(0.1f, "元");
+        pageBridge(quiz).receiveNewcomerReward();
+        waitUntil(() -> shadowOf(quiz).peekNextStartedActivity() != null);
+        Intent gift = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(QfqNewcomerRewardDialog.class.getName(), gift.getComponent().getClassName());
+        QfqNewcomerRewardDialog first = Robolectric.buildActivity(QfqNewcomerRewardDialog.class, gift).setup().get();
+        assertEquals("1000金币", ((TextView) first.findViewById(R.id.tv_content)).getText().toString());
+        first.findViewById(R.id.iv_receive).performClick();
+        shadowOf(quiz).receiveResult(gift, shadowOf(first).getResultCode(), shadowOf(first).getResultIntent());
         waitUntil(() -> shadowOf(quiz).peekNextStartedActivity() != null);
         Intent second = shadowOf(quiz).getNextStartedActivity();
         assertEquals(QfqNewcomerSecondRewardDialog.class.getName(), second.getComponent().getClassName());
@@ -67,7 +75,7 @@ public class QuizTest extends BackendTestBase {
     @Test
     public void correctAnswerShowsItsReward() {
         CharacterActivity quiz = openQuiz();
-        new RewardJsBridge(quiz).showCorrectReward(
+        pageBridge(quiz).showCorrectReward(
                 "{\"answer\":\"一心一意\",\"rewardCoin\":500,\"money\":0.35,\"withdrawMoney\":0.5}", "onCorrectClosed");
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(quiz).getNextStartedActivity();

@@ -40,6 +40,9 @@
 //  api/hong-bao-withdraw/is-award  model {isSupportSign, hasSignAward (checked in today),
 //                      hasFirstAward, firstAwardCount (times the first award was taken)}
 //  api/hong-bao-withdraw/first-award   the first award, once; model {coin}
+//  api/application/config   the user's check-in settings (UserRepository's taskLiveData):
+//                      user.json's checkinConfig (npVideoType 3 = no video before the newcomer
+//                      reward, isNpCloseBtn) and firstReward (the coins Home/DoFirst gives)
 //  api/lucky-draw/big-gift      model {isAwardBigGift (the big gift was taken), chipList[{productId,
 //                      productName, productPic, product (price), chips (pieces held, "1,2,..")}]}
 //                      from chips.json
@@ -108,7 +111,7 @@ public class BackendServer {
             "Withdraw/IsBindWechat", "WeiXin/GetUserInfo", "Vipc/GetVerifyCode", "Vipc/Verify",
             "Charge/MultipleDo", "Aliyun/GetStsTokenV2", "Aliyun/GetImageSign", "api/photo/photo",
             "api/photo/face-change", "api/pay/pay-options", "api/application/checkin",
-            "api/application/checkin-list", "api/hong-bao-withdraw/is-award", "api/hong-bao-withdraw/sign-award",
+            "api/application/checkin-list", "api/application/config", "api/hong-bao-withdraw/is-award", "api/hong-bao-withdraw/sign-award",
             "api/hong-bao-withdraw/first-award", "api/lucky-draw/big-gift", "api/lucky-draw/award-big-gift",
             "api/lucky-draw/draw-product-chip", "v1/blank", "static/"};
 
@@ -268,6 +271,11 @@ public class BackendServer {
                 model.add("checkinList", list);
                 model.add("addtional", additional);
                 return envelope(0, "", model, true);
+            }
+            case "api/application/config": {
+                JsonObject config = state.user.getAsJsonObject("checkinConfig").deepCopy();
+                config.add("firstReward", state.user.get("doFirstCoins"));
+                return envelope(0, "", config, true);
             }
             case "api/hong-bao-withdraw/is-award": {
                 boolean firstTaken = state.hasFlag("FirstAward");
