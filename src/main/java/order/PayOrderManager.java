@@ -71,6 +71,12 @@ public class PayOrderManager {
                         super.onError(msg);
                         callback.onResult(false, "", TextUtils.isEmpty(msg) ? "下单失败" : msg);
                     }
+
+                    @Override
+                    public void onError(int statusCode, String body) {
+                        // An HTTP error: the body is the server's page, not a message to show.
+                        callback.onResult(false, String.valueOf(statusCode), "下单失败");
+                    }
                 });
     }
 }

@@ -33,6 +33,12 @@
 //  Aliyun/GetStsTokenV2, Aliyun/GetImageSign   short-lived upload keys, HMAC-SHA1 signature
 //  api/photo/photo, api/photo/face-change      template lists by Type from data files
 //  api/pay/pay-options                         VIP price list
+//  api/pay/create-order   an unpaid order for the option whose position is optionId (pay_options.json,
+//                      at the server's price): model {orderNo, amount} and, for payWay 2, Alipay's
+//                      order string {orderInfo}, else WeChat Pay's PayReq fields {appid (the config's
+//                      weChatAppID), partnerid, prepayid, package, noncestr, timestamp, sign (MD5)}
+//  api/pay/pay-user-detail   the user's membership: model {isvip}, false (the billing stand-ins
+//                      never pay an order)
 //  api/application/checkin, api/hong-bao-withdraw/sign-award   the day's check-in (the same
 //                      one as Home/Checkin type 0): adds a day and its coins once a day; model {coin}
 //  api/application/checkin-list   the 7-day row: model {todayindex, checkinList[{ischeckin}],
@@ -72,17 +78,22 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -108,6 +119,7 @@ public class BackendServer {
             "Withdraw/IsBindWechat", "WeiXin/GetUserInfo", "Vipc/GetVerifyCode", "Vipc/Verify",
             "Charge/MultipleDo", "Aliyun/GetStsTokenV2", "Aliyun/GetImageSign", "api/photo/photo",
             "api/photo/face-change", "api/pay/pay-options", "api/application/checkin",
+            "api/pay/create-order", "api/pay/pay-user-detail",
             "api/application/checkin-list", "api/hong-bao-withdraw/is-award", "api/hong-bao-withdraw/sign-award",
             "api/hong-bao-withdraw/first-award", "api/lucky-draw/big-gift", "api/lucky-draw/award-big-gift",
             "api/lucky-draw/draw-product-chip", "v1/blank", "static/"};
@@ -416,6 +428,42 @@ public class BackendServer {
                 return envelope(0, "", templates("face_change.json", p, 10), false);
             case "api/pay/pay-options":
                 return envelope(0, "", data("pay_options.json"), false);
+            case "api/pay/create-order": {
+                JsonObject option = null;
+                for (JsonElement e : data("pay_options.json").getAsJsonObject().getAsJsonArray("options")) {
+                    if (e.getAsJsonObject().get("position").getAsInt() == parseInt(p.get("optionId"), -1)) {
+                        option = e.getAsJsonObject();
+                    }
+                }
+                if (option == null) {
+                    return envelope(1, "没有这个会员套餐", null, false);
+                }
+                String orderNo = state.newOrderNo(LocalDate.now());
+                String amount = String.format(Locale.ROOT, "%.2f", option.get("amount").getAsDouble());
+                model.addProperty("orderNo", orderNo);
+                model.addProperty("amount", amount);
+                if (parseInt(p.get("payWay"), 2) == 2) {
+                    model.addProperty("orderInfo", "method=alipay.trade.app.pay&out_trade_no=" + orderNo
+                            + "&total_amount=" + amount + "&subject=" + URLEncoder.encode(option.get("tag").getAsString(), StandardCharsets.UTF_8));
+                    return envelope(0, "", model, false);
+                }
+                TreeMap<String, String> req = new TreeMap<>();
+                req.put("appid", data("ad_config.json").getAsJsonObject().getAsJsonObject("template").get("weChatAppID").getAsString());
+                req.put("partnerid", state.mchId);
+                req.put("prepayid", "wx" + orderNo);
+                req.put("package", "Sign=WXPay");
+                req.put("noncestr", state.newKey());
+                req.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                StringBuilder signed = new StringBuilder();
+                req.forEach((k, v) -> signed.append(k).append('=').append(v).append('&'));
+                byte[] md5 = MessageDigest.getInstance("MD5").digest((signed + "key=" + state.mchKey).getBytes(StandardCharsets.UTF_8));
+                req.put("sign", String.format("%032X", new BigInteger(1, md5)));
+                req.forEach(model::addProperty);
+                return envelope(0, "", model, false);
+            }
+            case "api/pay/pay-user-detail":
+                model.addProperty("isvip", false);
+                return envelope(0, "", model, false);
             default:
                 throw new IllegalStateException(endpoint);
         }

@@ -1,7 +1,7 @@
 // Stand-in for the app's backend server (part of stubs/.../BackendServer): the one user's state
 // that the endpoints read and change - coins, check-ins, pending doubling keys, member flags,
-// steps, withdrawals, the captcha code, the upload credentials, the lucky-draw chip pieces and the
-// coins earned today. Starts from stubs/data/backend.
+// steps, withdrawals, the captcha code, the upload credentials, the lucky-draw chip pieces, the
+// coins earned today and the VIP orders placed. Starts from stubs/data/backend.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -39,6 +39,11 @@ class BackendState {
     private int earnedToday;
     /** product id -> chip pieces drawn of it */
     private final Map<Integer, Integer> productChips = new HashMap<>();
+    /** VIP orders placed (all unpaid: the billing stand-ins never pay) */
+    private int orders;
+    /** the app's merchant account at WeChat Pay: its id and signing key (new each start) */
+    final String mchId = String.valueOf(1900000000 + random.nextInt(10000000));
+    final String mchKey = newKey();
 
     BackendState(JsonObject user) {
         this.user = user;
@@ -99,6 +104,11 @@ class BackendState {
 
     synchronized int chips(int productId) {
         return productChips.getOrDefault(productId, 0);
+    }
+
+    /** A new order's number: the day, the user and the order's sequence. */
+    synchronized String newOrderNo(LocalDate day) {
+        return day.toString().replace("-", "") + uid + String.format("%04d", ++orders);
     }
 
     synchronized int getKeepDays() {

@@ -332,11 +332,45 @@ public class SkillFlowTest {
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
         shadowOf(subscribe).receiveResult(tips, Activity.RESULT_OK, null);
         assertTrue(((android.widget.CheckBox) subscribe.findViewById(R.id.checkBox)).isChecked());
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        // Each source: the order goes to the backend, its payment to the billing stand-in, which
+        // never pays; the page stays with the app's own unpaid toast.
+        paySource(R.id.ll_wechat, "订单支付失败");
+        payAgain(subscribe);
+        paySource(R.id.ll_alipay, "订单支付失败");
         assertFalse(UserVipManager.getInstance().isVipStatus());
         assertFalse(subscribe.isFinishing());
+
+        // A backend answering with an HTTP error places no order, and the page says so.
+        BackendServer.stop();
+        com.sun.net.httpserver.HttpServer down = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", BackendServer.DEFAULT_PORT), 0);
+        down.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, 4);
+            exchange.getResponseBody().write("down".getBytes());
+            exchange.close();
+        });
+        down.start();
+        try {
+            payAgain(subscribe);
+            paySource(R.id.ll_alipay, "下单失败");
+        } finally {
+            down.stop(0);
+        }
+    }
+
+    /** Taps "立即开通" again (after the page's 500 ms guard against double taps). */
+    private static void payAgain(Activity subscribe) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        subscribe.findViewById(R.id.rl_action).performClick();
+    }
+
+    /** In the open pay-source dialog: taps the source's row (found by id), then "确定"; waits for the toast. */
+    private static void paySource(int row, String toast) throws InterruptedException {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        org.robolectric.shadows.ShadowToast.reset();
+        dialog.findViewById(row).performClick();
+        dialog.findViewById(R.id.tv_action).performClick();
+        waitUntil(toast, () -> toast.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 }
