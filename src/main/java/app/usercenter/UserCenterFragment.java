@@ -175,6 +175,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             adapter.notifyDataSetChanged();
         } else {
             manager.getMenuLiveData().observe(getViewLifecycleOwner(), this::onItemsLoaded);
+            manager.buildMenuItems(getActivity());
         }
     }
 

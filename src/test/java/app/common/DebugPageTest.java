@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,8 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import app.base.account.AccountManager;
 import app.debug.DebugInfoActivity;
+import app.qfq.ui.settings.PermissionActivity;
 import app.sdk.component.R;
 import app.usercenter.UserCenterFragment2;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -56,6 +60,36 @@ public class DebugPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals("", ((TextView) page.findViewById(R.id.tv_app_info)).getText().toString());
+    }
+
+    /** The mine tab lists its entries (the tool-tab mode's); each opens its page. */
+    @Test
+    public void mineTabEntriesOpenTheirPages() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserCenterFragment2 mine = UserCenterFragment2.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        RecyclerView list = mine.getView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < 50 && list.findViewHolderForAdapterPosition(4) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        shadowOf(host).clearNextStartedActivities();
+
+        String[] titles = {"联系客服", "隐私权限管理", "隐私政策", "用户协议", "当前版本"};
+        String[] opens = {"page/help/feedback_list", PermissionActivity.class.getName(), "page/help/privacy", "page/help/protocol"};
+        assertEquals(titles.length, list.getAdapter().getItemCount());
+        for (int i = 0; i < titles.length; i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(titles[i], ((TextView) row.findViewById(R.id.titleTv)).getText().toString());
+            row.performClick();
+            if (i < opens.length) {
+                Intent started = shadowOf(host).getNextStartedActivity();
+                String url = started.getStringExtra("ext_webView_from_url");
+                assertTrue(titles[i], opens[i].equals(started.getComponent().getClassName())
+                        || url != null && url.endsWith(opens[i]));
+            }
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
     }
 
     /** Seven quick taps on the page's version line sign the user out and ask for a restart. */
