@@ -2,6 +2,7 @@ package app.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,26 +29,39 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import java.net.URL;
+
 import step.count.SensorStepReporter;
 import step.count.VirtualStepManager;
+import stubs.backend.BackendServer;
 import vch.qqf.common_walk.R;
 import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
 /** The walk service: the step counter's readings become today's steps and its notification. */
 @RunWith(RobolectricTestRunner.class)
-public class WalkTest {
+public class WalkTest extends BackendTestBase {
 
     private Sensor counter;
     private SensorManager sensors;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // The step manager is a process singleton; each test starts as a fresh process would.
+        java.lang.reflect.Field instance = VirtualStepManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         Context app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(counter);
+    }
+
+    private static String shownTitle(Notification notification) {
+        Context app = RuntimeEnvironment.getApplication();
+        View shown = notification.contentView.apply(app, new FrameLayout(app));
+        return ((TextView) shown.findViewById(R.id.tv_title)).getText().toString();
     }
 
     private void walk(float counterValue) {
@@ -70,10 +84,7 @@ public class WalkTest {
         assertEquals(before + 123, VirtualStepManager.getInstance().getStepCount());
 
         Notification notification = shadowOf(service).getLastForegroundNotification();
-        Context app = RuntimeEnvironment.getApplication();
-        View shown = notification.contentView.apply(app, new FrameLayout(app));
-        assertEquals("今日步数: " + (before + 123) + "步",
-                ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("今日步数: " + (before + 123) + "步", shownTitle(notification));
         controller.destroy();
         assertFalse(shadowOf(sensors).hasListener(SensorStepReporter.getInstance()));
     }
@@ -91,5 +102,26 @@ public class WalkTest {
         String js = shadowOf(page.getCurrentWebView()).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("javascript:setSetpCount(") && js.endsWith(", " + today + ")"));
         service.destroy();
+    }
+
+    /**
+     * The walk page starts the step notification and reports to Walk/Index, whose count (the
+     * steps counted earlier today) the notification shows; once the user closed it, it stays off.
+     */
+    @Test
+    public void walkPageStartsTheNotificationWithTheServersCount() throws Exception {
+        new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/Walk/Index?walkCount=321").openStream().close();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/walk");
+        Robolectric.buildActivity(WalkWebActivity.class, intent).setup();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(WalkingService.class.getName(), started.getComponent().getClassName());
+        ServiceController<WalkingService> service = Robolectric.buildService(WalkingService.class, started).create().startCommand(0, 1);
+        waitUntil(() -> shadowOf(service.get()).getLastForegroundNotification() != null);
+        assertEquals("今日步数: 321步", shownTitle(shadowOf(service.get()).getLastForegroundNotification()));
+
+        service.withIntent(new Intent(app, WalkingService.class).setAction(WalkingService.ACTION_STOP_FOREGROUND)).startCommand(0, 2);
+        Robolectric.buildActivity(WalkWebActivity.class, intent).setup();
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }

@@ -1,9 +1,12 @@
 package vch.qqf.common_walk.web;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
+
+import com.tencent.mmkv.MMKV;
 
 import step.count.VirtualStepManager;
 import step.count.StepListener;
@@ -33,6 +36,11 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         if (AccountManager.hasPermission(this, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
             SensorStepReporter.getInstance().register(this);
         }
+        // The step notification, unless the user closed it (WalkingService stores that).
+        if (MMKV.defaultMMKV().decodeBool(WalkingService.ACTION_SHOW_NOTIFICATION, true)) {
+            startService(new Intent(this, WalkingService.class));
+        }
+        VirtualStepManager.getInstance().uploadSteps(this);
     }
 
     @Override
