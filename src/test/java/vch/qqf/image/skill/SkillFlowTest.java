@@ -63,11 +63,12 @@ public class SkillFlowTest {
     private static final int RED = Color.rgb(200, 60, 30);
     private static final int BLUE = Color.rgb(40, 90, 200);
     private static final int BORDER = Color.rgb(240, 240, 240);
+    private static final int GREEN = Color.rgb(40, 170, 60);
 
     private FragmentActivity host;
     private File photo;
     private PreviewActivity lastPreview;
-    private static int picks;
+    private static long lastPick;
 
     @Before
     public void setUp() throws Exception {
@@ -111,11 +112,19 @@ public class SkillFlowTest {
         }
     }
 
+    /**
+     * PictureSelector ignores a call within 600 ms after its last one (DoubleUtils); the clock
+     * starts again with each test, so each pick moves it past all earlier ones.
+     */
+    private static void passPickerPause() {
+        long behind = lastPick - android.os.SystemClock.elapsedRealtime();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, behind) + 1000));
+        lastPick = android.os.SystemClock.elapsedRealtime();
+    }
+
     /** A tap on {@code entry} opens the picker (PictureSelector keeps its listener); its answer. */
     private <T extends Activity> T pickAfterTap(Activity from, Runnable entry) throws Exception {
-        // PictureSelector ignores a call within 600 ms after its last one (DoubleUtils); the clock
-        // starts again with each test, so each pick moves it past all earlier ones.
-        ShadowSystemClock.advanceBy(Duration.ofHours(++picks));
+        passPickerPause();
         entry.run();
         Intent picker = shadowOf(from).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
@@ -266,6 +275,74 @@ public class SkillFlowTest {
     }
 
     @Test
+    public void ageListsTheAgesAndAppliesTheChosenOne() throws Exception {
+        AgeChangeActivity age = pickFromImageTab(R.id.rl_change_age);
+        RecyclerView ages = age.findViewById(R.id.rv_list);
+        waitUntil("ages listed", () -> ages.getAdapter().getItemCount() == 10);
+        ages.scrollToPosition(9);
+        waitUntil("last age shown", () -> ages.findViewHolderForAdapterPosition(9) != null);
+        assertEquals("80岁", ((android.widget.TextView) ages.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.tv_name)).getText().toString());
+        clickItem(ages, 9);
+        Bitmap saved = previewAndSave(age, "变老变年轻");
+        // Age 80 turns red (200, 60, 30) into its warm grey (138, 118, 78).
+        assertColor(Color.rgb(138, 118, 78), at(saved, 0.3f, 0.5f), 8);
+    }
+
+    /** The ID photo, frame, festival and scenery entries open the background screen on their tab. */
+    @Test
+    public void imageTabEntriesOpenTheBackgroundScreenOnTheirTab() throws Exception {
+        View root = memberTab(new modules.NativeImageModule(), "qfq_native_image");
+        int[] entries = {R.id.iv_id_card, R.id.iv_pic_frame, R.id.iv_festival, R.id.iv_sights};
+        String[] tabs = {"证件照", "相框", "节日祝福", "风景名胜"};
+        for (int i = 0; i < entries.length; i++) {
+            int entry = entries[i];
+            SyvaVikActivity bg = pickAfterTap(host, () -> root.findViewById(entry).performClick());
+            com.google.android.material.tabs.TabLayout tabLayout = bg.findViewById(R.id.tab_title);
+            waitUntil("tabs", () -> tabLayout.getTabCount() == 6);
+            // Past the 100 ms a loaded tab waits before it is selected again.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(tabs[i], tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getText().toString());
+        }
+    }
+
+    /** "换图" on the background screen puts the person of another photo on the background. */
+    @Test
+    public void backgroundScreenChangesThePhoto() throws Exception {
+        SyvaVikActivity bg = pickFromImageTab(R.id.iv_id_card);
+        RecyclerView rows = bg.findViewById(R.id.rv_image);
+        waitUntil("person cut out", () -> bg.editableImage.getImageView().getDrawable() != null);
+        // The screen shows the row of its tab (证件照).
+        com.google.android.material.tabs.TabLayout tabs = bg.findViewById(R.id.tab_title);
+        waitUntil("backgrounds listed", () -> rows.findViewHolderForAdapterPosition(tabs.getSelectedTabPosition()) != null);
+        clickItem(rows.findViewHolderForAdapterPosition(tabs.getSelectedTabPosition()).itemView.findViewById(R.id.rv_bg_image), 0);
+
+        android.graphics.drawable.Drawable first = bg.editableImage.getImageView().getDrawable();
+        // Another photo: a green person in the same light border.
+        Bitmap green = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
+        green.eraseColor(BORDER);
+        for (int x = 8; x < 72; x++) {
+            for (int y = 8; y < 72; y++) {
+                green.setPixel(x, y, GREEN);
+            }
+        }
+        photo = new File(host.getCacheDir(), "other.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            green.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        drainHost();
+        passPickerPause();
+        bg.findViewById(R.id.tv_change_image).performClick();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(bg).getNextStartedActivity().getComponent().getClassName());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(
+                new ArrayList<>(Collections.singletonList(LocalMedia.generateLocalMedia(host, photo.getAbsolutePath()))));
+        waitUntil("new person cut out", () -> bg.editableImage.getImageView().getDrawable() != first);
+        Bitmap saved = previewAndSave(bg, "背景替换");
+        assertColor(GREEN, at(saved, 0.5f, 0.5f), 8);
+    }
+
+    @Test
     public void backgroundTabPutsTheCutOutPersonOnTheTappedTemplate() throws Exception {
         View root = memberTab(new modules.SingleSeriesModule(), "native_single_bg");
         waitUntil("template grid", () -> root.findViewById(R.id.rv_bg_image) != null);
@@ -284,7 +361,7 @@ public class SkillFlowTest {
         // stands in the middle; the photo's light border is gone, the corner shows its base map.
         assertColor(RED, at(saved, 0.45f, 0.5f), 8);
         assertColor(BLUE, at(saved, 0.55f, 0.5f), 8);
-        assertColor(served("bg_lake.png"), at(saved, 0.05f, 0.05f), 8);
+        assertColor(served("lake_15.png"), at(saved, 0.05f, 0.05f), 8);
     }
 
     @Test

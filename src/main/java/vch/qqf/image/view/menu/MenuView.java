@@ -82,10 +82,10 @@ public class MenuView extends FrameLayout {
 
                 ImageResponse<Object> rsp = (ImageResponse) adapter.getItem(position);
                 if (rsp == null) return;
-                // A null data marks a placeholder tab. show is true so that, once loaded, the tab
-                // is selected again and this branch scrolls to it.
+                // A null data marks a placeholder tab. A selected one is selected again once
+                // loaded, so this branch scrolls to it; one losing selection is only preloaded.
                 if (rsp.data == null) {
-                    loadImages(position, tt, true);
+                    loadImages(position, tt, tab.isSelected());
                 } else {
                     if (userDragging) {
                         // 用户滚动时，不需要对 TabLayout 进行重复定位
