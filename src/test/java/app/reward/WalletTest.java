@@ -2,6 +2,8 @@ package app.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URL;
 
 import app.module.MineModule;
+import modules.NativeImageModule;
 import stubs.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -34,19 +37,40 @@ import vch.qqf.common_library.reward.QfqWithdrawVerifyDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest extends BackendTestBase {
 
-    /** The wallet opened by RewardHelper lists the withdraw options the backend offers. */
+    /** The home tab's "提现" opens the wallet: it lists the backend's options on the phone's screen and closes. */
     @Test
-    public void walletListsTheBackendsOptions() {
-        AppCompatActivity host = host();
-        RewardHelper.showWalletDialog(host, "测试", false);
-        waitUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        assertEquals(QfqWalletDialog.class.getName(), intent.getComponent().getClassName());
+    public void homeTabOpensTheWalletWithTheBackendsOptions() {
+        AppCompatActivity main = host();
+        NativeImageModule home = new NativeImageModule();
+        home.init(main, QfqStringUtil.fromJson("{\"name\":\"qfq_native_image\"}", QfqModuleConfig.class));
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home.getFragment()).commitNow();
+        home.getFragment().getView().findViewById(R.id.tv_withdraw).performClick();
+        // the tab's launch flow may open other pages first
+        Intent[] opened = {null};
+        waitUntil(() -> {
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                if (QfqWalletDialog.class.getName().equals(next.getComponent().getClassName())) {
+                    opened[0] = next;
+                }
+            }
+            return opened[0] != null;
+        });
+        Intent intent = opened[0];
+        assertNotNull(intent);
 
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
         RecyclerView list = wallet.findViewById(R.id.rv_list);
         waitUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());
+        // the options and the close button are laid out inside the screen
+        int screen = wallet.getResources().getDisplayMetrics().heightPixels;
+        View close = wallet.findViewById(R.id.iv_close);
+        View lastOption = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_withdraw);
+        int[] at = new int[2];
+        lastOption.getLocationInWindow(at);
+        assertTrue(close.getHeight() > 0 && lastOption.getHeight() > 0 && at[1] + lastOption.getHeight() <= screen);
+        close.performClick();
+        assertTrue(wallet.isFinishing());
     }
 
     /** A wrong captcha is refused by the backend: the screen says so and gives no OK. */
