@@ -3,6 +3,7 @@ package app.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -54,6 +55,7 @@ public class CheckInTest extends BackendTestBase {
         });
         waitUntil(() -> fetched[0]);
         QfqCheckInRewardV2Dialog dialog = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        assertTrue(dialog.findViewById(R.id.iv_get_reward).getHeight() > 0);   // the claim button is on screen
         dialog.findViewById(R.id.tv_ignore).performClick();
         waitUntil(() -> shadowOf(dialog).peekNextStartedActivity() != null);
         Intent next = shadowOf(dialog).getNextStartedActivity();
