@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.app.AppOpsManager;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
@@ -41,18 +45,23 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
 import app.module.CameraZoomModule;
 import app.module.FontZoomModule;
 import app.module.HabitModule;
+import app.module.SlewingModule;
 import app.module.WeightModule;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.checkered.AddCheckeredActivity;
+import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
+import vch.qqf.common_library.review.slewing.SlewingView;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 
-/** The tool tabs (habit, weight, font size) as their tab modules create them: local data, no backend. */
+/** The tool tabs (habit, weight, font size, wheel) as their tab modules create them: local data, no backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabsTest {
 
@@ -189,6 +198,44 @@ public class ToolTabsTest {
 
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         assertEquals(0f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
+    }
+
+    /** The wheel tab: a list added and chosen in its editor is drawn on the wheel, and "开始" spins it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void wheelSpinsTheChosenList() {
+        Fragment fragment = new SlewingModule().createFragment();
+        AppCompatActivity activity = host(fragment);
+        View root = fragment.getView();
+        root.findViewById(R.id.tv_edit).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        EditCheckeredActivity lists = Robolectric.buildActivity(EditCheckeredActivity.class, open.intent).setup().get();
+        RecyclerView rows = lists.findViewById(R.id.rv_checkered_data);
+        waitForItems(rows, lists.getWindow().getDecorView());
+        // a new list with one option
+        lists.findViewById(R.id.tv_add_checkered).performClick();
+        ShadowActivity.IntentForResult add = shadowOf(lists).getNextStartedActivityForResult();
+        AddCheckeredActivity editor = Robolectric.buildActivity(AddCheckeredActivity.class, add.intent).setup().get();
+        ((EditText) editor.findViewById(R.id.et_title)).setText("午饭吃什么");
+        RecyclerView options = editor.findViewById(R.id.rv_checkered);
+        layout(editor.getWindow().getDecorView());
+        ((EditText) options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title)).setText("面条");
+        editor.findViewById(R.id.tv_save).performClick();
+        shadowOf(lists).receiveResult(add.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        // a tap on its row chooses it
+        layout(lists.getWindow().getDecorView());
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        lists.findViewById(R.id.iv_back).performClick();
+        shadowOf(activity).receiveResult(open.intent, shadowOf(lists).getResultCode(), shadowOf(lists).getResultIntent());
+        assertEquals("午饭吃什么", ((TextView) root.findViewById(R.id.tv_title)).getText().toString());
+
+        SlewingView wheel = root.findViewById(R.id.slewing_view);
+        Bitmap drawn = Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888);
+        wheel.draw(new Canvas(drawn));
+        assertEquals(0xFF, Color.alpha(drawn.getPixel(wheel.getWidth() / 2, 5)));   // the wheel's disc
+        root.findViewById(R.id.btn_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(wheel.getRotation() >= 1800);
     }
 
     /** A back camera that zooms up to 60, as phone cameras do (Robolectric's has no zoom). */
