@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.usercenter.ServerConfig;
 import app.walk.StepJsBridge;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -42,7 +44,10 @@ public class StepJsBridgeTest {
         Intent result = shadow.getNextStartedActivity();
         assertEquals(CommitStepResultDialog.class.getName(), result.getComponent().getClassName());
         bridge.gotoSetting();
-        assertEquals(SettingActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        Intent setting = shadow.getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), setting.getComponent().getClassName());
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, setting).setup().get();
+        assertEquals("设置", ((TextView) settings.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals(0, bridge.getStepCount(""));
 
         // A page config that isn't JSON: the walk page opens again, without a config.
