@@ -38,10 +38,8 @@ public class DebugPageTest {
     /** Fifteen quick taps on the mine tab's coin open the debug page; its password gate stays shut. */
     @Test
     public void coinTapsOpenDebugPageBehindPassword() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        UserCenterFragment2 mine = UserCenterFragment2.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        UserCenterFragment2 mine = mineTab(host);
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(host).clearNextStartedActivities();
 
@@ -65,10 +63,8 @@ public class DebugPageTest {
     /** The mine tab lists its entries (the tool-tab mode's); each opens its page. */
     @Test
     public void mineTabEntriesOpenTheirPages() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        UserCenterFragment2 mine = UserCenterFragment2.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        UserCenterFragment2 mine = mineTab(host);
         RecyclerView list = mine.getView().findViewById(R.id.recyclerView);
         for (int i = 0; i < 50 && list.findViewHolderForAdapterPosition(4) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -90,6 +86,14 @@ public class DebugPageTest {
             }
         }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
+    }
+
+    /** The mine tab as its module shows it on the main screen. */
+    private static UserCenterFragment2 mineTab(AppCompatActivity host) {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        UserCenterFragment2 mine = UserCenterFragment2.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        return mine;
     }
 
     /** Seven quick taps on the page's version line sign the user out and ask for a restart. */

@@ -26,12 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads4.AdConfig2;
 import app.ads4.AdSdk;
+import app.reward.BackendTestBase;
 import app.wxapi.WXEntryActivity;
 import pay.AppHolder;
 import pay.PayManager;
@@ -72,10 +72,7 @@ public class WxPayCallbackTest {
                 ready.add("failure");
             }
         });
-        for (int i = 0; i < 500 && ready.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendTestBase.waitUntil(() -> !ready.isEmpty());
         assertEquals("[ready]", ready.toString());
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";

@@ -83,7 +83,7 @@ public abstract class BackendTestBase {
     }
 
     /** Runs the main looper until done (at most about 5 s: the backend answers on its own threads). */
-    static void waitUntil(BooleanSupplier done) {
+    public static void waitUntil(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
