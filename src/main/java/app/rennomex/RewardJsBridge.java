@@ -371,7 +371,6 @@ public class RewardJsBridge extends AdEventSink
         {
             RewardHelper.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), this::onNewcomerRewardClosedFromActivity);
             ((CharacterActivity) activity).startRewardActivity();
-            ((CharacterActivity) activity).showNewcomerRewardDialog();
         }
     }
 

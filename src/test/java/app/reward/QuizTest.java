@@ -1,12 +1,14 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.view.ModulePagerView;
 import app.rennomex.GameWebFragment;
@@ -29,22 +32,29 @@ import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest extends BackendTestBase {
 
+    private static final String AFTER_AWARD = "javascript:DRQFQ.afterGetAward()";
+
     @Before
     public void setUp() {
         acceptPrivacy();
     }
 
-    /** The DRQFQ bridge of the quiz's first tab page (GameWebFragment). */
-    private static RewardJsBridge pageBridge(CharacterActivity quiz) {
+    /** The web view of the quiz's first tab page (GameWebFragment). */
+    private static WebView page(CharacterActivity quiz) {
         ModulePagerView pager = quiz.findViewById(R.id.pager_character);
-        GameWebFragment page = (GameWebFragment) pager.getModuleAt(0).getFragment();
-        return (RewardJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        return ((GameWebFragment) pager.getModuleAt(0).getFragment()).getWebView();
+    }
+
+    /** The DRQFQ bridge of the quiz's first tab page. */
+    private static RewardJsBridge pageBridge(CharacterActivity quiz) {
+        return (RewardJsBridge) shadowOf(page(quiz)).getJavascriptInterface("DRQFQ");
     }
 
     /**
      * The quiz page's DRQFQ.receiveNewcomerReward opens the newcomer gift with the backend's
      * settings; taking it claims it on the backend (Home/DoFirst: 1000 coins = 0.1元), shown in
-     * its dialog; a second claim is refused.
+     * its dialog, and the page hears DRQFQ.afterGetAward when that dialog closes (not before); a
+     * second claim is refused.
      */
     @Test
     public void newcomerRewardShowsWhatTheBackendGranted() {
@@ -52,6 +62,7 @@ public class QuizTest extends BackendTestBase {
         pageBridge(quiz).receiveNewcomerReward();
         waitUntil(() -> shadowOf(quiz).peekNextStartedActivity() != null);
         Intent gift = shadowOf(quiz).getNextStartedActivity();
+        assertNotEquals(AFTER_AWARD, shadowOf(page(quiz)).getLastEvaluatedJavascript());
         assertEquals(QfqNewcomerRewardDialog.class.getName(), gift.getComponent().getClassName());
         QfqNewcomerRewardDialog first = Robolectric.buildActivity(QfqNewcomerRewardDialog.class, gift).setup().get();
         assertEquals("1000金币", ((TextView) first.findViewById(R.id.tv_content)).getText().toString());
@@ -61,8 +72,11 @@ public class QuizTest extends BackendTestBase {
         Intent second = shadowOf(quiz).getNextStartedActivity();
         assertEquals(QfqNewcomerSecondRewardDialog.class.getName(), second.getComponent().getClassName());
         assertEquals(1000, second.getIntExtra("REWARD_COUNT", 0));
-        QfqNewcomerSecondRewardDialog dialog = Robolectric.buildActivity(QfqNewcomerSecondRewardDialog.class, second).setup().get();
-        assertTrue(((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString().startsWith("0.1元"));
+        ActivityController<QfqNewcomerSecondRewardDialog> dialog = Robolectric.buildActivity(QfqNewcomerSecondRewardDialog.class, second).setup();
+        assertTrue(((TextView) dialog.get().findViewById(R.id.tv_reward)).getText().toString().startsWith("0.1元"));
+        assertNotEquals(AFTER_AWARD, shadowOf(page(quiz)).getLastEvaluatedJavascript());
+        dialog.pause().stop().destroy();
+        assertEquals(AFTER_AWARD, shadowOf(page(quiz)).getLastEvaluatedJavascript());
 
         // the backend pays the newcomer reward once: a second claim opens nothing
         UserCenterManager.getInstance().loadingDone.setValue(false);

@@ -133,7 +133,7 @@ public class CharacterActivity extends BaseActivity3 {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
-    public void showNewcomerRewardDialog() {
+    private void showNewcomerRewardDialog() {
         // Only notifies callbacks keyed by the dialog's simple name, with a null payload; no
         // dialog is built here.
         RewardHelper.notifyListeners(
