@@ -128,7 +128,8 @@ public class CharacterModuleManager {
                 // are only whitespace between tokens.
                 json.append(line);
             }
-            AppConfig.BottomNavigationList result = QfqStringUtil.fromJson(json.toString(), AppConfig.BottomNavigationList.class);
+            // "{base}" in the file stands for the backend's address (the one setting, ApiUrls).
+            AppConfig.BottomNavigationList result = QfqStringUtil.fromJson(json.toString().replace("{base}", ApiUrls.getWeb3Url()), AppConfig.BottomNavigationList.class);
             traceLog(0.3431522179054892, -7809877753152643775L, false);
             return result;
         } catch (Exception e) {

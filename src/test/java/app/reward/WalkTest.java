@@ -31,6 +31,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 
+import java.lang.reflect.Field;
 import java.net.URL;
 
 import ads.view.ModulePagerView;
@@ -99,18 +100,28 @@ public class WalkTest extends BackendTestBase {
         assertFalse(shadowOf(sensors).hasListener(SensorStepReporter.getInstance()));
     }
 
-    /** The walk tab's page reaches the walk bridge: gotoCharacter opens the quiz with its tab pages. */
+    /**
+     * The walk tab's page reaches the walk bridge: gotoCharacter opens the quiz with its tab pages,
+     * whose pages and icons are under the backend address of the one setting, whatever it is.
+     */
     @Test
-    public void walkTabOpensTheQuizWithItsTabs() {
-        CharacterActivity quiz = BackendTestBase.openQuiz();
-        ModulePagerView pager = quiz.findViewById(R.id.pager_character);
-        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
-        assertEquals(2, pager.getPageSize());
-        assertEquals("答题", pager.getModuleAt(0).getConfig().getTitle());
-        assertEquals("提现", pager.getModuleAt(1).getConfig().getTitle());
-        GameWebFragment page = (GameWebFragment) pager.getModuleAt(0).getFragment();
-        String url = shadowOf(page.getWebView()).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(ServerConfig.getBaseUrl()) && url.endsWith("game/idiom3"));
+    public void walkTabOpensTheQuizWithItsTabs() throws Exception {
+        Field setting = ServerConfig.class.getDeclaredField("baseUrl");
+        setting.setAccessible(true);
+        setting.set(null, ServerConfig.getBaseUrl() + "other/");
+        try {
+            CharacterActivity quiz = BackendTestBase.openQuiz();
+            ModulePagerView pager = quiz.findViewById(R.id.pager_character);
+            assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+            assertEquals(2, pager.getPageSize());
+            assertEquals("答题", pager.getModuleAt(0).getConfig().getTitle());
+            assertEquals("提现", pager.getModuleAt(1).getConfig().getTitle());
+            assertEquals(ServerConfig.getBaseUrl() + "static/tab_withdraw.png", pager.getModuleAt(1).getConfig().getNormalImg());
+            GameWebFragment page = (GameWebFragment) pager.getModuleAt(0).getFragment();
+            assertEquals(ServerConfig.getBaseUrl() + "game/idiom3", shadowOf(page.getWebView()).getLastLoadedUrl());
+        } finally {
+            setting.set(null, null);
+        }
     }
 
     /** A quiz member sees the quiz entrance over the walk page once a day; it opens the quiz. */
