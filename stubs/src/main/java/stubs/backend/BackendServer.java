@@ -57,7 +57,9 @@
 //                      model {productName, productPic, chip (pieces held now)}
 //  v1/blank            the user info request (UserCenterManager.requestUserInfo): only the ext
 //                      (coin, cash, today = coins earned today)
-//  static/<name>.png                           a solid-colour picture for the data's images
+//  static/<name>.png                           a solid-colour picture for the data's images; a name
+//                                              with "border" is a frame: the border only, its middle
+//                                              transparent (a template's foreground)
 // Unknown paths answer HTTP 404.
 //
 // The app's query separators and several keys are hidden strings that decode to "", so a GET's
@@ -74,6 +76,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.AlphaComposite;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -556,10 +559,15 @@ public class BackendServer {
             return send(exchange, 404, "text/plain", new byte[0]);
         }
         int size = name.endsWith("_s.png") ? 96 : 256;
-        BufferedImage img = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        BufferedImage img = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.getHSBColor((name.replace("_on", "").hashCode() & 0xff) / 255f, 0.55f, name.contains("_on") ? 0.95f : 0.75f));
         g.fillRect(0, 0, size, size);
+        if (name.contains("border")) {
+            // a frame, a template's overlay: the coloured border only, the photo shows through the middle
+            g.setComposite(AlphaComposite.Clear);
+            g.fillRect(size / 6, size / 6, size - size / 3, size - size / 3);
+        }
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);

@@ -278,11 +278,11 @@ public class SkillFlowTest {
     public void ageListsTheAgesAndAppliesTheChosenOne() throws Exception {
         AgeChangeActivity age = pickFromImageTab(R.id.rl_change_age);
         RecyclerView ages = age.findViewById(R.id.rv_list);
-        waitUntil("ages listed", () -> ages.getAdapter().getItemCount() == 10);
-        ages.scrollToPosition(9);
-        waitUntil("last age shown", () -> ages.findViewHolderForAdapterPosition(9) != null);
-        assertEquals("80岁", ((android.widget.TextView) ages.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.tv_name)).getText().toString());
-        clickItem(ages, 9);
+        waitUntil("ages listed", () -> ages.getAdapter().getItemCount() == 12);
+        ages.scrollToPosition(11);
+        waitUntil("last age shown", () -> ages.findViewHolderForAdapterPosition(11) != null);
+        assertEquals("80岁", ((android.widget.TextView) ages.findViewHolderForAdapterPosition(11).itemView.findViewById(R.id.tv_name)).getText().toString());
+        clickItem(ages, 11);
         Bitmap saved = previewAndSave(age, "变老变年轻");
         // Age 80 turns red (200, 60, 30) into its warm grey (138, 118, 78).
         assertColor(Color.rgb(138, 118, 78), at(saved, 0.3f, 0.5f), 8);
@@ -305,6 +305,28 @@ public class SkillFlowTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(tabs[i], tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getText().toString());
         }
+    }
+
+    /** A frame template (相框) draws its frame over the photo, and the saved picture shows it. */
+    @Test
+    public void frameTemplateDrawsItsFrameOverThePhoto() throws Exception {
+        SyvaVikActivity bg = pickFromImageTab(R.id.iv_pic_frame);
+        RecyclerView rows = bg.findViewById(R.id.rv_image);
+        waitUntil("person cut out", () -> bg.editableImage.getImageView().getDrawable() != null);
+        com.google.android.material.tabs.TabLayout tabs = bg.findViewById(R.id.tab_title);
+        waitUntil("frames listed", () -> tabs.getSelectedTabPosition() >= 0
+                && "相框".contentEquals(tabs.getTabAt(tabs.getSelectedTabPosition()).getText())
+                && rows.findViewHolderForAdapterPosition(tabs.getSelectedTabPosition()) != null);
+        // The row lists the stand-in's templates in its order: the seventh is the frame.
+        RecyclerView row = rows.findViewHolderForAdapterPosition(tabs.getSelectedTabPosition()).itemView.findViewById(R.id.rv_bg_image);
+        row.scrollToPosition(6);
+        clickItem(row, 6);
+        waitUntil("frame shown", () -> bg.editableImage.getIvForeground().getDrawable() != null);
+        drainHost(); // the launch flow's subscribe page
+        Bitmap saved = previewAndSave(bg, "背景替换");
+        // The frame's border lies over the edge, the person shows through its middle.
+        assertColor(served("frameborder_65.png"), at(saved, 0.5f, 0.02f), 8);
+        assertColor(RED, at(saved, 0.45f, 0.5f), 8);
     }
 
     /** "换图" on the background screen puts the person of another photo on the background. */
