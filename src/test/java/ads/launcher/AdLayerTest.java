@@ -1,7 +1,6 @@
 package ads.launcher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,9 +45,10 @@ import privalix.DeviceUtils;
 import stubs.backend.BackendServer;
 
 /**
- * The ad layer as the app starts and calls it, against the backend stand-in. The stand-in's ad
- * config carries no signed audit flags (ft/aft/ftSign), so the gates stay shut: every ad job must
- * end in the app's own "no ad" path and nothing may be shown.
+ * The ad layer as the app starts and calls it, against the backend stand-in. The stand-in signs
+ * its audit flags for the app (ft/aft/ftSign, full mode), so once the config is loaded the gates
+ * open; with or without it, every ad job must end in the app's own "no ad" path (the channel names
+ * the factories compare are hidden strings) and nothing may be shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLayerTest {
@@ -74,9 +74,9 @@ public class AdLayerTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /** Start: AdSdk.initWithCallback runs AppHolder.start, which fetches the config from the backend. */
+    /** Start: AdSdk.initWithCallback runs AppHolder.start, which fetches the config from the backend and verifies its signed flags. */
     @Test
-    public void startLoadsTheConfigAndTheGatesStayShut() throws Exception {
+    public void startLoadsTheSignedConfigAndOpensTheGates() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<String> events = new ArrayList<>();
         AdConfig2 config = new AdConfig2.Builder().setAppName("vch.qqf.image").setChannel("test")
@@ -95,8 +95,8 @@ public class AdLayerTest {
         await(() -> !events.isEmpty());
         assertEquals("ready", events.get(0));
         assertNotNull(AppHolder.getInstance().getAdConfigModel());
-        assertFalse(AppHolder.getInstance().isAdEnabled());
-        assertFalse(AppHolder.getInstance().isAftVerified());
+        assertTrue(AppHolder.getInstance().isAdEnabled());
+        assertTrue(AppHolder.getInstance().isAftVerified());
     }
 
     /** Reward video, full-screen video and the interaction ad all answer "no ad" to the caller. */

@@ -58,7 +58,7 @@ public abstract class BackendTestBase {
 
     /**
      * The walk tab's page as the main screen's ModuleManager makes it for a "qfq_web_walk" tab
-     * (the tab list that names it is the backend's full mode, not yet merged here).
+     * without action (the stand-in's full-mode tab has action 1, which opens WalkWebActivity).
      */
     static StepWebFragment walkTab() {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();

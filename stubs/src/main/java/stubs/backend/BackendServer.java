@@ -17,7 +17,10 @@
 // status/msg, hands "model" to the callback and "ext" to the user centre):
 //  ""                              the app/ad config (AppHolder's config POST and the other
 //                                  requests whose path is a hidden string): model.template
-//                                  carries the bottom tab lists read by ModuleManager
+//                                  carries the bottom tab lists read by ModuleManager; appId,
+//                                  channel, ft, aft of the app registered in app.json and ftSign
+//                                  (SHA-256 hex of its name + appId + channel + ft + aft; the name
+//                                  is not sent). ft, aft > 0: full mode; -Dbackend.ft=0: review mode
 //  Home/GetAppJsonConfig, Home/PullUpAppConfigConfig2, Home/AbTest   switches from data files
 //  Home/Checkin        once a day per checkinType: coins grow; model {coin, mutiple{mutiple,key}}
 //  Charge/MultipleDo   pays the doubling of a check-in key once; model {coin}
@@ -223,6 +226,17 @@ public class BackendServer {
                 JsonObject config = data("ad_config.json").getAsJsonObject();
                 config.addProperty("id", state.uid);
                 config.addProperty("time", LocalDate.now().toString());
+                // the app as this server registered it (app.json) and the flags it decides for it
+                // (-Dbackend.ft=0: review mode); ftSign = SHA-256 of name+appId+channel+ft+aft
+                JsonObject app = data("app.json").getAsJsonObject();
+                app.addProperty("ft", System.getProperty("backend.ft", app.get("ft").getAsString()));
+                StringBuilder signed = new StringBuilder(app.get("name").getAsString());
+                for (String key : new String[]{"appId", "channel", "ft", "aft"}) {
+                    signed.append(app.get(key).getAsString());
+                    config.add(key, app.get(key));
+                }
+                byte[] sha = MessageDigest.getInstance("SHA-256").digest(signed.toString().getBytes(StandardCharsets.UTF_8));
+                config.addProperty("ftSign", String.format("%064x", new BigInteger(1, sha)));
                 return envelope(0, "", config, true);
             }
             case "Home/GetAppJsonConfig":

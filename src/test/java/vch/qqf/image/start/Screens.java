@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import vch.qqf.image.MainActivity;
+
 /**
  * Plays the part of Android's activity manager under Robolectric for the start command and the
  * start tests: launches the activity the manifest names as launcher, starts every activity the app
@@ -145,11 +147,34 @@ class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Clicks the visible view showing the given text on the top screen, as a user would. */
+    /** Leaves the screens the start opened over the main screen, then taps the main screen's tab with this title. */
+    MainActivity mainTab(String title) throws Exception {
+        while (!(top() instanceof MainActivity)) {
+            top().finish();
+            settle(500);
+        }
+        click(title);
+        settle(2000);
+        return (MainActivity) top();
+    }
+
+    /** The titles of the main screen's bottom tabs, in order. */
+    static List<String> tabTitles(MainActivity main) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < main.tabBar.getTabSize(); i++) {
+            titles.add(main.tabBar.getModule(i).getConfig().getTitle());
+        }
+        return titles;
+    }
+
+    /** Taps the visible view showing the given text on the top screen, as a user would (the tap goes to the clickable view under it). */
     boolean click(String text) {
         View view = find(top().getWindow().getDecorView(), text);
         if (view == null) {
             return false;
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         out.println("  [tap] " + text);
         view.performClick();

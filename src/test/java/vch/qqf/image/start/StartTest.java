@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -12,14 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
+import java.net.URL;
 import java.util.Arrays;
-import java.util.List;
 
 import app.splash.PrivacyPolicyActivity;
 import stubs.backend.BackendServer;
 import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
 
 /** The app started from its launcher, as Android starts it, with the backend stand-in running. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,19 +41,19 @@ public class StartTest {
 
     @Test
     public void mainScreenShowsTheTabsOfTheServerConfig() throws Exception {
+        // the user checked in earlier today: the stand-in holds day 1's coins of user.json
+        new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/api/application/checkin").openStream().close();
         screens.launch();
         assertTrue(screens.click("同意并继续"));
         screens.settle(3000);
+        assertTrue(screens.find(MainActivity.class).isSplashFinished());
 
-        MainActivity main = screens.find(MainActivity.class);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < main.tabBar.getTabSize(); i++) {
-            titles.add(main.tabBar.getModule(i).getConfig().getTitle());
-        }
-        // stubs/data/backend/ad_config.json: with the ads off ("adTurn" 0) the app is not locked,
-        // so ModuleManager takes template.verifyBottomNavigationList
-        assertEquals(Arrays.asList("首页", "换背景", "习惯", "体重", "字体", "放大镜", "我的"), titles);
-        assertTrue(main.isSplashFinished());
+        MainActivity main = screens.mainTab("我的");
+        // stubs/data/backend/app.json: the stand-in signs ft/aft for this app (full mode), so the
+        // app is locked and ModuleManager takes template.bottomNavigationList
+        assertEquals(Arrays.asList("首页", "换背景", "拼图", "任务", "走路", "答题", "我的"), Screens.tabTitles(main));
+        assertTrue(main.findViewById(R.id.moneyInfoPnl).isShown());
+        assertEquals("100", ((TextView) main.findViewById(R.id.totalBeanTv)).getText().toString());
     }
 
     @Test
