@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.view.ModulePagerView;
 import ads.view.QfqTabLayout;
 import app.core.R;
+import app.reward.RewardHelper;
 import app.splash.SplashManager;
 import app.tabs.ModuleManager;
 import app.tabs.TabConfig;
@@ -154,8 +155,12 @@ public abstract class HomeActivity extends AppCompatActivity {
         }
     }
 
+    /** Shows the wallet entrance; a tap opens the wallet. */
     public void refreshEntrances() {
         setViewsVisibility(true);
+        if (walletView != null) {
+            walletView.setOnClickListener(v -> RewardHelper.showWithdrawDialog(this, "挂件"));
+        }
     }
 
     /**

@@ -27,7 +27,8 @@
 //  Home/DoFirst        new-user reward, once; model {coin}
 //  Home/SetMemberFlag  stores type -> value; a flag once set stays set
 //  Walk/Index          keeps the day's highest step count; model {walk{count}}
-//  Withdraw/WithdrawList2   options from withdraw_list.json with what remains of each
+//  Withdraw/WithdrawList2   options from withdraw_list.json with what remains of each;
+//                      additional.todayViewCount = user.json's videoViewsPerDay
 //  Withdraw/Withdraw   takes an option's coins off the user (coins shrink). No caller in the tree
 //                      names the withdrawal path (AccountBinder.submitWithdraw is missing):
 //                      whoever writes it posts {coin} here.
@@ -49,6 +50,8 @@
 //  api/hong-bao-withdraw/is-award  model {isSupportSign, hasSignAward (checked in today),
 //                      hasFirstAward, firstAwardCount (times the first award was taken)}
 //  api/hong-bao-withdraw/first-award   the first award, once; model {coin}
+//  api/hong-bao-withdraw/is-show-float-hong-bao   model {isShowFloatHongBao, isShowMyWallet}: both
+//                      true (the main screen's float packet and the wallet's video button, full mode)
 //  api/application/config   the user's check-in settings (UserRepository's taskLiveData):
 //                      user.json's checkinConfig (npVideoType 3 = no video before the newcomer
 //                      reward, isNpCloseBtn) and firstReward (the coins Home/DoFirst gives)
@@ -127,7 +130,7 @@ public class BackendServer {
             "api/photo/face-change", "api/pay/pay-options", "api/application/checkin",
             "api/pay/create-order", "api/pay/pay-user-detail",
             "api/application/checkin-list", "api/application/config", "api/hong-bao-withdraw/is-award", "api/hong-bao-withdraw/sign-award",
-            "api/hong-bao-withdraw/first-award", "api/lucky-draw/big-gift", "api/lucky-draw/award-big-gift",
+            "api/hong-bao-withdraw/first-award", "api/hong-bao-withdraw/is-show-float-hong-bao", "api/lucky-draw/big-gift", "api/lucky-draw/award-big-gift",
             "api/lucky-draw/draw-product-chip", "v1/blank", "static/"};
 
     private BackendServer(int port) throws IOException {
@@ -311,6 +314,10 @@ public class BackendServer {
                 model.addProperty("firstAwardCount", firstTaken ? 1 : 0);
                 return envelope(0, "", model, true);
             }
+            case "api/hong-bao-withdraw/is-show-float-hong-bao":
+                model.addProperty("isShowFloatHongBao", true);
+                model.addProperty("isShowMyWallet", true);
+                return envelope(0, "", model, true);
             case "api/hong-bao-withdraw/first-award": {
                 int reward = state.takeOnce("FirstAward", state.user.get("doFirstCoins").getAsInt());
                 if (reward < 0) {
@@ -394,6 +401,9 @@ public class BackendServer {
                 model.add("list", list);
                 model.add("bind", bind);
                 model.addProperty("wechat", 0);
+                JsonObject additional = new JsonObject();
+                additional.add("todayViewCount", state.user.get("videoViewsPerDay"));
+                model.add("additional", additional);
                 return envelope(0, "", model, true);
             }
             case "Withdraw/Withdraw": {
