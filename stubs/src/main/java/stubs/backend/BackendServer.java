@@ -17,14 +17,18 @@
 // status/msg, hands "model" to the callback and "ext" to the user centre):
 //  ""                              the app/ad config (AppHolder's config POST and the other
 //                                  requests whose path is a hidden string): model.template
-//                                  carries the bottom tab lists read by ModuleManager
+//                                  carries the bottom tab lists read by ModuleManager; appId,
+//                                  channel, ft, aft of the app registered in app.json and ftSign
+//                                  (SHA-256 hex of its name + appId + channel + ft + aft; the name
+//                                  is not sent). ft, aft > 0: full mode; -Dbackend.ft=0: review mode
 //  Home/GetAppJsonConfig, Home/PullUpAppConfigConfig2, Home/AbTest   switches from data files
 //  Home/Checkin        once a day per checkinType: coins grow; model {coin, mutiple{mutiple,key}}
 //  Charge/MultipleDo   pays the doubling of a check-in key once; model {coin}
 //  Home/DoFirst        new-user reward, once; model {coin}
 //  Home/SetMemberFlag  stores type -> value; a flag once set stays set
 //  Walk/Index          keeps the day's highest step count; model {walk{count}}
-//  Withdraw/WithdrawList2   options from withdraw_list.json with what remains of each
+//  Withdraw/WithdrawList2   options from withdraw_list.json with what remains of each;
+//                      additional.todayViewCount = user.json's videoViewsPerDay
 //  Withdraw/Withdraw   takes an option's coins off the user (coins shrink). No caller in the tree
 //                      names the withdrawal path (AccountBinder.submitWithdraw is missing):
 //                      whoever writes it posts {coin} here.
@@ -46,6 +50,8 @@
 //  api/hong-bao-withdraw/is-award  model {isSupportSign, hasSignAward (checked in today),
 //                      hasFirstAward, firstAwardCount (times the first award was taken)}
 //  api/hong-bao-withdraw/first-award   the first award, once; model {coin}
+//  api/hong-bao-withdraw/is-show-float-hong-bao   model {isShowFloatHongBao, isShowMyWallet}: both
+//                      true (the main screen's float packet and the wallet's video button, full mode)
 //  api/application/config   the user's check-in settings (UserRepository's taskLiveData):
 //                      user.json's checkinConfig (npVideoType 3 = no video before the newcomer
 //                      reward, isNpCloseBtn) and firstReward (the coins Home/DoFirst gives)
@@ -127,7 +133,7 @@ public class BackendServer {
             "api/photo/face-change", "api/pay/pay-options", "api/application/checkin",
             "api/pay/create-order", "api/pay/pay-user-detail",
             "api/application/checkin-list", "api/application/config", "api/hong-bao-withdraw/is-award", "api/hong-bao-withdraw/sign-award",
-            "api/hong-bao-withdraw/first-award", "api/lucky-draw/big-gift", "api/lucky-draw/award-big-gift",
+            "api/hong-bao-withdraw/first-award", "api/hong-bao-withdraw/is-show-float-hong-bao", "api/lucky-draw/big-gift", "api/lucky-draw/award-big-gift",
             "api/lucky-draw/draw-product-chip", "v1/blank", "static/"};
 
     private BackendServer(int port) throws IOException {
@@ -226,6 +232,17 @@ public class BackendServer {
                 JsonObject config = data("ad_config.json").getAsJsonObject();
                 config.addProperty("id", state.uid);
                 config.addProperty("time", LocalDate.now().toString());
+                // the app as this server registered it (app.json) and the flags it decides for it
+                // (-Dbackend.ft=0: review mode); ftSign = SHA-256 of name+appId+channel+ft+aft
+                JsonObject app = data("app.json").getAsJsonObject();
+                app.addProperty("ft", System.getProperty("backend.ft", app.get("ft").getAsString()));
+                StringBuilder signed = new StringBuilder(app.get("name").getAsString());
+                for (String key : new String[]{"appId", "channel", "ft", "aft"}) {
+                    signed.append(app.get(key).getAsString());
+                    config.add(key, app.get(key));
+                }
+                byte[] sha = MessageDigest.getInstance("SHA-256").digest(signed.toString().getBytes(StandardCharsets.UTF_8));
+                config.addProperty("ftSign", String.format("%064x", new BigInteger(1, sha)));
                 return envelope(0, "", config, true);
             }
             case "Home/GetAppJsonConfig":
@@ -300,6 +317,10 @@ public class BackendServer {
                 model.addProperty("firstAwardCount", firstTaken ? 1 : 0);
                 return envelope(0, "", model, true);
             }
+            case "api/hong-bao-withdraw/is-show-float-hong-bao":
+                model.addProperty("isShowFloatHongBao", true);
+                model.addProperty("isShowMyWallet", true);
+                return envelope(0, "", model, true);
             case "api/hong-bao-withdraw/first-award": {
                 int reward = state.takeOnce("FirstAward", state.user.get("doFirstCoins").getAsInt());
                 if (reward < 0) {
@@ -383,6 +404,9 @@ public class BackendServer {
                 model.add("list", list);
                 model.add("bind", bind);
                 model.addProperty("wechat", 0);
+                JsonObject additional = new JsonObject();
+                additional.add("todayViewCount", state.user.get("videoViewsPerDay"));
+                model.add("additional", additional);
                 return envelope(0, "", model, true);
             }
             case "Withdraw/Withdraw": {
