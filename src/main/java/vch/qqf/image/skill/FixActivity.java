@@ -1,15 +1,6 @@
 package vch.qqf.image.skill;
 
-import android.text.TextUtils;
-
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-
-import java.util.ArrayList;
-
 import org.json.JSONObject;
-
-import app.picture.PictureHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.image.R;
@@ -50,29 +41,11 @@ public class FixActivity extends BaseSkillActivity {
     public void initListener() {
         super.initListener();
         afterFirstLayout(fullPhotoView, this::repairPhoto);
-        QfqFunctionUtil.setClickEvent(changeImageText, this::selectPhoto);
+        QfqFunctionUtil.setClickEvent(changeImageText, () -> pickAnotherPhoto(2047, this::repairPhoto));
     }
 
     @Override
     public void handleResponse(JSONObject response) {
-    }
-
-    private void selectPhoto() {
-        PictureHelper.requestPictureSelect(this, 2047, new OnResultCallbackListener<LocalMedia>() {
-            @Override
-            public void onResult(ArrayList<LocalMedia> result) {
-                String path = PictureHelper.getRealPath2(FixActivity.this, result.get(0));
-                if (TextUtils.isEmpty(path)) {
-                    return;
-                }
-                imagePath = path;
-                repairPhoto();
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        });
     }
 
     /**

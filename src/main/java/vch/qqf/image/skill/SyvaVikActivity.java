@@ -5,15 +5,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 
 import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-
-import app.picture.PictureHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -73,7 +68,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         super.initListener();
         afterFirstLayout(editableImage, this::segmentPerson);
         menuView.setOnItemSelectedListener(this::onBackgroundSelected);
-        QfqFunctionUtil.setClickEvent(changeImageText, this::selectPhoto);
+        QfqFunctionUtil.setClickEvent(changeImageText, () -> pickAnotherPhoto(1999, this::segmentPerson));
     }
 
     @Override
@@ -90,27 +85,6 @@ public class SyvaVikActivity extends BaseSkillActivity {
             return;
         }
         menuView.populate(baseResponse, bgInfo);
-    }
-
-    /**
-     * Another photo: its person is cut out in place of the last one.
-     */
-    private void selectPhoto() {
-        PictureHelper.requestPictureSelect(this, 1999, new OnResultCallbackListener<LocalMedia>() {
-            @Override
-            public void onResult(ArrayList<LocalMedia> result) {
-                String path = PictureHelper.getRealPath2(SyvaVikActivity.this, result.get(0));
-                if (TextUtils.isEmpty(path)) {
-                    return;
-                }
-                imagePath = path;
-                segmentPerson();
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        });
     }
 
     /**

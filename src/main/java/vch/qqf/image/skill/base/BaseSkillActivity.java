@@ -3,6 +3,7 @@ package vch.qqf.image.skill.base;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.util.Size;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -397,5 +399,27 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void showResultUrl(String url) {
         setImageSelected(true);
         loadImage2(fullPhotoView, url);
+    }
+
+    /**
+     * Lets the user pick another photo (fct: the picker's mode); its path becomes imagePath, then
+     * the action runs. An empty path keeps the current photo.
+     */
+    public void pickAnotherPhoto(int fct, Runnable then) {
+        PictureHelper.requestPictureSelect(this, fct, new OnResultCallbackListener<LocalMedia>() {
+            @Override
+            public void onResult(ArrayList<LocalMedia> result) {
+                String path = PictureHelper.getRealPath2(BaseSkillActivity.this, result.get(0));
+                if (TextUtils.isEmpty(path)) {
+                    return;
+                }
+                imagePath = path;
+                then.run();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
     }
 }
