@@ -1,22 +1,30 @@
 package ads.popwindow;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.Gson;
+
+import ad.model.PageStyle;
+
 /**
  * The plain web page screen: a web view inside a pull-to-refresh container inside a vertical
- * LinearLayout. It loads the "ext_webView_from_url" extra after the subclasses have added their
- * script bridges (addJsInterfaces).
+ * LinearLayout, under the title of the "ext_webView_pageconfig" extra's toolbar when it has one. It
+ * loads the "ext_webView_from_url" extra after the subclasses have added their script bridges
+ * (addJsInterfaces).
  */
 public class BaseWebViewActivity extends AppCompatActivity {
     public static final String EXTRA_URL = "ext_webView_from_url";
@@ -30,6 +38,22 @@ public class BaseWebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        String pageConfig = getIntent().getStringExtra(EXTRA_PAGE_CONFIG);
+        PageStyle style = TextUtils.isEmpty(pageConfig) ? null : new Gson().fromJson(pageConfig, PageStyle.class);
+        if (style != null && style.getToolbar() != null && !TextUtils.isEmpty(style.getToolbar().getTitle())) {
+            // the page config's toolbar: its title over the page
+            TextView title = new TextView(this);
+            title.setText(style.getToolbar().getTitle());
+            title.setTextSize(17);
+            title.setTextColor(Color.parseColor("#333333"));
+            title.setGravity(Gravity.CENTER);
+            int pad = (int) (12 * getResources().getDisplayMetrics().density);
+            title.setPadding(pad, pad, pad, pad);
+            if (!TextUtils.isEmpty(style.getToolbar().getToolbarBgColor())) {
+                title.setBackgroundColor(Color.parseColor(style.getToolbar().getToolbarBgColor()));
+            }
+            root.addView(title, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
         swipeRefresh = new SwipeRefreshLayout(this);
         webView = new com.tencent.smtt.sdk.WebView(this);
         swipeRefresh.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -61,8 +61,11 @@
 //  api/lucky-draw/award-big-gift   the big gift, once: one piece of each product; model {chipList}
 //  api/lucky-draw/draw-product-chip   one more piece of the product with the fewest pieces;
 //                      model {productName, productPic, chip (pieces held now)}
+//  v1/OtherTabs        the mine tab's task list (UserCenterFragment.loadOtherTabs): model {tabs
+//                      {usercenter[ActionItem]}} from other_tabs.json
 //  v1/blank            the user info request (UserCenterManager.requestUserInfo): only the ext
 //                      (coin, cash, today = coins earned today)
+//  page/<path>         a web page of the data folder (<path>.html), else 404: the task page of other_tabs.json
 //  static/<name>.png                           a solid-colour picture for the data's images; a name
 //                                              with "border" is a frame: the border only, its middle
 //                                              transparent (a template's foreground)
@@ -134,7 +137,7 @@ public class BackendServer {
             "api/pay/create-order", "api/pay/pay-user-detail",
             "api/application/checkin-list", "api/application/config", "api/hong-bao-withdraw/is-award", "api/hong-bao-withdraw/sign-award",
             "api/hong-bao-withdraw/first-award", "api/hong-bao-withdraw/is-show-float-hong-bao", "api/lucky-draw/big-gift", "api/lucky-draw/award-big-gift",
-            "api/lucky-draw/draw-product-chip", "v1/blank", "static/"};
+            "api/lucky-draw/draw-product-chip", "v1/blank", "v1/OtherTabs", "page/", "static/"};
 
     private BackendServer(int port) throws IOException {
         dataDir = findDataDir();
@@ -212,6 +215,10 @@ public class BackendServer {
             if (endpoint.isEmpty() && !path.isEmpty()) {
                 code = send(exchange, 404, "application/json; charset=utf-8",
                         envelope(404, "no such endpoint: " + path, null, false).toString().getBytes(StandardCharsets.UTF_8));
+            } else if (endpoint.equals("page/")) {
+                File page = new File(dataDir, path + ".html");
+                code = page.isFile() ? send(exchange, 200, "text/html; charset=utf-8", Files.readAllBytes(page.toPath()))
+                        : send(exchange, 404, "text/plain", new byte[0]);
             } else if (endpoint.equals("static/")) {
                 code = sendPicture(exchange, path.substring(endpoint.length()));
             } else {
@@ -457,6 +464,8 @@ public class BackendServer {
                 model.addProperty("signature", Base64.getEncoder().encodeToString(mac.doFinal(toSign.getBytes(StandardCharsets.UTF_8))));
                 return envelope(0, "", model, false);
             }
+            case "v1/OtherTabs":
+                return envelope(0, "", data("other_tabs.json"), false);
             case "api/photo/photo":
                 return envelope(0, "", templates("photo.json", p, Integer.MAX_VALUE), false);
             case "api/photo/face-change":

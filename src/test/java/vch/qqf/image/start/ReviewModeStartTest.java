@@ -43,5 +43,6 @@ public class ReviewModeStartTest {
         // the signed ft is 0: the app is not locked and takes template.verifyBottomNavigationList
         assertEquals(Arrays.asList("首页", "换背景", "习惯", "体重", "字体", "放大镜", "我的"), Screens.tabTitles(main));
         assertEquals(View.GONE, main.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.taskPnl).getVisibility());
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.URL;
 import java.util.Arrays;
 
+import ads.popwindow.AdDetailActivity;
 import app.splash.PrivacyPolicyActivity;
 import stubs.backend.BackendServer;
 import vch.qqf.common_library.base.CommonSplashActivity;
@@ -54,6 +57,18 @@ public class StartTest {
         assertEquals(Arrays.asList("首页", "换背景", "拼图", "任务", "走路", "答题", "我的"), Screens.tabTitles(main));
         assertTrue(main.findViewById(R.id.moneyInfoPnl).isShown());
         assertEquals("100", ((TextView) main.findViewById(R.id.totalBeanTv)).getText().toString());
+
+        // the 福利任务 panel lists the stand-in's tasks (other_tabs.json); the download task's
+        // button opens the SDK's download screen on the task's address
+        LinearLayout tasks = main.findViewById(R.id.taskPnl);
+        assertEquals(2, tasks.getChildCount());
+        assertEquals("新手攻略", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertTrue(screens.click("下载领取"));
+        screens.settle(1000);
+        ViewGroup download = (ViewGroup) ((ViewGroup) screens.top().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(AdDetailActivity.class, screens.top().getClass());
+        assertEquals("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/download/task_app.apk",
+                ((TextView) download.getChildAt(0)).getText().toString());
     }
 
     @Test
