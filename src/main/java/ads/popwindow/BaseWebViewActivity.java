@@ -16,9 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.gson.Gson;
-
 import ad.model.PageStyle;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The plain web page screen: a web view inside a pull-to-refresh container inside a vertical
@@ -38,8 +37,7 @@ public class BaseWebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        String pageConfig = getIntent().getStringExtra(EXTRA_PAGE_CONFIG);
-        PageStyle style = TextUtils.isEmpty(pageConfig) ? null : new Gson().fromJson(pageConfig, PageStyle.class);
+        PageStyle style = QfqStringUtil.fromJson(getIntent().getStringExtra(EXTRA_PAGE_CONFIG), PageStyle.class);
         if (style != null && style.getToolbar() != null && !TextUtils.isEmpty(style.getToolbar().getTitle())) {
             // the page config's toolbar: its title over the page
             TextView title = new TextView(this);

@@ -65,8 +65,8 @@ public class StartTest {
         assertEquals("新手攻略", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
         assertTrue(screens.click("下载领取"));
         screens.settle(1000);
-        ViewGroup download = (ViewGroup) ((ViewGroup) screens.top().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(AdDetailActivity.class, screens.top().getClass());
+        ViewGroup download = (ViewGroup) ((ViewGroup) screens.top().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/download/task_app.apk",
                 ((TextView) download.getChildAt(0)).getText().toString());
     }
