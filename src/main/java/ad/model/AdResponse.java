@@ -7,7 +7,7 @@ import java.util.List;
  * Holder for a response: status, message, QTime and a list of ad entries. No field is checked when
  * set.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     //状态码
     private int status;
     //信息
