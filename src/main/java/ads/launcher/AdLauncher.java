@@ -892,7 +892,7 @@ public class AdLauncher {
     }
 
     public static void dismissDialog(Activity activity, String adCode, boolean hide) {
-        AdSdk.getSplash().dismiss(activity, adCode, true);
+        AdSdk.getSplash().dismiss(activity, adCode, hide);
     }
 
 
