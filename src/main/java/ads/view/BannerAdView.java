@@ -126,6 +126,9 @@ public class BannerAdView extends RelativeLayout {
                                 // Removed before anything else so this one-time setup does not run
                                 // again on later layout passes.
                                 getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                if (adLoader != null) {
+                                    return;
+                                }
                                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                                 int width = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                                 AdConfig2 config = new AdConfig2.Builder()
@@ -215,6 +218,17 @@ public class BannerAdView extends RelativeLayout {
         if (adLoader != null) {
             adLoader.release();
         }
+        if (observer != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(observer);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (observer != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(observer);
+        }
     }
 }
