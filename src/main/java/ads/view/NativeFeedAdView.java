@@ -66,7 +66,9 @@ public class NativeFeedAdView extends FrameLayout {
         typedArray.recycle();
 
         // Inflated before any load, because loadAd finds the main image by tag inside this layout.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -174,7 +176,9 @@ public class NativeFeedAdView extends FrameLayout {
             final String mainImageTag = BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             final ImageView mainImage = findViewWithTag(mainImageTag);
             // Wait until the main image is laid out so its size is known
-            mainImage.post(() -> renderAd(mainImage, activity));
+            if (mainImage != null) {
+                mainImage.post(() -> renderAd(mainImage, activity));
+            }
         }
     }
 }
