@@ -110,7 +110,7 @@ public class QfqTabLayout extends LinearLayout{
         // creates badges. Holders are keyed 0..n-1 in insert order, so the index doubles as the
         // key.
         if (hasWindowFocus && badges == null) {
-            for (int index = 0; index < holders.size(); index++) {
+            for (int index = 0; index < holders.size() && index < modules.size(); index++) {
                 bindTabDot(index, holders.get(index));
             }
         }
