@@ -34,8 +34,10 @@ public class AdViewManager {
 		}
         final AdContainerView view=new AdContainerView(activity,context, ad, appId, params, parent, count, callback);
         view.setup(h, Bar);
-        if(views!=null){
-        	views.put(view.getViewId(), view);
+        synchronized(this){
+        	if(views!=null){
+        		views.put(view.getViewId(), view);
+        	}
         }
         
         // When b is false the view is set up and registered but not shown; showView() shows it
@@ -69,8 +71,10 @@ public class AdViewManager {
             		}
             		view.setup(h, Bar);
             		
-            		if(views!=null){
-            			views.put(view.getViewId(), view);
+            		synchronized(AdViewManager.this){
+            			if(views!=null){
+            				views.put(view.getViewId(), view);
+            			}
             		}
             		
             		if(b){
@@ -127,7 +131,7 @@ public class AdViewManager {
 		}
 	}
 	
-	public void release(){
+	public synchronized void release(){
 		try{
 			if(views!=null){
 				Iterator<AdContainerView>it=views.values().iterator();
