@@ -117,8 +117,12 @@ public class ViewAnimator { // 容器控制
         int duration = 1000;
 
         try {
-            // createCircularReveal needs API 21. Below that it returns here and onEnd never runs.
+            // createCircularReveal needs API 21. Below that the view is hidden at once and onEnd runs.
             if (Build.VERSION.SDK_INT < 21) {
+                view.setVisibility(View.INVISIBLE);
+                if (onEnd != null) {
+                    onEnd.run();
+                }
                 return;
             }
             if (!TextUtils.isEmpty(str)) {
