@@ -99,7 +99,9 @@ public class AdUtils {
     private static void post(String path, JSONObject data) {
         JSONObject body = data == null ? new JSONObject() : data;
         try {
-            body.put("event", path);
+            if (!body.has("event")) {
+                body.put("event", path);
+            }
         } catch (JSONException e) {
             // key is a plain string
         }
