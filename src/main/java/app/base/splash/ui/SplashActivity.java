@@ -170,7 +170,14 @@ public abstract class SplashActivity extends FragmentActivity{
             @Override
             public void onAnimationEnd(Animator animator) {
                 if (AccountManager.getInstance().isLoggingIn()) {
+                    boolean timedOut = !isAnimationCancelled && !loadSucceeded;
+                    if (timedOut && 2 == AccountManager.getInstance().getLoginState()) {
+                        AccountManager.getInstance().setLoginState((byte) 3);
+                    }
                     showLoginFailed();
+                    if (timedOut && null != wxLoginButton) {
+                        wxLoginButton.setVisibility(View.VISIBLE);
+                    }
                     return;
                 }
                 // Any cancel reaches this point after onAnimationCancel has run. That includes
@@ -180,7 +187,7 @@ public abstract class SplashActivity extends FragmentActivity{
                     return; // 是否取消动画
                 }
                 // 重试请求次数
-                if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                if (null != config && retryCount < config.getAutoRetryTimes()) {
                     retryCount++;
                     startLoginFlow(true);
                 } else {
@@ -325,7 +332,8 @@ public abstract class SplashActivity extends FragmentActivity{
                 && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String resultTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        String resultTips = null != splashConfig ? splashConfig.getLoadSplashErrorTips() : null;
         if (!TextUtils.isEmpty(resultTips)) {//如果获取到加载页面的错误信息
             tips = resultTips;
         } else {
