@@ -42,7 +42,7 @@ public final class JsMethodInvoker {
             try {
                 result = method.invoke(target, values);
             } catch (Exception e) {
-                return false;
+                result = null;
             }
             if (callback != null) {
                 Map<String, Object> data = new HashMap<>();
