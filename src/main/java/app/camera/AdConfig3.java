@@ -2,6 +2,7 @@ package app.camera;
 
 import android.app.Activity;
 import android.hardware.Camera;
+import android.util.Log;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -78,7 +79,8 @@ public class AdConfig3 implements SurfaceHolder.Callback {
             c.setPreviewDisplay(holder);
             c.setDisplayOrientation(displayOrientation());
             c.startPreview();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Log.e("AdConfig3", "Camera preview could not be started", e);
         }
     }
 
