@@ -195,7 +195,7 @@ public class CharacterModuleManager {
                     QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(item), QfqModuleConfig.class);
                     if (config == null) continue;
                     logMark();
-                    config.setUrl(baseUrl + config.getUrl());
+                    config.setUrl(baseUrl + (config.getUrl() == null ? "" : config.getUrl()));
                     IQfqModule module = createModule(config);
                     if (module == null) continue;
                     logMark();
