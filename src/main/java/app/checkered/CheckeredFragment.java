@@ -40,12 +40,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredItems.clear();
-        // Runs on a worker thread from refreshData; the grid update is posted to the main looper
-        // because setData notifies the RecyclerView.
-        checkeredItems.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        // Runs on a worker thread from refreshData; the list and grid update are posted to the main
+        // looper because setData notifies the RecyclerView.
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
 
         handler.post(() -> {
+            checkeredItems.clear();
+            checkeredItems.addAll(loaded);
             updateSelection();
         });
     }
