@@ -69,8 +69,9 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         items.clear();
 
         if (null != data) {
-            // Takes the first flagged item; if none is flagged, selectedPosition keeps its
-            // previous value.
+            // Takes the first flagged item; if none is flagged, selectedPosition falls back to
+            // its initial value.
+            selectedPosition = 0;
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).isSelected()) {
                     selectedPosition = i;
