@@ -113,8 +113,12 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
                 new InputFilter.LengthFilter(maxLength)
         });
 
+        if (null != holder.titleWatcher) {
+            holder.titleInput.removeTextChangedListener(holder.titleWatcher);
+        }
+
         holder.titleInput.setText(item);
-        holder.titleInput.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -131,7 +135,8 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
                 // inserts or removals.
                 titles.set(holder.getAdapterPosition(), editable.toString());
             }
-        });
+        };
+        holder.titleInput.addTextChangedListener(holder.titleWatcher);
 
         holder.deleteButton.setOnClickListener(v -> {
             onRemoveClick(holder, v);
@@ -147,6 +152,7 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
         public View root;
         public TextView deleteButton;
         public EditText titleInput;
+        public TextWatcher titleWatcher;
 
         public EditHolder(@NonNull View itemView) {
             super(itemView);
