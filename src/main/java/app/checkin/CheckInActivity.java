@@ -208,11 +208,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Only the countdown is checked here. With a non-zero countdown nothing is requested and only
-     * the event is recorded.
+     * Uses the same availability rule as the buttons. When check-in is unavailable nothing is
+     * requested and only the event is recorded.
      */
     private void onAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             trackCheckinEvent(0, "红包签到点击");
             requestCheckInPacket();
         } else {
@@ -473,9 +473,9 @@ public class CheckInActivity extends AppCompatActivity {
                         if (response != null) {
                             final int coin = response.optInt("coin");
                             JSONObject mutiple = response.optJSONObject("mutiple");
-                            int multiple = mutiple.optInt("mutiple");
+                            int multiple = mutiple != null ? mutiple.optInt("mutiple") : 0;
                             // This key is what submitMultipleCharge later posts as code.
-                            String key = mutiple.optString("key");
+                            String key = mutiple != null ? mutiple.optString("key") : "";
                             trackCheckinEventFor(CheckInActivity.this, coin, "签到成功");
                             Activity activity = activityRef.get();
                             AdLauncher.showPopWindowWithBean(activity, getSimpleClassName(), new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode(feed_group).setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setTopButtonText("奖励翻倍").setMultipleCount(multiple).setTopButtonData("double").setTopClose(true).setNoCache(true), (data) -> {
