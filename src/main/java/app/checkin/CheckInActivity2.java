@@ -265,6 +265,8 @@ public class CheckInActivity2 extends AppCompatActivity {
                     end = coinCount.length() + 2;
                     trackEvent(7360287901526575754L, 8365187797975985783L, 1630250418125418199L, -1742675546);
                 } catch (Exception ignore) {
+                    contentText.append("最高1元");
+                    end = 3;
 
                 }
             }
