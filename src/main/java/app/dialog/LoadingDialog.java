@@ -18,6 +18,7 @@ import vch.qqf.common_library.R;
 public class LoadingDialog extends ActionDialog {
     private TextView tipView;
     private String message;
+    private final Runnable dismissTask = this::dismiss;
 
     public LoadingDialog(@NonNull Context context) {
         super(context, R.layout.dialog_loading);
@@ -26,6 +27,7 @@ public class LoadingDialog extends ActionDialog {
 
     @Override
     public void dismiss() {
+        getWindow().getDecorView().removeCallbacks(dismissTask);
         // Dismissing a dialog that is not showing is ignored.
         if (!isShowing()) {
             trackEvent("ixglg", 1169348473, 712533381877638921L);
@@ -54,13 +56,16 @@ public class LoadingDialog extends ActionDialog {
     }
 
     /**
-     * onCreate reads message only when the dialog is first created. Later calls change the field
-     * but not the text already in tipView.
+     * onCreate reads message only when the dialog is first created. Later calls also update the
+     * text already in tipView.
      */
     public void showMessage(String message) {
         this.message = message;
         trackEvent("fmkhyl", -108606545, -805034378551563862L);
         this.show();
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
     }
 
     /**
@@ -70,7 +75,7 @@ public class LoadingDialog extends ActionDialog {
     public void show(String message, long duration) {
         showMessage(message);
         if (duration > 0) {
-            getWindow().getDecorView().postDelayed(this::dismiss, duration);
+            getWindow().getDecorView().postDelayed(dismissTask, duration);
         }
     }
 
