@@ -37,6 +37,7 @@ class NotifyPopup {
     private ImageView imageView;
     private TextView titleView;
     private TextView contentView;
+    private long duration;
 
 
     private NotifyPopup(@NonNull final Context context) {
@@ -87,6 +88,7 @@ class NotifyPopup {
 
     private
     void applyConfig(final NotifyPopupBuilder builder) {
+        duration = builder.getDuration();
         // A resource id of 0 means "none" and hides the view. Each show makes a new popup, so
         // nothing hidden here carries over.
         if (builder.getLogoRes() != 0) {
@@ -153,7 +155,7 @@ class NotifyPopup {
         }
 
         //自动关闭
-        final long duration = NotifyPopupBuilder.getInstance().getDuration();
+        final long duration = this.duration;
         // A duration of 0 or less keeps the banner until it is clicked or dismissed.
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
@@ -301,6 +303,7 @@ class NotifyPopup {
         public
         void showPending() {
             if (pending) {
+                pending = false;
                 show();
             }
         }
