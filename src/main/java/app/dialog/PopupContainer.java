@@ -80,8 +80,8 @@ class PopupContainer implements ValueAnimator.AnimatorUpdateListener {
         final int[] location = new int[2];
         root.getLocationOnScreen(location);
 
-        // A root at x or y of 0, including one not yet laid out, shows nothing.
-        if (location[0] == 0 || location[1] == 0) {
+        // A root not yet laid out shows nothing.
+        if (!root.isLaidOut()) {
             return;
         }
 
@@ -105,7 +105,7 @@ class PopupContainer implements ValueAnimator.AnimatorUpdateListener {
         }
 
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, xOffset, y);
+        popupWindow.showAtLocation(root, Gravity.NO_GRAVITY, xOffset, y);
     }
 
 
