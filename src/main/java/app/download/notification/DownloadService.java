@@ -196,7 +196,7 @@ public class DownloadService extends Service {
                 }
                 fileOutputStream.flush();
                 //如果成功下载完成，则返回1
-                if (contentLength >= downloadFileSize) {
+                if (downloadFileSize == contentLength) {
                     result = SUCCESS;
                 }
             }
@@ -332,8 +332,8 @@ public class DownloadService extends Service {
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(smallIconId)//设置下拉列表中的icon的方法
                     .setLargeIcon(largeIconId)
-                    .setContent(new RemoteViews(getPackageName(), layoutId))//自定义的 RemoteViews
-                    .setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
+                    .setContent(remoteView)//自定义的 RemoteViews
+                    .setOnlyAlertOnce(true);
             notification = builder.build();
             notification.icon = smallIconId;
             notification.tickerText = "正在下载 " + appName;
@@ -343,7 +343,7 @@ public class DownloadService extends Service {
             contentPendingIntent = PendingIntent.getActivity(this, 0, launchIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = contentPendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), layoutId);
+            notification.contentView = remoteView;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
