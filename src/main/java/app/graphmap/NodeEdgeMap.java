@@ -57,7 +57,7 @@ public final class NodeEdgeMap<N, V> implements MutableGraphMap<N, V> {
             }
 
             @Override
-            public ReadOnlyIterator<N> iterator() {
+            public Iterator<N> iterator() {
                 final Iterator<? extends Map.Entry<N, ?>> entryIterator = backingMap.entrySet().iterator();
 
                 return new AbstractIterator<N>() {
@@ -94,7 +94,7 @@ public final class NodeEdgeMap<N, V> implements MutableGraphMap<N, V> {
             }
 
             @Override
-            public ReadOnlyIterator<N> iterator() {
+            public Iterator<N> iterator() {
                 final Iterator<? extends Map.Entry<N, ?>> entryIterator = backingMap.entrySet().iterator();
 
                 return new AbstractIterator<N>() {
