@@ -177,7 +177,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (type == TYPE_FINISHED) {
             loadFinishedHabits(dateText);
         } else {
-            // Items are appended to the current list without clearing it first.
+            // The current list is cleared before the items are added again.
+            visibleHabits.clear();
             for (Habit habit : allHabits) {
                 switch (type) {
                     case TYPE_SELECTED: {
