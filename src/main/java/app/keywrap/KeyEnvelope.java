@@ -69,7 +69,7 @@ public class KeyEnvelope
     {
         DerVector v = new DerVector(2);
         v.add(algorithm);
-        v.add(new DerSignature(key));
+        v.add(new DerOctetString(key));
         return new DerSequence(v);
     }
 
