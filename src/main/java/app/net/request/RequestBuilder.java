@@ -228,13 +228,13 @@ public class RequestBuilder {
 
         /**
          * "statuscode" takes precedence over the configured status key, and only a nonzero value
-         * fails. A JSONException here is swallowed, so an unparsable status counts as success.
+         * fails. An unparsable status also counts as a failure.
          */
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
                 if (response.has("statuscode")) {
                     if (response.getInt("statuscode") != 0) {
-                        String errorMsg = response.getString("error");
+                        String errorMsg = response.optString("error");
                         throw new QfqHttpException(errorMsg);
                     }
                 } else if (response.has(getKeyName4Status())) {
@@ -252,7 +252,8 @@ public class RequestBuilder {
                         throw new QfqHttpException(errorMsg);
                     }
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
