@@ -87,7 +87,12 @@ public class PictureHelper {
                     String fileName = childFile.getName();
                     // Names must look like "prefix_yyyyMMddHHmmssSSS.ext". The text between the
                     // first "_" and the first "." is taken as the timestamp.
-                    String time = fileName.substring(fileName.indexOf("_") + 1, fileName.indexOf("."));
+                    int start = fileName.indexOf("_") + 1;
+                    int end = fileName.indexOf(".");
+                    if (end < start) {
+                        continue;
+                    }
+                    String time = fileName.substring(start, end);
                     // Files whose stamp cannot be parsed give null and are kept.
                     Long dateSd = DateUtils2.parseDate(time, "yyyyMMddHHmmssSSS");
                     if (dateSd != null) {
@@ -349,6 +354,9 @@ public class PictureHelper {
             result = bmp.compress(Bitmap.CompressFormat.PNG, quality, outputStream);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (!result && contentUri != null) {
+            contentResolver.delete(contentUri, null, null);
         }
         return result;
 
