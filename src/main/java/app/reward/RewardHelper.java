@@ -140,7 +140,7 @@ public class RewardHelper {
                             }
                             // The check-in dialog opens only when signing is supported and today's
                             // award is explicitly unclaimed.
-                            if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                            if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                                 startIntentSafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                             }
                         }
@@ -232,10 +232,10 @@ public class RewardHelper {
         if (requesting) {
             return;
         }
-        requesting = true;
         if(ContextUtil.isBlocked(context)){
             return;
         }
+        requesting = true;
         ConfigCenter.fetchRewardConfig(remoteConfig -> {
             // A null config takes the video-tag path, the same path used when double newcomer
             // reward is on.
@@ -458,7 +458,7 @@ public class RewardHelper {
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
                 int minuteMinues = 10;//21点前后随机偏移的分钟数
-                String calendarDeeplink = remoteConfig.getCalendarDeeplink();
+                String calendarDeeplink = remoteConfig == null ? "" : remoteConfig.getCalendarDeeplink();
                 // An empty deeplink adds nothing. Otherwise it goes on a new line after the title.
                 String tempDeeplink = QfqStringUtil.isStringEmpty(calendarDeeplink) ? "" : "\n点击链接：" + calendarDeeplink;
                 // One reminder per day for seven days, so every titles array needs at least seven
