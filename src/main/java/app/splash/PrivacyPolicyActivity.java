@@ -201,12 +201,12 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
     private void checkProtocolAndShow() {
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
-        // When the splash config does not demand agreement, declining finishes with RESULT_OK and
-        // stores the same flag as accepting.
+        // When the splash config does not demand agreement, declining finishes with
+        // RESULT_CANCELED and stores nothing.
         if (splashConfig.isMustAgreeProtocol()) {
             showDisagreeView();
         } else {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         }
     }
 
