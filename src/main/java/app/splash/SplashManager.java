@@ -82,6 +82,12 @@ public class SplashManager {
 
     private int state = 1;
 
+    /** 是否已注册前后台监听 */
+    private boolean foregroundObserved = false;
+
+    /** 本次开屏是否已重试过 */
+    private boolean retried = false;
+
     private static final int MSG_LOAD_TIMEOUT = 46;
     /**
      * The main looper makes the timeout, and the finishSplash it triggers, run on the UI thread.
@@ -290,7 +296,8 @@ public class SplashManager {
      * 监听App前后台事件
      */
     private void observeForeground(Application application, boolean isLogin) {
-        if (isLogin && ConfigFacade.isLocked()) {
+        if (isLogin && ConfigFacade.isLocked() && !foregroundObserved) {
+            foregroundObserved = true;
             ProcessLifecycleOwner.get()
                 .getLifecycle()
                 .addObserver(new LifecycleObserver() {
@@ -457,8 +464,10 @@ public class SplashManager {
             public void onError(int errorCode, String message) {
                 Log.e(TAG, "onError:[code=" + errorCode + ", message=" + message + "]");
                 // On error a backup load ends the splash with state 2, while a primary load goes
-                // back through loadSplash with the same arguments.
-                if (TextUtils.isEmpty(backUpCode)) {
+                // back through loadSplash once with the same arguments; a second error ends it too.
+                if (TextUtils.isEmpty(backUpCode) && !retried) {
+                    retried = true;
+                    cancelLoadTimeout();
                     loadSplash(activity, adFrame, code, null, needFlag);
                 } else {
                     finishSplash(2);
@@ -498,6 +507,7 @@ public class SplashManager {
     public void finishSplash(int state) {
         loading = false;
         showing = false;
+        retried = false;
         // State 4 comes from the timeout message itself, which has already been delivered, so
         // there is nothing left to cancel.
         if (state != 4){
