@@ -31,6 +31,8 @@ import image.ai.AlbumResultHandler;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -72,6 +74,8 @@ public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.Vi
     private LottieAnimationView walkAnimation;
 
     private int pageIndex;
+
+    private final Map<View, Integer> baseTopMargins = new WeakHashMap<>();
 
     private SyvaVikContract.Presenter presenter;
     private SmartRefreshLayout refreshLayout;
@@ -416,10 +420,15 @@ public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.Vi
             vipImage.setVisibility(View.VISIBLE);
             view = vipImage;
         }
-        // The chosen view's top margin grows by the status bar height on each call. The cast needs
-        // MarginLayoutParams.
+        // The chosen view's top margin is set to its original value plus the status bar height. The
+        // cast needs MarginLayoutParams.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        params.topMargin += statusBarHeight;
+        Integer baseTop = baseTopMargins.get(view);
+        if (baseTop == null) {
+            baseTop = params.topMargin;
+            baseTopMargins.put(view, baseTop);
+        }
+        params.topMargin = baseTop + statusBarHeight;
         view.setLayoutParams(params);
     }
 
