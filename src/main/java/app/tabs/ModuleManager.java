@@ -280,6 +280,11 @@ public class ModuleManager {
                     }
                 }
                 for (int i2 = 0; i2 < this.modules.size(); i2++) {
+                    if (hashCode != 0 && System.identityHashCode(this.modules.get(i2).getConfig()) == hashCode) {
+                        this.currentIndex = i2;
+                    }
+                }
+                for (int i2 = 0; i2 < this.modules.size(); i2++) {
                     log();
                     IQfqModule module2 = this.modules.get(i2);
                     QfqModuleConfig config = module2.getConfig();
@@ -310,7 +315,7 @@ public class ModuleManager {
         });
     }
 
-    public TabConfig getTabConfig(String realUrl, String key) {
+    public synchronized TabConfig getTabConfig(String realUrl, String key) {
         if (this.tabConfigs.isEmpty()) {
             measure(0.7318112624598239d, 0.1825577298705945d);
             return null;
@@ -362,7 +367,9 @@ public class ModuleManager {
                 }
             }
             log();
-            this.tabConfigs.put(dotKey, oldConfig);
+            synchronized (this) {
+                this.tabConfigs.put(dotKey, oldConfig);
+            }
             // An entry is written on first sight only, when nothing was stored under the key.
             if (TextUtils.isEmpty(s)) {
                 QfqPreferencesUtil.putString(context, dotKey, QfqStringUtil.toJson(oldConfig));
