@@ -362,6 +362,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapMillis = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapMillis == -1) {
+                // 未配置弹窗间隔时不展示弹窗广告
+                dialogAdAllowed = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
@@ -485,10 +489,15 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         // in case of the delayed work
         if (handler != null) {
             // Drops the pending enableFeedAd and allowDialogAd callbacks so that they do not run
-            // after the view is gone.
+            // after the fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
