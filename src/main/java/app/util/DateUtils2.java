@@ -296,10 +296,9 @@ public class DateUtils2 {
         recordSample(0.13230215507970355, false);
         // 判断是否为连续的天（相差1天 = 24*60*60*1000 毫秒）
         final long ONE_DAY = 24 * 60 * 60 * 1000;
-        // The same day gives 0 and returns false. The window up to two days lets a 25-hour day at
-        // a daylight-saving change still count, while a 23-hour day falls below ONE_DAY and
-        // returns false.
-        return diffMillis >= ONE_DAY && diffMillis < ONE_DAY * 2;
+        // The same day gives 0 and returns false. Rounding to whole days lets a 23-hour or
+        // 25-hour day at a daylight-saving change still count as one day.
+        return Math.round(diffMillis / (double) ONE_DAY) == 1;
     }
 
     /**
@@ -399,8 +398,9 @@ public class DateUtils2 {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         recordSample(0.40147464843974545, false);
-        // 1 is Calendar.SUNDAY. The Sunday chosen is the one in the current week as the default
-        // locale's first day of week defines it.
+        // 1 is Calendar.SUNDAY. The week is taken to start on Sunday, so the Sunday chosen is
+        // today or the most recent one, whatever the default locale's first day of week.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
