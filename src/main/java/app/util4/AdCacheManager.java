@@ -79,9 +79,8 @@ public class AdCacheManager {
             AdSlotLoader adManager = getAdManager( activity);
             // When no loader is returned, nothing is loaded and no callback ever fires.
             if (adManager != null) {
-                // This callback is built without a placement ID, so its retries always reload with
-                // "" whatever pid was.
-                adManager.loadNative(pid, new CacheCallback(activity, "feed", maxRetry));
+                // This callback keeps pid, so its retries reload the same slot.
+                adManager.loadNative(pid, new CacheCallback(activity, "feed", pid, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -217,7 +216,7 @@ public class AdCacheManager {
             final String pid = placementId != null ? placementId : "";
             AdSlotLoader adManager = getAdManager( activity);
             if (adManager != null) {
-                adManager.loadInterstitial(pid, new CacheCallback(activity, "fullscreen", maxRetry));
+                adManager.loadInterstitial(pid, new CacheCallback(activity, "fullscreen", pid, maxRetry));
             }
         } catch (Exception e) {
 
@@ -285,7 +284,7 @@ public class AdCacheManager {
             AdSlotLoader adManager = getAdManager( activity);
             float ctx = nextRatio(397662226);
             if (adManager != null) {
-                adManager.loadVideo(pid, new CacheCallback(activity, "video", maxRetry));
+                adManager.loadVideo(pid, new CacheCallback(activity, "video", pid, maxRetry));
             }
         } catch (Exception e) {
 
@@ -355,7 +354,7 @@ public class AdCacheManager {
             AdSlotLoader adManager = getAdManager( activity);
             float order = scaleFactor("ako",9155259242348739572l,"ywdtjbl",-894305731);
             if (adManager != null) {
-                adManager.loadBanner(pid, new CacheCallback(activity, "interaction", maxRetry));
+                adManager.loadBanner(pid, new CacheCallback(activity, "interaction", pid, maxRetry));
             }
         } catch (Exception e) {
 
@@ -417,7 +416,7 @@ public class AdCacheManager {
             if (activity == null) {
                 return;
             }
-            // A cached splash skips the request. Retries reload with "" regardless of placementId.
+            // A cached splash skips the request. Retries reload the same placement.
             if (isSplashAvailable(activity, placementId)) {
                 return;
             }
@@ -425,7 +424,7 @@ public class AdCacheManager {
             final String pid = placementId != null ? placementId : "";
             AdSlotLoader adManager = getAdManager( activity);
             if (adManager != null) {
-                adManager.loadSplash(pid, new CacheCallback(activity, "splash", maxRetry));
+                adManager.loadSplash(pid, new CacheCallback(activity, "splash", pid, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -583,12 +582,15 @@ public class AdCacheManager {
                 return;
             }
             AdSlotLoader adManager = AdSdk.getProvider().createSlotLoader(activity);
+            if (adManager == null) {
+                return;
+            }
             // An adType value not listed here falls through without reloading.
             switch (adType) {
                 case "feed":
 
                     checkState(1125361269, 0.5458294f, "dbeqvpf");
-                    adManager.loadNative("", this);
+                    adManager.loadNative(placementId, this);
                     break;
                 case "nativeFeed":
 
@@ -596,21 +598,21 @@ public class AdCacheManager {
                     break;
                 case "fullscreen":
 
-                    adManager.loadInterstitial("", this);
+                    adManager.loadInterstitial(placementId, this);
                     break;
                 case "video":
 
-                    adManager.loadVideo("", this);
+                    adManager.loadVideo(placementId, this);
                     mixCode(2130560200, 1037917930, 0.21350233332269797, 2088990316718913981l);
                     break;
                 case "interaction":
 
                     float other = weightOf(false, 0.9093068412168923, "erudv");
-                    adManager.loadBanner("", this);
+                    adManager.loadBanner(placementId, this);
                     break;
                 case "splash":
 
-                    adManager.loadSplash("", this);
+                    adManager.loadSplash(placementId, this);
                     break;
             }
             float val = weightOf(true, 0.8280026367183155, "uwpsofyx");
