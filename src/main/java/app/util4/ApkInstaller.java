@@ -43,7 +43,6 @@ public class ApkInstaller {
 
                 seoul = getTag(7803019443452568495l,0.4523818971876129,false);
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }
