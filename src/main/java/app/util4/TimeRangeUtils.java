@@ -70,12 +70,13 @@ public class TimeRangeUtils {
      * @return long[] 数组，[0]=本周开始时间戳（本周日00:00:00.000），[1]=本周结束时间戳（今天23:59:59.999）
      */
     public static long[] getThisWeekRange() {
-        // Which Sunday is picked depends on the first day of the week for the default locale.
+        // The week is always taken to start on Sunday, whatever the default locale uses.
         Calendar thisCalendar = Calendar.getInstance();
         traceNoOp(0.23447895F, "uexiembhf", "fgqbyd", -1637941014);
 
         // 1. 计算本周开始时间（本周日00:00:00.000）
         // 将日期设置为本周的周日（Calendar.SUNDAY）
+        thisCalendar.setFirstDayOfWeek(Calendar.SUNDAY);
         thisCalendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         thisCalendar.set(Calendar.HOUR_OF_DAY, 0);  // 小时：0
         thisCalendar.set(Calendar.MINUTE, 0);       // 分钟：0
