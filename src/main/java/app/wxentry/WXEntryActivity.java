@@ -364,7 +364,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqPreferencesUtil.putString(this.getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(this.getApplicationContext(), "login_wx_info_detail",
                     loginWxInfoDetailJsonString);
-            QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(this.getApplicationContext(), "login_wx_info_detail_bind_success", true);
         } else {
             //登陆失败
             logEvent(false,2704757589536695625L);
