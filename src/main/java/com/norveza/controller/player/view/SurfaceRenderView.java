@@ -218,7 +218,7 @@ public class SurfaceRenderView extends SurfaceView implements IRenderView {
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            this.surfaceHolder = holder;
+            this.surfaceHolder = null;
             this.hasSurface = false;
             this.format = 0;
             this.width = 0;
