@@ -132,7 +132,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             adListener.sendWinNotice(nativeAd);
         }
 
-        View view = clickViews.get(0);
+        View view = clickViews.isEmpty() ? null : clickViews.get(0);
         if (!(contentView instanceof FrameLayout)) {
             return;
         }
