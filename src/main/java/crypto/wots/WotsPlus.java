@@ -126,7 +126,10 @@ public class WotsPlus {
       pk[j] = this.params.prf(signature, localAddress);
       pk[j] = chain(pk[j], 0, totals[j], publicSeed, localAddress);
     }
-    // Returns the raw concatenated chain ends, without the tHash that sign applies.
-    return ByteArrays.flatten(pk);
+    // Compresses the concatenated chain ends with tHash, as sign does.
+    WotsAddress pkAddress = new WotsAddress(addr);
+    pkAddress.setType(1);
+    pkAddress.setOtsAddress(addr.getOtsAddress());
+    return this.params.tHash(publicSeed, pkAddress, ByteArrays.flatten(pk));
   }
 }
