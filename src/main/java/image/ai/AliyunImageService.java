@@ -125,7 +125,7 @@ public class AliyunImageService implements ApiService {
         return URLEncoder.encode(value, "UTF-8")
                 .replace("+", "%20")
                 .replace("*", "%2A")
-                .replace("~", "%7E");
+                .replace("%7E", "~");
     }
 
     private Observable<AliYunSTSToken> fetchStsToken() {
@@ -235,11 +235,13 @@ public class AliyunImageService implements ApiService {
         Client client = new Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", token));
         SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest();
         // The "crop" return form asks for the segmented body cropped from the source image.
-        request.setImageURLObject(new FileInputStream(localFile))
-                .setReturnForm("crop");
-        RuntimeOptions runtime = new RuntimeOptions();
-        SegmentBodyResponse response = client.segmentBodyAdvance(request, runtime);
-        return response.body.data.imageURL;
+        try (FileInputStream input = new FileInputStream(localFile)) {
+            request.setImageURLObject(input)
+                    .setReturnForm("crop");
+            RuntimeOptions runtime = new RuntimeOptions();
+            SegmentBodyResponse response = client.segmentBodyAdvance(request, runtime);
+            return response.body.data.imageURL;
+        }
     }
 
     @Override
@@ -253,12 +255,14 @@ public class AliyunImageService implements ApiService {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(
                 buildConfig("facebody.cn-shanghai.aliyuncs.com", token)
         );
-        GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(localFile))
-                .setAlgoType(style);
-        RuntimeOptions runtime = new RuntimeOptions();
-        GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(request, runtime);
-        return response.body.data.imageURL;
+        try (FileInputStream input = new FileInputStream(localFile)) {
+            GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
+                    .setImageURLObject(input)
+                    .setAlgoType(style);
+            RuntimeOptions runtime = new RuntimeOptions();
+            GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(request, runtime);
+            return response.body.data.imageURL;
+        }
     }
 
     @Override
@@ -272,10 +276,12 @@ public class AliyunImageService implements ApiService {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(
                 buildConfig("facebody.cn-shanghai.aliyuncs.com", token)
         );
-        EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(remote));
-        RuntimeOptions runtime = new RuntimeOptions();
-        EnhanceFaceResponse response = client.enhanceFaceAdvance(request, runtime);
-        return response.body.data.imageURL;
+        try (FileInputStream input = new FileInputStream(remote)) {
+            EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(input);
+            RuntimeOptions runtime = new RuntimeOptions();
+            EnhanceFaceResponse response = client.enhanceFaceAdvance(request, runtime);
+            return response.body.data.imageURL;
+        }
     }
 }
