@@ -108,7 +108,8 @@ public class VolcImageService implements ApiService {
                 json.put("binary_data_base64", arr);
                 json.put("target_age", age);
             } catch (Exception e) {
-                e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo signInfo = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", json, 3);
@@ -141,7 +142,8 @@ public class VolcImageService implements ApiService {
                 unSignParams.put("refine", "1");
                 unSignParams.put("return_foreground_image", "1");
             } catch (Exception e) {
-                e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("cv", "HumanSegment", "2020-08-26",
                     null, 3);
@@ -167,7 +169,8 @@ public class VolcImageService implements ApiService {
                 unSignParams.put("image_base64", base64);
                 unSignParams.put("cartoon_type", style);
             } catch (Exception e) {
-                e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("cv", "JPCartoon", "2020-08-26", null, 3);
             signInfo.unSignParams = unSignParams;
@@ -192,7 +195,8 @@ public class VolcImageService implements ApiService {
                 json.put("binary_data_base64", arr);
                 json.put("if_color", 2);
             } catch (Exception e) {
-                e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31", json, 3);
             signInfo.contentType = "application/json";
