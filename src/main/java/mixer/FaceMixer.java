@@ -61,6 +61,9 @@ public class FaceMixer {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
+        } catch (Exception e) {
+            context.getContentResolver().delete(uri, null, null);
+            throw e;
         }
         return uri.toString();
     }
