@@ -138,7 +138,7 @@ public class DiscountManager {
                 }
 
                 if (isNewcomer) {
-                    new StandardSubscribeDialog(activity).setOption(targetOption).setDeadline(newcomerRecord.deadline).setPaySource(paySource).show();
+                    new StandardSubscribeDialog(activity).setOption(targetOption).setDeadline(newcomerRecord.deadline).setPaySource(paySource).setCallback(listener).show();
                 } else {
                     new FlashSaleDialog(activity).setOption(targetOption).setDeadline(limitedRecord.deadline).setPaySource(paySource).setCallback(listener).show();
                 }
