@@ -171,6 +171,9 @@ public class UserCenterItem {
             List<String> granted = new ArrayList<>();
             List<String> denied = new ArrayList<>();
             boolean never = false;
+            if (names.length == 0 && permissions != null) {
+                denied.addAll(Arrays.asList(permissions));
+            }
             for (int i = 0; i < names.length; i++) {
                 if (results[i] == PackageManager.PERMISSION_GRANTED) {
                     granted.add(names[i]);
