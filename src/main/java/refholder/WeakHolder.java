@@ -14,7 +14,7 @@ public class WeakHolder<V> implements ValueHolder<V> {
     private WeakReference<V> ref;
 
     public WeakHolder(Context context, V value) {
-        this.context = context;
+        this.context = context == null ? null : context.getApplicationContext();
         this.ref = new WeakReference<>(value);
     }
 
