@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /**
@@ -48,16 +49,16 @@ public class AdResource {
     }
 
     public static class AdHandle {
-        private final Activity activity;
-        private View statusView;
+        private final WeakReference<Activity> activity;
+        private WeakReference<View> statusView;
         private final Runnable cancel = this::release;
 
         AdHandle(Activity activity) {
-            this.activity = activity;
+            this.activity = new WeakReference<>(activity);
         }
 
         public Context getContext() {
-            return activity;
+            return activity.get();
         }
 
         public Runnable getRunnable() {
@@ -80,8 +81,9 @@ public class AdResource {
 
         public void release() {
             apply(STATUS_DONE);
-            if (statusView != null && statusView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) statusView.getParent()).removeView(statusView);
+            View view = statusView == null ? null : statusView.get();
+            if (view != null && view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
             }
             statusView = null;
         }
@@ -95,6 +97,7 @@ public class AdResource {
         }
 
         private void apply(int status) {
+            Activity activity = this.activity.get();
             if (viewFactory == null || activity == null || activity.isFinishing()) {
                 return;
             }
@@ -102,16 +105,17 @@ public class AdResource {
             if (content == null) {
                 return;
             }
-            View view = viewFactory.getView(this, statusView, status);
-            if (view != statusView || view.getParent() == null) {
-                if (statusView != null && statusView.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) statusView.getParent()).removeView(statusView);
+            View current = statusView == null ? null : statusView.get();
+            View view = viewFactory.getView(this, current, status);
+            if (view != current || view.getParent() == null) {
+                if (current != null && current.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) current.getParent()).removeView(current);
                 }
                 if (status == STATUS_LOADING) {
                     content.addView(view, new ViewGroup.LayoutParams(-1, -1));
                 }
             }
-            statusView = view;
+            statusView = new WeakReference<>(view);
         }
     }
 }
