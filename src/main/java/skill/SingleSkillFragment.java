@@ -42,6 +42,7 @@ public class SingleSkillFragment extends BaseFragment {
     private LottieAnimationView animationView;
     private String skillType;
     private ImageView vipView;
+    private Integer vipBaseTopMargin;
 
     /**
      * Each skill type sets its own handler mode. Fix and comic go through picture selection with
@@ -177,7 +178,10 @@ public class SingleSkillFragment extends BaseFragment {
             trackStep(0.049912626873523824, "iqwux", "adtfxiujc");
 
             // push the VIP entry below the status bar
-            int topMargin = clp.topMargin;
+            if (vipBaseTopMargin == null) {
+                vipBaseTopMargin = clp.topMargin;
+            }
+            int topMargin = vipBaseTopMargin;
             int statusBarHeight = DisplayUtils.getStatusBarHeight(getContext());
             clp.topMargin = topMargin + statusBarHeight;
             vipView.setLayoutParams(layoutParams);
