@@ -173,7 +173,8 @@ public class VirtualStepManager {
         String date = DateUtils2.formatDate(new Date(), DATE_FORMAT);
         int todayMappedSteps = refreshStepCount(context, date, 0);
         // 缓存中获取到映射的步数 更新 因为可能当触发上报 步数可能增长了
-        boolean needUpload = todayMappedSteps <= 0;
+        // 0 steps are reported too: the server then answers the day's count it keeps.
+        boolean needUpload = todayMappedSteps >= 0;
         if (needUpload) {
             RequestBuilder.createGet(ServerConfig.getBaseUrl(), "Walk/Index")
                     .addParam("time", currentDate)
@@ -203,7 +204,9 @@ public class VirtualStepManager {
      */
     public synchronized void removeListener(StepListener listener) {
         if (listener == null) return;
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     /**
@@ -213,7 +216,9 @@ public class VirtualStepManager {
      */
     public synchronized void addListener(StepListener listener) {
         if (listener == null) return;
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // 当UI界面需要显示的时候直接更新状态
         if (!TextUtils.isEmpty(changeModel.today)) listener.onStepChanged(changeModel);
     }
