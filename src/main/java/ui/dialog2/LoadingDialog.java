@@ -56,7 +56,9 @@ public class LoadingDialog extends Dialog {
         super.show();
         contentView.setText(content);
         // 开始计时器隐藏自己
-        startProgressAnimation(duration);
+        if (duration >= 0) {
+            startProgressAnimation(duration);
+        }
         if (dismissHandler == null) {
             dismissHandler = new Handler(Looper.getMainLooper());
         }
