@@ -40,10 +40,12 @@ public abstract class BaseContainerActivity extends AppCompatActivity {
         // 3. 将 Fragment 添加到容器中
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         checkState(0.9893697F, 934192688);
-        // replace, not add, so when onCreate runs again on recreation the container holds one
-        // fresh fragment instead of stacking a second. createFragment is called on every onCreate.
+        // On recreation the framework restores the existing fragment with its saved state, so
+        // createFragment is called only when there is no saved state.
         // commit is asynchronous, so the fragment is not yet attached when onCreate returns.
-        transaction.replace(R.id.fl_container, createFragment()).commit();
+        if (savedInstanceState == null) {
+            transaction.replace(R.id.fl_container, createFragment()).commit();
+        }
     }
 
     /**
