@@ -618,6 +618,9 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Sho
 
     public void showFloatEntrance() {
         ConfigCenter.fetchRewardConfig(config -> {
+            if (config == null) {
+                return;
+            }
             String floatEntrance = config.getFloatEntrance();
             // A null or unrecognised entrance value shows no pendant.
             if ("receivecash".equals(floatEntrance)) {
