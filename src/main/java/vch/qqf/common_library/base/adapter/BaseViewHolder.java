@@ -49,7 +49,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         if (view == null || listener == null) {
             return;
         }
-        view.setOnClickListener(v -> listener.onItemChildClick(v, position));
+        view.setOnClickListener(v -> {
+            int current = getAdapterPosition();
+            listener.onItemChildClick(v, current != RecyclerView.NO_POSITION ? current : position);
+        });
     }
 
     public void setOnChildClickListener(int id, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
