@@ -68,6 +68,12 @@ public class FontScaleSuccessDialog extends BaseActivity3 {
     }
 
     @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // 禁用返回键
     }
