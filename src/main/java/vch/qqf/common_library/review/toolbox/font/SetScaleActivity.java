@@ -52,6 +52,12 @@ public class SetScaleActivity extends BaseActivity3 {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * Runs a ten-second countdown that ticks every second and presses confirm when it ends.
      */
