@@ -36,7 +36,7 @@ public class QfqBindWechatTipsDialog extends BaseActivity3 {
 
     /**
      * Static, so one listener is shared across instances. It outlives the activity until it is
-     * consumed on confirm or replaced.
+     * consumed on confirm, cleared on close or back, or replaced.
      */
     private static CompoundButton.OnCheckedChangeListener pendingListener;
     private CheckBox privacyCheckBox;
@@ -47,13 +47,16 @@ public class QfqBindWechatTipsDialog extends BaseActivity3 {
         StatusBarUtil.setStatusBarColor(this, false,
                 "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+            pendingListener = null;
+            finish();
+        });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onBindConfirm);
 
         privacyCheckBox = findViewById(R.id.cb_privacy);
         boolean privacyAccepted = StatusBarUtil.isLoggedIn()
                 || QfqSdkManager.getInstance().getConfig().isPrivacyAccepted();
-        privacyCheckBox.setChecked(!privacyAccepted);
+        privacyCheckBox.setChecked(privacyAccepted);
         CharSequence spanCheckBox = privacyCheckBox.getText();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(spanCheckBox);
         // Characters 6–10 of the label link to the privacy page, and 11 to the end link to the
@@ -73,6 +76,12 @@ public class QfqBindWechatTipsDialog extends BaseActivity3 {
         privacyCheckBox.setText(spannableStringBuilder);
         // Without LinkMovementMethod the spans never receive clicks.
         privacyCheckBox.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    public void onBackPressed() {
+        pendingListener = null;
+        super.onBackPressed();
     }
 
     private void onBindConfirm() {
