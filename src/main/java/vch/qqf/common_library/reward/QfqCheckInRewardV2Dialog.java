@@ -196,7 +196,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
      * @param rewardConfig 倒计时关闭开关配置
      */
     private void onAutoSignCheck(RemoteConfig rewardConfig) {
-        if (rewardConfig.isSupportAutoSign()) {
+        if (rewardConfig != null && rewardConfig.isSupportAutoSign()) {
             // 启动自动点击倒计时
             trackStep();
             startAutoCountdown();
@@ -393,6 +393,8 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
                 loadingView.setVisibility(View.GONE);
                 ignoreButton.setClickable(true);
                 setCloseAllowed(true);
+                // The refresh runs after the response arrives, not as soon as the request is sent.
+                RewardWithdrawManager.getInstance().refresh();
                 super.onFinish(success);
             }
 
@@ -424,8 +426,6 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity3 {
             }
         });
         logState(false, 1839119607, 0.32375944457613537);
-        // The refresh runs as soon as the request is sent, not after the response arrives.
-        RewardWithdrawManager.getInstance().refresh();
     }
 
     public static double logEvent(String s, float f, long l, boolean z) {
