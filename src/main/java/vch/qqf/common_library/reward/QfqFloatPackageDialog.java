@@ -120,7 +120,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             float y = sensorEvent.values[1];
             float z = sensorEvent.values[2];
             // 检测摇一摇动作
-            if (Math.abs(x) > 8 && Math.abs(y) > 8 && Math.abs(z) > 8) {
+            if (Math.sqrt(x * x + y * y + z * z) - SensorManager.GRAVITY_EARTH > 8) {
                 if (!shakeTriggered) {
                     // The shake fires once per instance. The listener is unregistered at once, and
                     // the flag blocks re-registration in onResume from firing again.
