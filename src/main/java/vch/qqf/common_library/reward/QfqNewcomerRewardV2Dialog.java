@@ -157,6 +157,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity3 {
      * Either way another tap is allowed again.
      */
     private void onAdResult(final boolean b, String code) {
+        handler.removeCallbacksAndMessages(null);
         if (b) {
             setCloseVisible(false);
             requestFirstAward();
@@ -354,6 +355,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity3 {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         // Cancelling here keeps onFinish from calling claimReward after the page is gone.
         if (countDownTimer != null) {
             countDownTimer.cancel();
