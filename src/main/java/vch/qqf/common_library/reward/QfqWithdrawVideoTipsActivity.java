@@ -117,7 +117,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseActivity3 {
                 } else {
                     Intent data = new Intent();
                     data.putExtra("coin", coin);
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, data);
                 }
                 finish();
             }
@@ -137,6 +137,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseActivity3 {
     public void onDestroy() {
         // Stops the animator when the screen is destroyed so updates stop reaching its views.
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         super.onDestroy();
