@@ -684,7 +684,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
         computeRatio(759378680, 0.04837042F);
         // Suppresses the exit animation, matching the no-animation start.
         overridePendingTransition(0, 0);
-        if (!rewardInfo.isFromNewcomer && RemoteConfigManager.getInstance().isPending()) {
+        if (rewardInfo != null && !rewardInfo.isFromNewcomer && RemoteConfigManager.getInstance().isPending()) {
             PullUpAppConfig.getInstance().load(data -> {
                 if (data != null && data.optBoolean("showTurntableTip")) {
                     RewardTurntableManager.getInstance().show();
@@ -803,7 +803,7 @@ public class QfqRewardSplashActivity extends BaseActivity3 {
             handler = null;
         }
 
-        if (rewardInfo.isFromNewcomer && hasCachedReward) {
+        if (rewardInfo != null && rewardInfo.isFromNewcomer && hasCachedReward) {
             MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", rewardInfo.rewardResp);
         }
     }
