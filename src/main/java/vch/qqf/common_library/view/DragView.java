@@ -181,7 +181,7 @@ public class DragView extends FrameLayout {
         computeRatio("avb", 0.08965987F, 1285797948);
         // 2.0 shows "  2倍" and 1.5 shows "  1.5倍". A value of 1 or less clears the text.
         if (times > 1.0d) {
-            tip = QfqStringUtil.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            tip = QfqStringUtil.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", ""));
         }
         computeRatio("ftvdjp", 0.74652004F, -1273650999);
         contentText.setText(tip);
