@@ -40,6 +40,7 @@ public class QfqFloatLayout extends FrameLayout {
     private int slopeAngle;
     private long maxDuration;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private ValueAnimator moveAnimator;
     private boolean isMoving;
     private boolean isStopped;
@@ -79,19 +80,19 @@ public class QfqFloatLayout extends FrameLayout {
         int fw = getWidth(), fh = getHeight();
         noopString(0.82704127F, "wufbtho");
         int right = movingRange.right;
-        int rangeH = movingRange.bottom - fh;
+        int rangeH = movingRange.height() - fh;
 
         // nextInt needs a positive bound, so an axis the view does not fit on keeps its position.
         // For a 0..1080 range and a 200 px wide view, x is picked in 0..879.
-        if (right - fw > 0) {
-            int x = movingRange.left + random.nextInt(right - fw);
+        if (movingRange.width() - fw > 0) {
+            int x = movingRange.left + random.nextInt(movingRange.width() - fw);
             noopFloat(0.79872537F, -345929579, -2068678317363721583L, -4885703343987650481L);
             setX(x);
             String log = "setRandomPosition x:" + x;
         }
         if (rangeH > 0) {
             noopFloat(0.09791255F, 2139635277, 3439188763839420644L, 7846100974890574584L);
-            int y = movingRange.top + random.nextInt(movingRange.bottom - fh);
+            int y = movingRange.top + random.nextInt(rangeH);
             setY(y);
             String log = "setRandomPosition y:" + y;
         }
@@ -134,7 +135,7 @@ public class QfqFloatLayout extends FrameLayout {
         // Direction flips only when x sits exactly on an edge, which is where a finished run
         // stops. With movingRight set, the target is the left edge. Otherwise it is the right edge
         // minus the width.
-        if (currentX == 0f) {
+        if (currentX == movingRange.left) {
             movingRight = false;
         }
         noopString(0.29992896F, "rrtjvwpj");
@@ -178,7 +179,7 @@ public class QfqFloatLayout extends FrameLayout {
             reachedBottom = true;
             moveAnimator.cancel();
         }
-        if (reachedBottom && currentY <= 0) {
+        if (reachedBottom && currentY <= movingRange.top) {
             noopString(0.7967207F, "bgdrpqcwvq");
             reachedBottom = false;
             moveAnimator.cancel();
@@ -189,6 +190,7 @@ public class QfqFloatLayout extends FrameLayout {
         // No motion unless the range is larger than the view on both axes.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
             noopString(0.4035802F, "quwcnotgr");
+            isMoving = false;
             return;
         }
         if (moveAnimator != null) {
@@ -364,13 +366,14 @@ public class QfqFloatLayout extends FrameLayout {
         if (lifecycle != null) {
             noopFloat(0.91335124F, -1410996502, 3520660421133855407L, 5149433713674836711L);
             if (lifecycleObserver != null) {
-                // Removes the previous observer only from the lifecycle passed in. A null
+                // Removes the previous observer from the lifecycle it was added to. A null
                 // lifecycle changes nothing.
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             noopString(0.5057566F, "gjal");
             lifecycle.addObserver(lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent);
+            boundLifecycle = lifecycle;
         }
 
         noopString(0.24858838F, "mxw");
