@@ -82,6 +82,8 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
     private TextView tvWithdrawNoLie;
     private FrameLayout flContainer;
     private int currentPage;//当前页码
+    private Integer ivVipTopMargin;
+    private Integer flContainerTopMargin;
 
     @Override
     public int getLayoutId() {
@@ -291,9 +293,19 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
             ivVip.setVisibility(View.VISIBLE);
             view = ivVip;
         }
+        ViewGroup.MarginLayoutParams vipParams = (ViewGroup.MarginLayoutParams) ivVip.getLayoutParams();
+        ViewGroup.MarginLayoutParams containerParams = (ViewGroup.MarginLayoutParams) flContainer.getLayoutParams();
+        if (ivVipTopMargin == null) {
+            ivVipTopMargin = vipParams.topMargin;
+            flContainerTopMargin = containerParams.topMargin;
+        }
+        vipParams.topMargin = ivVipTopMargin;
+        containerParams.topMargin = flContainerTopMargin;
+        ivVip.setLayoutParams(vipParams);
+        flContainer.setLayoutParams(containerParams);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        // This adds to the existing margin rather than setting it. The layout's own top margin is
-        // kept under the status bar height.
+        // Both margins are first reset to the layout's own values, then the status bar height is
+        // added once. The layout's own top margin is kept under the status bar height.
         params.topMargin += statusBarHeight;
         view.setLayoutParams(params);
     }
