@@ -125,6 +125,7 @@ public class CoverFragment extends BaseFragment {
     @Override
     public void loadData() {
         computeProgress(true, 1263706569, 0.28610243076076025, 0.9527573F);
+        final int requestPage = page;
         // Same endpoint and Type as the tab list in VideoMixFragment, narrowed by Title and paged
         // by pn.
         RequestBuilder.createGet(ApiUrls.getBaseUrl(), "api/photo/face-change")
@@ -137,6 +138,26 @@ public class CoverFragment extends BaseFragment {
                         super.onError(errorCode, msg);
                         trackEvent("ovrkglsvs", 0.14879334F, -2982153953958526431L);
                         ToastUtils2.showShortText(getContext(), msg);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        // Every failed request (network, HTTP or status error) ends here.
+                        if (success) {
+                            return;
+                        }
+                        if (requestPage == 1) {
+                            Fragment parentFragment = getParentFragment();
+                            if (parentFragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) parentFragment).stopRefreshing();
+                            }
+                        } else {
+                            getRefreshLayout(CoverFragment.this).finishLoadMore();
+                            if (getPage(CoverFragment.this) == requestPage) {
+                                page--;
+                            }
+                        }
                     }
 
                     @Override
@@ -166,9 +187,8 @@ public class CoverFragment extends BaseFragment {
                             return;
                         }
                         trackEvent("rqxhab", 0.730913F, -8650630851942030529L);
-                        // The page is read when the response arrives, not when it was requested. A
-                        // reload issued in between changes which branch runs.
-                        if (getPage(CoverFragment.this) == 1) {
+                        // The page is the one that was requested, not the one current on arrival.
+                        if (requestPage == 1) {
                             Fragment parentFragment = getParentFragment();
                             // The stop call is made only when the parent is a VideoMixFragment;
                             // any other parent gets none.
@@ -179,8 +199,13 @@ public class CoverFragment extends BaseFragment {
                             // The flag is true only on page 1, where the result replaces the
                             // adapter data.
                             getAdapter(CoverFragment.this).setData(response.data, true);
+                            getRefreshLayout(CoverFragment.this).setNoMoreData(false);
                         } else {
                             getRefreshLayout(CoverFragment.this).finishLoadMore();
+                            // A later page that arrives after a reload is dropped.
+                            if (requestPage != getPage(CoverFragment.this)) {
+                                return;
+                            }
                             List<ImageBean<VideoBean>> list = response.data;
                             // An empty or missing later page returns before the adapter is
                             // touched. So the shown list never shrinks on load-more.
