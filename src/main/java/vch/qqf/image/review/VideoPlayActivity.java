@@ -101,10 +101,14 @@ public class VideoPlayActivity extends CommonBaseActivity {
         String filePath = getCacheDir() + File.separator + "temp." + FileUtils.getFileExtension(videoPath);
 
         if (FileUtils.copy(videoPath, filePath)) {
+            if (emitter.isDisposed()) {
+                FileUtils.delete(filePath);
+                return;
+            }
             emitter.onNext(filePath);
             emitter.onComplete();
         } else {
-            emitter.onError(new RuntimeException("迁移失败"));
+            emitter.tryOnError(new RuntimeException("迁移失败"));
         }
     }
 
@@ -134,6 +138,9 @@ public class VideoPlayActivity extends CommonBaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
         if (player != null) {
             player.stopPlay(true);
             playerView.onDestroy();
