@@ -53,6 +53,7 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
             ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 8);
             QfqImageUtil.load(ivCover, R.mipmap.ic_original);
         } else {
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
             QfqImageUtil.load(ivCover, processData.data.cover, 0, 0, 8);
         }
 
