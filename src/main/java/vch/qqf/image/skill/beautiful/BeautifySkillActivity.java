@@ -359,6 +359,14 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Static accessors give other classes access to this activity's private state.
      */
