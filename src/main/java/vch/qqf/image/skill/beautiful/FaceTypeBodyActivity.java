@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,6 +34,9 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private List<FaceTypeBodyBean> typeBodies;
     /*[脸型,眼睛,鼻子,嘴唇]*/
     private int[] strengths = new int[]{0, 0, 0, 0};
+    /*当前显示结果对应的强度组合*/
+    private int[] appliedStrengths = new int[]{0, 0, 0, 0};
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Shallowest search node that already has a reference image; it is reset to null before each
      * search.
@@ -136,6 +140,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 beforeView.setVisibility(View.VISIBLE);
                 afterView.setVisibility(View.GONE);
             }
+            appliedStrengths = Arrays.copyOf(strengths, strengths.length);
             return;
         }
        /*该指标之前是否未调过参*/
@@ -207,14 +212,15 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
             styleCache.put(format, url);
             imageUri = url;
+            appliedStrengths = Arrays.copyOf(strengths, strengths.length);
             String format1 = " 执行美型技能最后结果： "+format+":"+url;
             loadAfterImage();
             return;
         }
         /*在参考图上执行当前结点的美型技能，逐级向上直至根结点*/
-        ApiClient.getService(2).fetchBody(url, bean.shapeType, bean.strength / 10f)
+        disposables.add(ApiClient.getService(2).fetchBody(url, bean.shapeType, bean.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onChildUrl(bean, s), e -> onRequestError(e));
+                .subscribe(s -> onChildUrl(bean, s), e -> onRequestError(e)));
 
     }
 
@@ -232,6 +238,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void onRequestError(Throwable e) throws Exception {
         editHelper.dismiss();
+        restoreStrengths();
         e.printStackTrace();
         ToastUtils2.showShortText(this, e.getMessage());
     }
@@ -239,14 +246,15 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void processStyle(String path, int type, int value) {
         editHelper.showMessage("图片美化中");
         String url = path;
-        ApiClient.getService(2).fetchBody(url, type, value / 10f)
+        disposables.add(ApiClient.getService(2).fetchBody(url, type, value / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onProcessed(type, value, s), e -> onProcessError(e));
+                .subscribe(s -> onProcessed(type, value, s), e -> onProcessError(e)));
 
     }
 
     private void onProcessError(Throwable e) throws Exception {
         editHelper.dismiss();
+        restoreStrengths();
         e.printStackTrace();
         ToastUtils2.showShortText(this, e.getMessage());
     }
@@ -256,6 +264,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         styleCache.put(format, url);
         imageUri = url;
+        appliedStrengths = Arrays.copyOf(strengths, strengths.length);
         String format1 = "执行美型技能：("+ type+","+ value+")，参考图："+ url;
         loadAfterImage();
     }
@@ -264,5 +273,20 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     public void initViews() {
         super.initViews();
         progressBar = (PointProgressBar) findViewById(R.id.progress_bar);
+    }
+
+    /*恢复为当前显示结果对应的强度组合*/
+    private void restoreStrengths() {
+        strengths = Arrays.copyOf(appliedStrengths, appliedStrengths.length);
+        for (int i = 0; i < strengths.length; i++) {
+            typeBodies.get(i).setStrength(strengths[i]);
+        }
+        progressBar.setLabelsWithSelection(labels, strengths[tabLayout.getSelectedTabPosition()]);
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 }
