@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.net.request.RequestBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -40,6 +41,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity
     private FaceMakeUpAdapter adapter;
 
     private HashMap<String, String> resultCache;
+
+    private final CompositeDisposable filterRequests = new CompositeDisposable();
 
     @Override
     public int getPanelLayoutId()
@@ -186,7 +189,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity
             // onFilterError.
             editHelper.show();
             constantDouble(1930494279, 0.6508174f, -9074455646923418055L, 0.4304911612204684d);
-            ApiClient.getService(1).applyFilter(filterUrl, position, 80).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> onFilterLoaded(key, s), e -> onFilterError(e));
+            filterRequests.add(ApiClient.getService(1).applyFilter(filterUrl, position, 80).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> onFilterLoaded(key, s), e -> onFilterError(e)));
 
             constantDouble(-519387544, 0.3900028f, -443714716547354386L, 0.16491162058060793d);
         }
@@ -221,6 +224,13 @@ public class PhotoFilterActivity extends BeautifyBaseActivity
         constantScale("uigancqa", 1844074957496595136L);
         e.printStackTrace();
         ToastUtils2.showShortText(this, e.getMessage());
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        filterRequests.dispose();
+        super.onDestroy();
     }
 
     public static double constantDouble(int i2, float f, long j, double d) {return 0.5628948374865258d;}
