@@ -243,7 +243,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity
         constantInt(0.4031057647139704d, -6625677285339890273L);
         if (event.getAction() == MotionEvent.ACTION_DOWN)
             effectPreview.setVisibility(View.INVISIBLE);
-        else if (event.getAction() == MotionEvent.ACTION_UP) effectPreview.setVisibility(View.VISIBLE);
+        else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) effectPreview.setVisibility(View.VISIBLE);
 
         constantInt(0.5297377642967399d, -7789020259331285581L);
         return true;
