@@ -282,6 +282,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         super.onDestroy();
         // Each step is guarded because initView may not have run. videoView is assigned together
         // with player, so checking player covers both.
+        if (disposable != null) disposable.dispose();
         if (mixer != null) mixer.release();
         if (player != null) {
             player.stopPlay(true);
