@@ -397,6 +397,9 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
         }
 
+        if (options.isEmpty()) {
+            return;
+        }
         // selectedIndex is never reset here, so it must still point inside the freshly filled
         // list.
         options.get(selectedIndex).isChecked = true;
