@@ -120,6 +120,7 @@ public class EditableImageView extends FrameLayout {
                         scale = 5F;
                     }
                     setScale(scale);
+                    startDistance = distance;
                     // 把手恢复原始缩放
                     setHandleScale(1F);
                     return true;
