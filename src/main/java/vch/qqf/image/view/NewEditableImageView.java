@@ -122,9 +122,9 @@ public class NewEditableImageView extends FrameLayout {
                 // The image centre is cached once per gesture. Each move rotates by the change in
                 // angle around that fixed point.
                 int[] loc = new int[2];
-                imageView.getLocationOnScreen(loc);
-                centerX = loc[0] + imageView.getWidth() / 2;
-                centerY = loc[1] + imageView.getHeight() / 2;
+                ((View) imageView.getParent()).getLocationOnScreen(loc);
+                centerX = (int) (loc[0] + imageView.getLeft() + imageView.getTranslationX() + imageView.getPivotX());
+                centerY = (int) (loc[1] + imageView.getTop() + imageView.getTranslationY() + imageView.getPivotY());
                 break;
             case MotionEvent.ACTION_MOVE:
                 float currX = event.getRawX();
