@@ -202,7 +202,7 @@ public class PointProgressBar extends View {
         // Spacing between circle centers, so the first circle touches the left edge and the last
         // touches the right edge. Example: width 300, diameter 8, 5 labels gives (300 - 8) / 4 =
         // 73, with centers at 4, 77, 150, 223 and 296.
-        itemSpacing = (getWidth() - circleDiameter) / (itemCount - 1);
+        itemSpacing = itemCount > 1 ? (getWidth() - circleDiameter) / (itemCount - 1) : 0;
         positions.clear();
 
 
