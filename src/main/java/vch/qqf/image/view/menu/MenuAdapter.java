@@ -53,7 +53,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
         }
         //获取父item 获取选中的对象
         ImageResponse<SyvaVikBean> response = getItem(selection[0]);
-        if (response != null && response.data != null) {
+        if (response != null && response.data != null && selection[1] < response.data.size()) {
             //返回的目标对象
             return new FaceBodyBean(response.data.get(selection[1]), selection[0]);
         }
