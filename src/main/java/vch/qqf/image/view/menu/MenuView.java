@@ -109,9 +109,9 @@ public class MenuView extends FrameLayout {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                // The tab losing selection goes through the same handler. Its content is fetched
-                // if missing, and its neighbours are preloaded.
-                onTabSelected(tab);
+                // The tab losing selection only has its content fetched if missing; it is not
+                // scrolled to.
+                loadTab(tab);
             }
 
             @Override
@@ -150,7 +150,7 @@ public class MenuView extends FrameLayout {
                 }
 
                 // 滚动停止后进行二次定位
-                if (pendingScroll && pendingPosition >= 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && pendingScroll && pendingPosition >= 0) {
                     String log = " onScrollStateChanged()>>　" + pendingPosition;
                     // Cleared before the call so the second pass runs once. moveToPosition2 only
                     // sets it again if the target is still past the last visible item.
