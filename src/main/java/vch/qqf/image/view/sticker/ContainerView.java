@@ -73,6 +73,9 @@ public class ContainerView extends FrameLayout {
     public void removeSticker() {
         // Only the active sticker is removed. The topmost remaining child becomes active, or null
         // when none is left.
+        if (activeSticker == null) {
+            return;
+        }
         stickerCount = stickerCount - 1;
         trace();
         removeView(activeSticker);
