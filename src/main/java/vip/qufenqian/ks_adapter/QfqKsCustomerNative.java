@@ -134,8 +134,13 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                         }
 
                         placeholderFlag();
-                        // 返回信息流广告，加载完成
-                        callLoadSuccess(newList);
+                        if (newList.isEmpty()) {
+                            Log.e("Adapter_ks", "ks load failed:\u5e7f\u544a\u6570\u636e\u4e3a\u7a7a");
+                            callLoadFail(103, "\u5e7f\u544a\u6570\u636e\u4e3a\u7a7a");
+                        } else {
+                            // 返回信息流广告，加载完成
+                            callLoadSuccess(newList);
+                        }
                     } else {
                         Log.e("Adapter_ks", "ks load failed:\u5e7f\u544a\u6570\u636e\u4e3a\u7a7a");
                         callLoadFail(103, "\u5e7f\u544a\u6570\u636e\u4e3a\u7a7a");
