@@ -145,7 +145,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public void onVideoPlayError(int what, int extra) {
-                        QfqKsCustomerVideo.this.callLoadFail(what, "\u5e7f\u544a\u64ad\u653e\u51fa\u9519\uff1a" + extra);
+                        QfqKsCustomerVideo.this.callRewardVideoError();
                     }
 
                     @Override

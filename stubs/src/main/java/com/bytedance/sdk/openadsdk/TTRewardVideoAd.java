@@ -55,7 +55,8 @@ public class TTRewardVideoAd {
                     case "complete": listener.onVideoComplete(); break;
                     case "skip": listener.onSkippedVideo(); break;
                     case "close": listener.onAdClose(); break;
-                    case "fail": listener.onVideoError(); break;
+                    case "fail":
+                    case "error": listener.onVideoError(); break;
                     case "reward":
                         MediationRewardItem item = (MediationRewardItem) a;
                         listener.onRewardVerify(item.rewardVerify(), (int) item.getAmount(), item.getRewardName(), 0, "");

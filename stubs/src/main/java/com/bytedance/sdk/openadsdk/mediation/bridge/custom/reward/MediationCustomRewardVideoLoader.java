@@ -13,5 +13,6 @@ public abstract class MediationCustomRewardVideoLoader extends CustomAdnLoader {
     public void callRewardVideoAdClosed() { emit("close", null, null); }
     public void callRewardVideoComplete() { emit("complete", null, null); }
     public void callRewardVideoSkippedVideo() { emit("skip", null, null); }
+    public void callRewardVideoError() { emit("error", null, null); }
     public void callRewardVideoRewardVerify(MediationRewardItem item) { emit("reward", item, null); }
 }
