@@ -159,17 +159,18 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
         try {
             String tmp = context.getPackageName() + ".cert.pem";
             noOps();
-            InputStream isInput = context.getAssets().open(tmp);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(isInput));
-            noOps();
-            StringBuilder sb = new StringBuilder();
-            String line = "";
-            while ((line = bufferedReader.readLine()) != null) {
-                sb.append(line);
+            try (InputStream isInput = context.getAssets().open(tmp);
+                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(isInput))) {
                 noOps();
-                sb.append('\n');
+                StringBuilder sb = new StringBuilder();
+                String line = "";
+                while ((line = bufferedReader.readLine()) != null) {
+                    sb.append(line);
+                    noOps();
+                    sb.append('\n');
+                }
+                return sb.toString();
             }
-            return sb.toString();
         } catch (Throwable e) {
             noOps();
         }
