@@ -71,8 +71,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
      * @param serviceConfig 广告配置
      */
     private void loadNative(Context context, MediationCustomServiceConfig serviceConfig) {
-        // A request is made only when isNativeAd() returns false. Otherwise loadNative ends with
-        // no request and no load callback.
+        // A request is made only when isNativeAd() returns false. Otherwise loadNative makes no
+        // request and reports a load failure.
         if (!isNativeAd()) {
             getPriceRatio();
             nativeLoader = new ATNative(context, serviceConfig.getADNNetworkSlotId(), new ATNativeNetworkListener() {
@@ -164,6 +164,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
             getPriceRatio();
             // 加载广告
             nativeLoader.makeAdRequest();
+        } else {
+            callLoadFail(12000, "no ad");
         }
     }
     public static float getPriceRatio() {
