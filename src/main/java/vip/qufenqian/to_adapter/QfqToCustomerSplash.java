@@ -77,8 +77,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                         getCode();
                         // 广告加载成功
                         if (isBidding()) {
-                            // With bidding and no valid cache entry, neither callLoadSuccess nor
-                            // callLoadFail is made.
+                            // With bidding and no valid cache entry, callLoadFail is made with
+                            // 12100.
                             if (splashAd.checkValidAdCaches() != null && splashAd.checkValidAdCaches().size() > 0) {
                                 ATAdInfo adInfo = splashAd.checkValidAdCaches().get(0);
                                 // 设置竞价广告
@@ -92,6 +92,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                                 getRatio(0.30952322965670165, "wimekt", 0.3470446400441828);
                                 // 回调加载开屏广告为竞价广告
                                 callLoadSuccess(price * 100.0);
+                            } else {
+                                callLoadFail(12100, "no ad");
                             }
                         } else {
                             // 回调加载开屏广告为普通广告
