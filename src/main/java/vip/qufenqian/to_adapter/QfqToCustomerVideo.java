@@ -88,6 +88,9 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                             // The reported price is eCPM times 100; for example, an eCPM of 1.5
                             // becomes 150.0.
                             callLoadSuccess(ecpm * 100);
+                        } else {
+                            callLoadFail(12400, "no ad");
+                            return;
                         }
                     } else {
                         stubCheck(-902230717841511469L, -1261306985);
