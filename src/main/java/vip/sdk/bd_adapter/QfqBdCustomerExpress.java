@@ -146,10 +146,11 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             stubCode();
             expressView.setLayoutParams(new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
             expressResponse.render();
+            callRenderSuccess(0, 0);
         } catch (Exception e) {
-            // 忽略渲染异常
+            // 渲染异常时回调渲染失败
+            callRenderFail(null, -1, e.getMessage());
         }
-        callRenderSuccess(0, 0);
         stubCode();
     }
 
