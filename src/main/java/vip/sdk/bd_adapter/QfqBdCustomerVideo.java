@@ -79,7 +79,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardVerify(boolean b) {
-                // The reward is always reported as verified, whatever flag Baidu passes. Its name
+                // The reward is reported with the verification flag Baidu passes. Its name
                 // and amount come from the ad slot.
                 callRewardVideoRewardVerify(new MediationRewardItem() {
                     @Override
@@ -103,7 +103,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public boolean rewardVerify() {
-                        return true;
+                        return b;
                     }
 
                     @Override
