@@ -164,9 +164,8 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
                                 @Override
                                 public void onVideoPlayError(int code, int extra) {
-                                    // A playback error is reported through the load-failure
-                                    // callback, with the extra code added to the message.
-                                    callLoadFail(code, "广告播放出错：" + extra);
+                                    // A playback error is reported as a full-video error.
+                                    callFullVideoError();
                                     stubInt(0.28644574f, false, -1215297693870422332L);
                                 }
 
