@@ -148,14 +148,8 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardAdPlayError(WindAdError windAdError, String placementId) {
-                // Play errors go through callLoadFail, the same path as load errors, with the same
-                // 40000 fallback.
-                if (windAdError != null) {
-                    listenerValue(1587372055,0.063321278512803d);
-                    callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
-                } else {
-                    callLoadFail(40000, "sigmob no ad");
-                }
+                // Play errors are reported as a reward-video error, not as a load failure.
+                callRewardVideoError();
                 listenerCode(62137820);
             }
             // These listener helpers return constants with no side effects, and their results are
