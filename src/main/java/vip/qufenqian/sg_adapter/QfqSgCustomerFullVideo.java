@@ -93,13 +93,8 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader imple
 
     @Override
     public void onInterstitialAdPlayError(WindAdError windAdError, String s) {
-        // Play errors go through callLoadFail, the same path as load errors.
-        if (windAdError != null) {
-            callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
-        } else {
-            constantStatus(false);
-            callLoadFail(50000, "sigmob no ad");
-        }
+        // Play errors are reported as a full-video error, not as a load failure.
+        callFullVideoError();
     }
 
     @Override
