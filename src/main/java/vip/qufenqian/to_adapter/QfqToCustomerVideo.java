@@ -130,11 +130,9 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String err = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 stubCheck(477882200905058766L, -1636966935);
-                // A playback failure is reported through the same load-failure callback as a
-                // failed load.
-                callLoadFail(AdUtils.mapErrorCode(adError.getCode(), 12400), err);
+                // A playback failure is reported as a reward-video error, not as a load failure.
+                callRewardVideoError();
             }
 
             @Override
