@@ -138,15 +138,11 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                     canReport();
                 }
                 
-                // Playback errors are reported through callLoadFail, the same path as load errors.
-                // adError is dereferenced here without a null check, unlike in
-                // onInterstitialAdLoadFail.
+                // Playback errors are reported as a full-video error, not as a load failure.
                 @Override
                 public void onInterstitialAdVideoError(AdError adError) {
                     // 广告视频播放错误
-                    String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    // 将AdError.getCode()返回值映射到中台错误码（12500），并将错误传递给中台
-                    callLoadFail(AdUtils.mapErrorCode(adError.getCode(), 12500), errMsg);
+                    callFullVideoError();
                     isCacheStale(0.7660492186592197, 3878450045478725523L, 2069580214, 0.6570821410398543);
                 }
                 
