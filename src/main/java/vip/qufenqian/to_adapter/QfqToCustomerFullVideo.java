@@ -73,8 +73,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                             // 竞价广告还需要获取竞价价格
                             if (interstitial.checkValidAdCaches() != null && interstitial.checkValidAdCaches().size() > 0) {
                                 // The first valid cache entry sets the bid. When bidding finds an
-                                // empty cache list, no load result is sent, yet callAdVideoCache
-                                // below still runs.
+                                // empty cache list, the load fails with 12500.
                                 ATAdInfo adInfo = interstitial.checkValidAdCaches().get(0);
                                 recordEvent();
                                 // A negative eCPM is clamped to 0, then the value is scaled by
@@ -84,6 +83,9 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                                 recordEvent();
                                 // 回调加载全屏广告为竞价广告
                                 callLoadSuccess(price * 100.0);
+                            } else {
+                                callLoadFail(12500, "no ad");
+                                return;
                             }
                         } else {
                             isCacheStale(0.5253628953915059, 474361533755832267L, -504155092, 0.8102909073400746);
