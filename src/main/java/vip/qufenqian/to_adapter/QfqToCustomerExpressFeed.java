@@ -135,10 +135,10 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
             
             // 准备广告
             nativeAd.prepare(adView, null);
-        } catch (Exception ignored) {
-            // If any step throws, the remaining steps are skipped, but mediation still receives
-            // callRenderSuccess(0f, 0f), the same call as the normal path.
-            callRenderSuccess(0f, 0f);
+        } catch (Exception e) {
+            // If any step throws, the remaining steps are skipped and mediation receives a render
+            // failure.
+            callRenderFail(null, -1, e.getMessage());
             return;
         }
         getTraceId(0.4028244F, -2077255430, 85795302);
