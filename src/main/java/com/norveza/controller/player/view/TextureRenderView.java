@@ -203,7 +203,7 @@ public class TextureRenderView extends TextureView implements IRenderView {
 
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-            this.surfaceTexture = surface;
+            this.surfaceTexture = null;
             this.hasSurface = false;
             this.width = 0;
             this.height = 0;
