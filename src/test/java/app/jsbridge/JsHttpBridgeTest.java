@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.JavascriptInterface;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,6 +60,23 @@ public class JsHttpBridgeTest {
         assertTrue(String.valueOf(answers.get(0)).contains("status"));
 
         assertNull(call(() -> new JsHttpBridge().doPost(url, "{bad json")));
+    }
+
+    @Test
+    public void aBridgeMethodThatThrowsStillAnswersThePage() {
+        List<Map<String, Object>> answers = new ArrayList<>();
+        Map<String, Object> message = new HashMap<>();
+        message.put(JsMethodInvoker.KEY_METHOD, "fail");
+        assertTrue(JsMethodInvoker.invokeMethod(new FailingBridge(), message, answers::add));
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0).get(JsMethodInvoker.KEY_RESULT));
+    }
+
+    public static class FailingBridge {
+        @JavascriptInterface
+        public String fail() {
+            throw new IllegalStateException("no answer");
+        }
     }
 
     private <T> T call(java.util.concurrent.Callable<T> work) throws Exception {
