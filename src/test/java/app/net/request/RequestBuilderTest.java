@@ -93,6 +93,14 @@ public class RequestBuilderTest {
     }
 
     @Test
+    public void failedStatusWithoutErrorTextIsAFailure() throws Exception {
+        Recorder r = new Recorder();
+        r.onResponse(new JSONObject("{\"statuscode\":1}"));
+        assertFalse(r.finished);
+        assertEquals(List.of("error:"), r.events);
+    }
+
+    @Test
     public void httpErrorStatusReachesOnErrorWithBody() throws Exception {
         Recorder r = new Recorder();
         RequestBuilder.createGet(ServerConfig.getBaseUrl(), "Home/NoSuchPage").execute(r);
