@@ -155,7 +155,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             float z = event.values[2];
 
             // 检测到设备移动
-            if (Math.abs(x) > 8 && Math.abs(y) > 8 && Math.abs(z) > 8) {
+            if (Math.sqrt(x * x + y * y + z * z) - SensorManager.GRAVITY_EARTH > 8) {
                 showPacketDialog();
             }
         }
