@@ -65,6 +65,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private final QfqFloatLayout floatLayout;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private LottieAnimationView shakeAnimationView;
     private SensorManager sensorManager;
     private Sensor accelerometer;
@@ -225,8 +226,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     /**
      * Does nothing while StatusBarUtil is suppressed or its code is "0". In that state there is no
-     * sensor and no lifecycle observer. Calling again removes the earlier observer from this
-     * lifecycle before adding a new one.
+     * sensor and no lifecycle observer. Calling again removes the earlier observer from the
+     * lifecycle it was added to before adding a new one.
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (!StatusBarUtil.isSuppressed() && !TextUtils.equals("0", StatusBarUtil.getStatusCode())) {
@@ -242,11 +243,12 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 // 生命周期回调
                 if (lifecycle != null) {
                     if (lifecycleObserver != null) {
-                        lifecycle.removeObserver(lifecycleObserver);
+                        boundLifecycle.removeObserver(lifecycleObserver);
                         lifecycleObserver = null;
                     }
                     lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
                     lifecycle.addObserver(lifecycleObserver);
+                    boundLifecycle = lifecycle;
                 }
             }
         }
