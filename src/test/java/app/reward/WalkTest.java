@@ -155,6 +155,18 @@ public class WalkTest extends BackendTestBase {
         service.destroy();
     }
 
+    /** With steps already counted today the walk page still reports to Walk/Index and takes its count. */
+    @Test
+    public void walkPageWithCountedStepsTakesTheServersCount() throws Exception {
+        new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/Walk/Index?walkCount=321").openStream().close();
+        VirtualStepManager steps = VirtualStepManager.getInstance();
+        steps.refreshStepCount(RuntimeEnvironment.getApplication(), steps.getCurrentDate(), 200);
+        Intent intent = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/walk");
+        Robolectric.buildActivity(WalkWebActivity.class, intent).setup();
+        waitUntil(() -> steps.getStepCount() == 321);
+        assertEquals(321, steps.getStepCount());
+    }
+
     /**
      * The walk page starts the step notification and reports to Walk/Index, whose count (the
      * steps counted earlier today) the notification shows; once the user closed it, it stays off.
