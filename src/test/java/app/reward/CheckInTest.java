@@ -26,6 +26,7 @@ import stubs.backend.BackendServer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 
 /** The sign-in / newcomer reward check the main screen runs (RewardHelper.checkNewcomerReward). */
@@ -41,6 +42,20 @@ public class CheckInTest extends BackendTestBase {
         waitUntil(() -> false);
         assertNull(shadowOf(main).peekNextStartedActivity());
         assertFalse(MMKV.defaultMMKV().containsKey(RewardHelper.requestFirstAwardKey));
+    }
+
+    /** A check asked by a closing screen does not block the next one: it opens the newcomer reward. */
+    @Test
+    public void checkFromAClosingScreenLeavesTheNextFree() {
+        acceptPrivacy();
+        AppCompatActivity closing = host();
+        closing.finish();
+        RewardHelper.checkNewcomerReward(closing, false);
+        AppCompatActivity main = host();
+        RewardHelper.checkNewcomerReward(main, false);
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The check-in dialog's claim adds today's day and its coins: the reward screen shows them. */
