@@ -128,8 +128,9 @@ public class HabitRecordFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week as defined by the calendar's first day of week
-        // for the default locale.
+        // Moves to the Sunday of the current week; the week is taken to start on Sunday, whatever
+        // the default locale's first day of week, so today is always in the row.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         floatValue(true, 0.45025748F);
         for (int i = 0; i < 7; i++) {
