@@ -200,6 +200,16 @@ public class ToolTabsTest {
         assertEquals(0f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
     }
 
+    /** The success screen closed before its countdown ends (destroyed, as on a rotation) restarts nothing afterwards. */
+    @Test
+    public void fontScaleSuccessDestroyedRestartsNothing() {
+        ActivityController<FontScaleSuccessDialog> screen = Robolectric.buildActivity(FontScaleSuccessDialog.class).setup();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /** The wheel tab: a list added and chosen in its editor is drawn on the wheel, and "开始" spins it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
