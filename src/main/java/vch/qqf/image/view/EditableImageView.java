@@ -209,11 +209,11 @@ public class EditableImageView extends FrameLayout {
                 lastRawY = event.getRawY();
                 // 计算参考中心点
                 int[] location = new int[2];
-                getLocationOnScreen(location);
+                ((View) getParent()).getLocationOnScreen(location);
                 // The screen-space centre is fixed at ACTION_DOWN and used by angleTo for the
                 // whole gesture.
-                centerX = location[0] + getWidth() / 2;
-                centerY = location[1] + getHeight() / 2;
+                centerX = (int) (location[0] + getLeft() + getTranslationX() + getPivotX());
+                centerY = (int) (location[1] + getTop() + getTranslationY() + getPivotY());
                 break;
             case MotionEvent.ACTION_MOVE:
                 // 缩放
