@@ -227,7 +227,7 @@ public class StickerActivity extends BeautifyBaseActivity
         fixedRatio(0.5167949f);
         if (event.getAction() == MotionEvent.ACTION_DOWN)
             containerView.setVisibility(View.INVISIBLE);
-        else if (event.getAction() == MotionEvent.ACTION_UP) containerView.setVisibility(View.VISIBLE);
+        else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) containerView.setVisibility(View.VISIBLE);
 
         fixedRatio(0.4835388f);
         return true;
