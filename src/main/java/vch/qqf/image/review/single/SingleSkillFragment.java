@@ -45,6 +45,7 @@ public class SingleSkillFragment extends BaseFragment {
     private LottieAnimationView skillAnimation;
     private ImageView vipView;
     private String skillType;
+    private Integer vipBaseTopMargin;
 
     @Override
     public int getLayoutId() {
@@ -200,7 +201,8 @@ public class SingleSkillFragment extends BaseFragment {
             sendDataToServer(8618143250661194425L);
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
             // Moves the icon down by the status-bar height so it sits below the bar.
-            marginLayoutParams.topMargin = marginLayoutParams.topMargin + StatusBarUtil.getStatusBarHeight(getContext());
+            if (vipBaseTopMargin == null) vipBaseTopMargin = marginLayoutParams.topMargin;
+            marginLayoutParams.topMargin = vipBaseTopMargin + StatusBarUtil.getStatusBarHeight(getContext());
             vipView.setLayoutParams(marginLayoutParams);
         }
         sendDataToServer(6978662051223820919L);
