@@ -457,6 +457,37 @@ public class SkillFlowTest {
         }
     }
 
+    @Test
+    public void subscribePageSellingOnlyItsOffersOpensWithoutOptions() throws Exception {
+        // The server's price list holds only the newcomer and limited-time offers (positions 3
+        // and 4), which the page keeps out of its option list.
+        File data = new File(host.getCacheDir(), "backend");
+        data.mkdirs();
+        for (File f : new File("stubs/data/backend").listFiles(File::isFile)) {
+            java.nio.file.Files.copy(f.toPath(), new File(data, f.getName()).toPath());
+        }
+        com.google.gson.JsonObject prices = com.google.gson.JsonParser.parseString(new String(
+                java.nio.file.Files.readAllBytes(new File(data, "pay_options.json").toPath()), "UTF-8")).getAsJsonObject();
+        prices.getAsJsonArray("options").remove(0);
+        prices.getAsJsonArray("options").remove(0);
+        java.nio.file.Files.write(new File(data, "pay_options.json").toPath(), prices.toString().getBytes("UTF-8"));
+        BackendServer.stop();
+        System.setProperty("backend.data", data.getPath());
+        try {
+            BackendServer.start(BackendServer.DEFAULT_PORT);
+        } finally {
+            System.clearProperty("backend.data");
+        }
+
+        SubscribeActivity subscribe = Robolectric.buildActivity(SubscribeActivity.class).setup().get();
+        for (int i = 0; i < 80; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        assertEquals(0, ((RecyclerView) subscribe.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertFalse(subscribe.isFinishing());
+    }
+
     /** Taps "立即开通" again (after the page's 500 ms guard against double taps). */
     private static void payAgain(Activity subscribe) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
