@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,6 +40,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private HashMap<String, Integer> levelMap;
     private HashMap<String, String> resultCache;
     private List<String> pointLabels;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getPanelLayoutId() {
@@ -153,10 +155,10 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         editHelper.show();
         // Results are handled on the main thread, because the callbacks update views and the cache
         // map.
-        ApiClient.getApi(2)
+        disposables.add(ApiClient.getApi(2)
                 .applyBeauty(path, sharpenLevel, grindLevel, whitenLevel)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> onLevelsApplied(cacheKey, result), this::onApplyError);
+                .subscribe(result -> onLevelsApplied(cacheKey, result), this::onApplyError));
     }
 
     private void onLevelsApplied(String cacheKey, String result) throws Exception {
@@ -171,6 +173,12 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         editHelper.dismiss();
         throwable.printStackTrace();
         ToastUtils2.showShortText(this, throwable.getMessage());
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
 
