@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.net.request.RequestBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -39,6 +40,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private RecyclerView recyclerView;
     private FaceMakeUpAdapter adapter;
     private HashMap<String,String> styleCache;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getPanelLayoutId() {
@@ -129,8 +131,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
         // Results are observed on the main thread because the callbacks touch views and the
         // unsynchronized styleCache.
-        ApiClient.getService(2).fetchStyle(url,type,index,0.5f).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s5 -> onStyleLoaded(format, s5), e -> onLoadError(e));
+        disposables.add(ApiClient.getService(2).fetchStyle(url,type,index,0.5f).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s5 -> onStyleLoaded(format, s5), e -> onLoadError(e)));
     }
 
     private void onStyleLoaded(String format, String url) throws Exception {
@@ -145,6 +147,12 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         editHelper.dismiss();
         e.printStackTrace();
         ToastUtils2.showShortText(this, e.getMessage());
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
     @Override
