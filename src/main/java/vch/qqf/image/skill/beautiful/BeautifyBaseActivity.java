@@ -205,7 +205,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     logEvent("lceeh");
                     afterView.setVisibility(View.GONE);
                     beforeView.setVisibility(View.VISIBLE);
-                } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     afterView.setVisibility(View.VISIBLE);
                     beforeView.setVisibility(View.GONE);
                 }
