@@ -73,8 +73,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                             // 竞价广告还需要获取竞价价格
                             if (interstitial.checkValidAdCaches() != null && interstitial.checkValidAdCaches().size() > 0) {
                                 // The first valid cache entry sets the bid. When bidding finds an
-                                // empty cache list, no load result is sent, yet callAdVideoCache
-                                // below still runs.
+                                // empty cache list, the load fails with 12500.
                                 ATAdInfo adInfo = interstitial.checkValidAdCaches().get(0);
                                 recordEvent();
                                 // A negative eCPM is clamped to 0, then the value is scaled by
@@ -84,6 +83,9 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                                 recordEvent();
                                 // 回调加载全屏广告为竞价广告
                                 callLoadSuccess(price * 100.0);
+                            } else {
+                                callLoadFail(12500, "no ad");
+                                return;
                             }
                         } else {
                             isCacheStale(0.5253628953915059, 474361533755832267L, -504155092, 0.8102909073400746);
@@ -138,15 +140,11 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                     canReport();
                 }
                 
-                // Playback errors are reported through callLoadFail, the same path as load errors.
-                // adError is dereferenced here without a null check, unlike in
-                // onInterstitialAdLoadFail.
+                // Playback errors are reported as a full-video error, not as a load failure.
                 @Override
                 public void onInterstitialAdVideoError(AdError adError) {
                     // 广告视频播放错误
-                    String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    // 将AdError.getCode()返回值映射到中台错误码（12500），并将错误传递给中台
-                    callLoadFail(AdUtils.mapErrorCode(adError.getCode(), 12500), errMsg);
+                    callFullVideoError();
                     isCacheStale(0.7660492186592197, 3878450045478725523L, 2069580214, 0.6570821410398543);
                 }
                 

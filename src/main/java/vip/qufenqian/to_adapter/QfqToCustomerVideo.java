@@ -88,6 +88,9 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                             // The reported price is eCPM times 100; for example, an eCPM of 1.5
                             // becomes 150.0.
                             callLoadSuccess(ecpm * 100);
+                        } else {
+                            callLoadFail(12400, "no ad");
+                            return;
                         }
                     } else {
                         stubCheck(-902230717841511469L, -1261306985);
@@ -127,11 +130,9 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String err = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 stubCheck(477882200905058766L, -1636966935);
-                // A playback failure is reported through the same load-failure callback as a
-                // failed load.
-                callLoadFail(AdUtils.mapErrorCode(adError.getCode(), 12400), err);
+                // A playback failure is reported as a reward-video error, not as a load failure.
+                callRewardVideoError();
             }
 
             @Override

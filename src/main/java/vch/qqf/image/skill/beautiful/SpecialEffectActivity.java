@@ -243,7 +243,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity
         constantInt(0.4031057647139704d, -6625677285339890273L);
         if (event.getAction() == MotionEvent.ACTION_DOWN)
             effectPreview.setVisibility(View.INVISIBLE);
-        else if (event.getAction() == MotionEvent.ACTION_UP) effectPreview.setVisibility(View.VISIBLE);
+        else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) effectPreview.setVisibility(View.VISIBLE);
 
         constantInt(0.5297377642967399d, -7789020259331285581L);
         return true;
@@ -324,6 +324,14 @@ public class SpecialEffectActivity extends BeautifyBaseActivity
 
         constantInt(0.8297650456766092d, 1421855737303747715L);
         QfqImageUtil.load(effectPreview, coverUri);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public static BeautifyCoverAdapter getCoverAdapter(SpecialEffectActivity specialEffectActivity) {return specialEffectActivity.coverAdapter;}
