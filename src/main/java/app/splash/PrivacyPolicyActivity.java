@@ -149,11 +149,11 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         PolicyLinkSpan spanUserService = new PolicyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                startMainAfterAgree();
+                openTermsOfService();
             }
         };
         // The user-agreement link runs to length() - 23, just before the "。" after 》. It calls
-        // startMainAfterAgree, which opens HelpNavigator.openProtocol.
+        // openTermsOfService, which opens HelpNavigator.openProtocol.
         stringBuilder.setSpan(spanUserService, stringBuilder.length() - 31, stringBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         stringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//内容字号相同
         contentView.setText(stringBuilder);
@@ -227,7 +227,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         s2.setSpan(new PolicyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                startMainAfterAgree();
+                openTermsOfService();
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         s2.setSpan(new AbsoluteSizeSpan(15, true), 0, s2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//字号
@@ -270,7 +270,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         HelpNavigator.openPrivacyPolicyLink(PrivacyPolicyActivity.this);
     }
 
-    private void startMainAfterAgree() {
+    private void openTermsOfService() {
         QfqPreferencesUtil.putBoolean(PrivacyPolicyActivity.this, "clickedPrivacyPolicy", true);
         HelpNavigator.openProtocol(PrivacyPolicyActivity.this);
     }
