@@ -242,7 +242,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         ((TextView) findViewById(R.id.tv_title)).setText(s3);
 
         TextView tv_exit_app = ((TextView) findViewById(R.id.tv_exit_app));
-        TextView controlView = ((TextView) findViewById(R.id.tv_ok));
+        TextView agreeButton = findViewById(R.id.tv_ok);
         CheckBox cbPrivacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
         // Reset on each call, so returning to the disagree page always needs a new tick.
         cbPrivacy2.setChecked(false);
@@ -258,10 +258,10 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
         SpannableStringBuilder s5 = new SpannableStringBuilder("同意并继续");
         s5.setSpan(new AbsoluteSizeSpan(18, true), 0, s5.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//字号
-        controlView.setText(s5);
+        agreeButton.setText(s5);
 
         tv_exit_app.setOnClickListener(v -> onExitClick(v));
-        controlView.setOnClickListener(v -> onAgreeClick(cbPrivacy2, v));
+        agreeButton.setOnClickListener(v -> onAgreeClick(cbPrivacy2, v));
     }
 
     private void openPrivacyPolicy() {
