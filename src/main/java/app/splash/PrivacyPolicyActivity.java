@@ -95,12 +95,12 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
         headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(R.id.tv_content);
-        positiveButton = (TextView) findViewById(R.id.tv_positive);
-        negativeButton = (TextView) findViewById(R.id.tv_negative);
-        agreeCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        agreeCheckBox = findViewById(R.id.cb_privacy);
         // Every creation starts unticked, so a restored instance still needs a fresh tick.
         agreeCheckBox.setChecked(false);
 
@@ -231,7 +231,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         s2.setSpan(new AbsoluteSizeSpan(15, true), 0, s2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//字号
-        TextView tv_content_2 = ((TextView) findViewById(R.id.tv_content_2));
+        TextView tv_content_2 = findViewById(R.id.tv_content_2);
         tv_content_2.setText(s2);
         tv_content_2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -241,9 +241,9 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         s3.setSpan(new StyleSpan(Typeface.BOLD), 0, s3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//主标题加粗
         ((TextView) findViewById(R.id.tv_title)).setText(s3);
 
-        TextView tv_exit_app = ((TextView) findViewById(R.id.tv_exit_app));
+        TextView tv_exit_app = findViewById(R.id.tv_exit_app);
         TextView agreeButton = findViewById(R.id.tv_ok);
-        CheckBox cbPrivacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         // Reset on each call, so returning to the disagree page always needs a new tick.
         cbPrivacy2.setChecked(false);
         if (mustAgree) {
