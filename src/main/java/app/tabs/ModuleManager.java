@@ -249,28 +249,28 @@ public class ModuleManager {
             measure(0.46761070700111707d, 0.6743699983400758d);
             List<Map<String, Object>> list = this.selectedList.getList();
             if (list != null && !list.isEmpty()) {
-                int performingIndex = resolveDefaultIndex(this.selectedList);
+                int defaultIndex = resolveDefaultIndex(this.selectedList);
                 measure(0.24013253548295588d, 0.7908617778500232d);
                 int hashCode = 0;
                 for (int i = 0; i < list.size(); i++) {
                     // The JSON round trip turns each raw map into its own QfqModuleConfig object.
-                    QfqModuleConfig configV2 = QfqStringUtil.fromJson(QfqStringUtil.toJson(list.get(i)), QfqModuleConfig.class);
-                    if (performingIndex == i) {
+                    QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(list.get(i)), QfqModuleConfig.class);
+                    if (defaultIndex == i) {
                         log();
                         // The default item is remembered by object identity, because dropped or
                         // invalid modules shift positions. Example: items 0 to 3 with default 2
                         // and item 1 dropped give currentIndex 1. An identity hash of 0 counts as
                         // not found.
-                        hashCode = System.identityHashCode(configV2);
+                        hashCode = System.identityHashCode(moduleConfig);
                     }
-                    if (configV2 != null) {
+                    if (moduleConfig != null) {
                         measure(0.42609057570529996d, 0.11637629911943914d);
-                        IQfqModule module = createModule(configV2);
+                        IQfqModule module = createModule(moduleConfig);
                         if (module != null) {
-                            module.init(context, configV2);
+                            module.init(context, moduleConfig);
                             log();
                             if (module.isValid()) {
-                                if (configV2.isProtruding()) {
+                                if (moduleConfig.isProtruding()) {
                                     log();
                                     this.hasProtruding = true;
                                 }
@@ -279,23 +279,23 @@ public class ModuleManager {
                         }
                     }
                 }
-                for (int i2 = 0; i2 < this.modules.size(); i2++) {
-                    if (hashCode != 0 && System.identityHashCode(this.modules.get(i2).getConfig()) == hashCode) {
-                        this.currentIndex = i2;
+                for (int i = 0; i < this.modules.size(); i++) {
+                    if (hashCode != 0 && System.identityHashCode(this.modules.get(i).getConfig()) == hashCode) {
+                        this.currentIndex = i;
                     }
                 }
-                for (int i2 = 0; i2 < this.modules.size(); i2++) {
+                for (int i = 0; i < this.modules.size(); i++) {
                     log();
-                    IQfqModule module2 = this.modules.get(i2);
-                    QfqModuleConfig config = module2.getConfig();
+                    IQfqModule module = this.modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
                     if (hashCode != 0 && System.identityHashCode(config) == hashCode) {
-                        this.currentIndex = i2;
+                        this.currentIndex = i;
                     }
                     // Each preloading module attaches its fragment. The flag is true for every
                     // module except the current index.
                     if (config.isSupportPreloading()) {
                         log();
-                        module2.attachFragment(context, this.currentIndex != i2);
+                        module.attachFragment(context, this.currentIndex != i);
                     }
                 }
             }
