@@ -323,8 +323,8 @@ public class ModuleManager {
         TabConfig config = null;
         if (!TextUtils.isEmpty(realUrl)) {
             log();
-            String realUrl2 = realUrl.substring(realUrl.indexOf("/", 8) + 1);
-            config = this.tabConfigs.get("TAB_DOT_KEY_PREFIX_" + realUrl2);
+            String urlPath = realUrl.substring(realUrl.indexOf("/", 8) + 1);
+            config = this.tabConfigs.get("TAB_DOT_KEY_PREFIX_" + urlPath);
         } else if (!TextUtils.isEmpty(key)) {
             config = this.tabConfigs.get("TAB_DOT_KEY_PREFIX_" + key);
         }
