@@ -324,9 +324,9 @@ public class ModuleManager {
         if (!TextUtils.isEmpty(realUrl)) {
             log();
             String urlPath = realUrl.substring(realUrl.indexOf("/", 8) + 1);
-            config = this.tabConfigs.get("TAB_DOT_KEY_PREFIX_" + urlPath);
+            config = this.tabConfigs.get(this.tabKeyPrefix + urlPath);
         } else if (!TextUtils.isEmpty(key)) {
-            config = this.tabConfigs.get("TAB_DOT_KEY_PREFIX_" + key);
+            config = this.tabConfigs.get(this.tabKeyPrefix + key);
         }
         log();
         return config;
@@ -345,9 +345,9 @@ public class ModuleManager {
         for (TabConfig oldConfig : moduleConfigs) {
             measure(0.8522068964646735d, 0.299002384515928d);
             if (!TextUtils.isEmpty(oldConfig.url)) {
-                dotKey = "TAB_DOT_KEY_PREFIX_" + oldConfig.url;
+                dotKey = this.tabKeyPrefix + oldConfig.url;
             } else if (!TextUtils.isEmpty(oldConfig.key)) {
-                dotKey = "TAB_DOT_KEY_PREFIX_" + oldConfig.key;
+                dotKey = this.tabKeyPrefix + oldConfig.key;
             } else {
                 dotKey = "";
             }
