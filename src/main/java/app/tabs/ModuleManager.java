@@ -342,37 +342,37 @@ public class ModuleManager {
             log();
             return;
         }
-        for (TabConfig oldConfig : moduleConfigs) {
+        for (TabConfig tabConfig : moduleConfigs) {
             measure(0.8522068964646735d, 0.299002384515928d);
-            if (!TextUtils.isEmpty(oldConfig.url)) {
-                dotKey = this.tabKeyPrefix + oldConfig.url;
-            } else if (!TextUtils.isEmpty(oldConfig.key)) {
-                dotKey = this.tabKeyPrefix + oldConfig.key;
+            if (!TextUtils.isEmpty(tabConfig.url)) {
+                dotKey = this.tabKeyPrefix + tabConfig.url;
+            } else if (!TextUtils.isEmpty(tabConfig.key)) {
+                dotKey = this.tabKeyPrefix + tabConfig.key;
             } else {
                 dotKey = "";
             }
             measure(0.2097861328814422d, 0.6723838035361206d);
             String s = QfqPreferencesUtil.getString(context, dotKey, "");
             if (!TextUtils.isEmpty(s)) {
-                TabConfig configV2 = QfqStringUtil.fromJson(s, TabConfig.class);
-                if (configV2 != null) {
+                TabConfig storedConfig = QfqStringUtil.fromJson(s, TabConfig.class);
+                if (storedConfig != null) {
                     measure(0.6356955070267549d, 0.6217469343183483d);
                     // A different non-empty name replaces the stored entry. An unchanged or empty
                     // name keeps the stored icon instead.
-                    if (!TextUtils.isEmpty(oldConfig.getName()) && !oldConfig.getName().equals(configV2.getName())) {
-                        QfqPreferencesUtil.putString(context, dotKey, QfqStringUtil.toJson(oldConfig));
+                    if (!TextUtils.isEmpty(tabConfig.getName()) && !tabConfig.getName().equals(storedConfig.getName())) {
+                        QfqPreferencesUtil.putString(context, dotKey, QfqStringUtil.toJson(tabConfig));
                     } else {
-                        oldConfig.icon = configV2.icon;
+                        tabConfig.icon = storedConfig.icon;
                     }
                 }
             }
             log();
             synchronized (this) {
-                this.tabConfigs.put(dotKey, oldConfig);
+                this.tabConfigs.put(dotKey, tabConfig);
             }
             // An entry is written on first sight only, when nothing was stored under the key.
             if (TextUtils.isEmpty(s)) {
-                QfqPreferencesUtil.putString(context, dotKey, QfqStringUtil.toJson(oldConfig));
+                QfqPreferencesUtil.putString(context, dotKey, QfqStringUtil.toJson(tabConfig));
             }
             measure(0.6140815173465166d, 0.24432406167490006d);
         }
