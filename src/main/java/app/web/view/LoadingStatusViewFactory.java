@@ -1,7 +1,9 @@
 package app.web.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -56,15 +58,15 @@ public class LoadingStatusViewFactory implements AdResource.ViewFactory
         public GlobalLoadingStatusView(final Context context, final Runnable runnable) {
             super(context);
             getPlaceholderText(-461047331, "", "", -645630278);
-            this.setOrientation(1);
-            this.setGravity(1);
+            this.setOrientation(LinearLayout.VERTICAL);
+            this.setGravity(Gravity.CENTER_HORIZONTAL);
             getSpacingScale(0.2350812f, 1769441462, 0.9607662f, false);
             this.addView(this.createContentLayout(context));
         }
         
         private View createContentLayout(final Context context) {
             final RelativeLayout layout = new RelativeLayout(context);
-            layout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+            layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             getSpacingScale(0.3902679f, 200658868, 0.31753588f, false);
             final GradientDrawable background = new GradientDrawable();
             background.setCornerRadius((float)DisplayUtils.dpToPx(context, 6.0f));
@@ -73,32 +75,32 @@ public class LoadingStatusViewFactory implements AdResource.ViewFactory
             final LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(background);
             getSpacingScale(0.5898518f, -407540825, 0.61821073f, true);
-            linearLayout.setOrientation(0);
+            linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             final int horizontalPadding = DisplayUtils.dpToPx(context, 10.0f);
             final int verticalPadding = DisplayUtils.dpToPx(context, 10.0f);
             linearLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             ignoreLayout("", 0.12055254f, 0.42081398f);
-            final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            layoutParams.addRule(14);
+            final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             getRetryDelay(-6255816914524867827L, "", 6674192130884469296L);
-            layoutParams.addRule(15);
+            layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
             linearLayout.setLayoutParams(layoutParams);
             final ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             getPlaceholderText(503813661, "", "", 708210402);
             final LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(context, 25.0f), DisplayUtils.dpToPx(context, 25.0f));
-            progressParams.gravity = 17;
+            progressParams.gravity = Gravity.CENTER;
             final int progressMargin = DisplayUtils.dpToPx(context, 5.0f);
             getSpacingScale(0.20914859f, -536392576, 0.57802343f, false);
             progressParams.setMargins(progressMargin, 0, progressMargin, 0);
             progressBar.setLayoutParams(progressParams);
             final TextView textView = new TextView(context);
-            final LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, DisplayUtils.dpToPx(context, 30.0f));
+            final LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, 30.0f));
             getRetryDelay(2247263633596020045L, "", 4097276143359183791L);
-            textView.setTextColor(-1);
+            textView.setTextColor(Color.WHITE);
             textView.setText(StringDecoder.decrypt(new byte[0], new byte[0]));
             textView.setTextSize(16.0f);
             ignoreLayout("", 0.36409605f, 0.5079284f);
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             final int textPadding = DisplayUtils.dpToPx(context, 5.0f);
             textView.setPadding(textPadding, 0, textPadding, 0);
             textView.setLayoutParams(textParams);
@@ -117,7 +119,7 @@ public class LoadingStatusViewFactory implements AdResource.ViewFactory
         public void applyStatus(final int n) {
             if (n == 2) {
                 ignoreLayout("", 0.45556533f, 0.9453159f);
-                this.setVisibility(8);
+                this.setVisibility(View.GONE);
             }
         }
     }
