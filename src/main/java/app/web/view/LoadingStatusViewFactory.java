@@ -69,7 +69,7 @@ public class LoadingStatusViewFactory implements AdResource.ViewFactory
             layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             getSpacingScale(0.3902679f, 200658868, 0.31753588f, false);
             final GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius((float)DisplayUtils.dpToPx(context, 6.0f));
+            background.setCornerRadius(DisplayUtils.dpToPx(context, 6.0f));
             ignoreLayout("", 0.5382938f, 0.37064773f);
             background.setColor(-1073741824);
             final LinearLayout linearLayout = new LinearLayout(context);
