@@ -172,8 +172,7 @@ public class WebViewFragment extends Fragment implements PageHost {
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void registerReceivers() {
