@@ -98,9 +98,7 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
     @Override
     public EditHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
-        EditHolder holder = new EditHolder(view);
-
-        return holder;
+        return new EditHolder(view);
     }
 
     @Override
