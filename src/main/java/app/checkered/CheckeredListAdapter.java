@@ -99,9 +99,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     @Override
     public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered_data, parent, false);
-        ItemHolder holder = new ItemHolder(view);
-
-        return holder;
+        return new ItemHolder(view);
     }
 
     @Override
