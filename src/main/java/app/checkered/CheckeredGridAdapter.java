@@ -149,9 +149,7 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
     @Override
     public GridHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
-        GridHolder holder = new GridHolder(view);
-
-        return holder;
+        return new GridHolder(view);
     }
 
     @Override
