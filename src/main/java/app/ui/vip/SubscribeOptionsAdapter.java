@@ -53,8 +53,7 @@ public class SubscribeOptionsAdapter extends BaseRecyclerAdapter<SubscribeBean.O
         if (getItemCount() > 3) {
             // The width is only overridden when there are more than 3 items. The cast assumes the
             // item is laid out by a RecyclerView.
-            ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
-            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) layoutParams;
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             params.width = QfqDensityUtil.dip2px(holder.itemView.getContext(), 106);
         }
         SubscribeBean.OptionsBean optionsBean = dataList.get(position);
