@@ -43,12 +43,12 @@ public class SubscribeOptionsAdapter extends BaseRecyclerAdapter<SubscribeBean.O
 
     @Override
     public void bindDataViewHolder(BaseViewHolder holder, int position) {
-        TextView tv_vip = (TextView) holder.findViewById(R.id.tv_vip);
-        TextView tv_new_yearly_discount = (TextView) holder.findViewById(R.id.tv_new_gay_discount);
-        TextView tv_money = (TextView) holder.findViewById(R.id.tv_money);
-        TextView tv_tips = (TextView) holder.findViewById(R.id.tv_tips);
-        TextView tv_original_money = (TextView) holder.findViewById(R.id.tv_original_money);
-        RelativeLayout relativeLayout = (RelativeLayout) holder.findViewById(R.id.rl_vip);
+        TextView tv_vip = holder.findViewById(R.id.tv_vip);
+        TextView tv_new_yearly_discount = holder.findViewById(R.id.tv_new_gay_discount);
+        TextView tv_money = holder.findViewById(R.id.tv_money);
+        TextView tv_tips = holder.findViewById(R.id.tv_tips);
+        TextView tv_original_money = holder.findViewById(R.id.tv_original_money);
+        RelativeLayout relativeLayout = holder.findViewById(R.id.rl_vip);
         //VIP选项大于3条时固定宽度
         if (getItemCount() > 3) {
             // The width is only overridden when there are more than 3 items. The cast assumes the
