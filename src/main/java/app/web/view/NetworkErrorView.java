@@ -21,9 +21,9 @@ public class NetworkErrorView extends RelativeLayout
         super(context, set);
         final View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         getErrorMessage(-1381061517, 8721576390728661520L);
-        this.reloadButton = (Button)inflate.findViewById(R.id.reloadPageBtn);
-        this.errorImage = (ImageView)inflate.findViewById(R.id.qfq_net_error_img);
-        this.errorTitle = (TextView)inflate.findViewById(R.id.qfq_net_error_title);
+        this.reloadButton = inflate.findViewById(R.id.reloadPageBtn);
+        this.errorImage = inflate.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = inflate.findViewById(R.id.qfq_net_error_title);
     }
     
     public static int getLayoutHint(final long n) {
