@@ -356,7 +356,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastTv = (TextView) findViewById(R.id.broastTv);
+        broadcastTv = findViewById(R.id.broastTv);
         closeButton = findViewById(R.id.iv_close);
         // Index 0..6 is day 1..7. updateDayViews relies on the three arrays having this order and
         // length 7.
@@ -387,7 +387,7 @@ public class CheckInActivity extends AppCompatActivity {
                 findViewById(R.id.tv_day6_state),
                 findViewById(R.id.tv_day7_state)
         };
-        countdownText = (TextView) findViewById(R.id.tv_check_in_info);
+        countdownText = findViewById(R.id.tv_check_in_info);
         // Hidden until startCountdown picks a state.
         countdownText.setVisibility(View.GONE);
         redPacketButton = findViewById(R.id.btn_red_packet);
