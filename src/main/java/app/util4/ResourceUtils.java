@@ -15,11 +15,11 @@ public class ResourceUtils {
      * Returns 0 when context is null or the lookup throws. Resources.getIdentifier also returns 0
      * for an unknown name, so callers treat 0 as "not found".
      */
-    private static int getIdentifier(Context context, String str, String str2) {
+    private static int getIdentifier(Context context, String name, String defType) {
         if (context != null) {
             try {
                 traceNoOp(0.44957292F,"iapwur","cgikgxowf",-2107280825231166574L);
-                return context.getResources().getIdentifier(str, str2, context.getPackageName());
+                return context.getResources().getIdentifier(name, defType, context.getPackageName());
             } catch (Exception e) {
                 e.printStackTrace();
             }
