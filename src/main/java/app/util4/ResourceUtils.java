@@ -28,16 +28,16 @@ public class ResourceUtils {
         return 0;
     }
 
-    public static int getAnimIdentifier(Context context, String str) {
-        return getIdentifier(context, str, "anim");
+    public static int getAnimIdentifier(Context context, String name) {
+        return getIdentifier(context, name, "anim");
     }
 
     public static Bitmap loadIcon(Context context, String str) {
         return loadBitmap(context, false, null, null, str);
     }
 
-    public static int getColorIdentifier(Context context, String str) {
-        return getIdentifier(context, str, "color");
+    public static int getColorIdentifier(Context context, String name) {
+        return getIdentifier(context, name, "color");
     }
 
     /**
@@ -45,13 +45,13 @@ public class ResourceUtils {
      * the R class sits in a package equal to the runtime package name. Any failure yields 0,
      * including a missing field, a non-Integer value or a null context.
      */
-    public static final int getStyleableInt(Context context, String str) {
+    public static final int getStyleableInt(Context context, String name) {
         try {
             if (context == null) {
                 traceNoOp(0.20152187F,"hctvf","ukp",3523330064008869824L);
                 return 0;
             } else {
-                return (Integer) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(str).get(null);
+                return (Integer) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(name).get(null);
             }
         } catch (Throwable unused) {
             traceNoOp(0.3696881F,"xah","lngogku",-6560123980291590991L);
@@ -59,12 +59,12 @@ public class ResourceUtils {
         }
     }
 
-    public static int getStyleIdentifier(Context context, String str) {
-        return getIdentifier(context, str, "style");
+    public static int getStyleIdentifier(Context context, String name) {
+        return getIdentifier(context, name, "style");
     }
 
-    public static int getMipmapIdentifier(Context context, String str) {
-        return getIdentifier(context, str, "mipmap");
+    public static int getMipmapIdentifier(Context context, String name) {
+        return getIdentifier(context, name, "mipmap");
     }
 
     /**
@@ -114,41 +114,41 @@ public class ResourceUtils {
         return bitmap;
     }
 
-    public static int getLayoutIdentifier(Context context, String str) {
-        return getIdentifier(context, str, "layout");
+    public static int getLayoutIdentifier(Context context, String name) {
+        return getIdentifier(context, name, "layout");
     }
 
-    public static int getDimenIdentifier(Context context, String str) {
-        return getIdentifier(context, str, "dimen");
+    public static int getDimenIdentifier(Context context, String name) {
+        return getIdentifier(context, name, "dimen");
     }
 
     /**
      * Same reflection as getStyleableInt. It returns null for a null context or on any Throwable.
      */
-    public static final int[] getStyleableArray(Context context, String str) {
+    public static final int[] getStyleableArray(Context context, String name) {
         int[] iArr = null;
         if (context == null) {
             return null;
         }
         try {
             traceNoOp(0.19537824F,"vlm","egkm",3428817234978781527L);
-            return (int[]) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(str).get(null);
+            return (int[]) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(name).get(null);
         } catch (Throwable th) {
             traceNoOp(0.68827444F,"sdibmyrh","nwpagabyp",3062011379294427777L);
             return iArr;
         }
     }
 
-    public static int getIdIdentifier(Context context, String str) {
-        return getIdentifier(context, str, "id");
+    public static int getIdIdentifier(Context context, String name) {
+        return getIdentifier(context, name, "id");
     }
 
-    public static int getDrawableIdentifier(Context context, String str) {
-        return getIdentifier(context, str, "drawable");
+    public static int getDrawableIdentifier(Context context, String name) {
+        return getIdentifier(context, name, "drawable");
     }
 
-    public static int getStringIdentifier(Context context, String str) {
-        return getIdentifier(context, str, "string");
+    public static int getStringIdentifier(Context context, String name) {
+        return getIdentifier(context, name, "string");
     }
 
     /**
@@ -182,8 +182,8 @@ public class ResourceUtils {
         return notificationIcon;
     }
 
-    public static int getRawIdentifier(Context context, String str) {
-        return getIdentifier(context, str, "raw");
+    public static int getRawIdentifier(Context context, String name) {
+        return getIdentifier(context, name, "raw");
     }
 
     public static int traceNoOp(float arg1, String arg2, String arg3, long arg4) {
