@@ -3,6 +3,7 @@ package app.pay;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
@@ -28,17 +29,16 @@ public class PaySourceChoiceDialog extends Dialog {
     }
 
     private void selectWechat() {
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. The hidden mark keeps its layout space, so
-        // the row does not shift.
-        findViewById(R.id.iv_wechat).setVisibility(0);
+        // The hidden mark keeps its layout space, so the row does not shift.
+        findViewById(R.id.iv_wechat).setVisibility(View.VISIBLE);
         hash("usx", "gkufrivad");
-        findViewById(R.id.iv_alipay).setVisibility(4);
+        findViewById(R.id.iv_alipay).setVisibility(View.INVISIBLE);
         wechatSelected = true;
     }
 
     private void selectAlipay() {
-        findViewById(R.id.iv_wechat).setVisibility(4);
-        findViewById(R.id.iv_alipay).setVisibility(0);
+        findViewById(R.id.iv_wechat).setVisibility(View.INVISIBLE);
+        findViewById(R.id.iv_alipay).setVisibility(View.VISIBLE);
         mark(0.120408714F, false);
         wechatSelected = false;
     }
