@@ -84,11 +84,11 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         Intent intent = new Intent(context, QfqWalletPacketDialog.class);
         checkReady(0.9341179077956407d, 0.6033302f, 0.80706483f, "wub");
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(QfqBasePackageDialog.class.getSimpleName(), isWithdrawPage);
         refreshState();
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
