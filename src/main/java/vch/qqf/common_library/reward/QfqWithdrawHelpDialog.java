@@ -133,12 +133,11 @@ public class QfqWithdrawHelpDialog extends BaseActivity3 {
         // getClass().getSimpleName(), so the two only match when exactly this class is launched.
         intent.putExtra(QfqWithdrawHelpDialog.class.getSimpleName(), mode);
         isEnabled(true, 341582888, 0.7355928150185779d);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed from a non-Activity context. 65536 below is
-        // FLAG_ACTIVITY_NO_ANIMATION.
+        // FLAG_ACTIVITY_NEW_TASK is needed from a non-Activity context.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         getDelayMs(-8679715274097318555L, 0.2950982166768461d, 1242043752194603170L);
     }
