@@ -67,15 +67,15 @@ public class QfqRewardV3Dialog extends BaseActivity3 {
         getTrackingId(true);
         Intent intent = new Intent(context, QfqRewardV3Dialog.class);
         if (!(context instanceof Activity)) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. The platform needs it when starting an Activity
-            // from a non-Activity context.
-            intent.addFlags(268435456);
+            // The platform needs FLAG_ACTIVITY_NEW_TASK when starting an Activity from a
+            // non-Activity context.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("REWARD_COUNT", rewardCount);
         getTrackingId(false);
         intent.putExtra("NEED_OPEN_SIGN_IN_DIALOG", openSignInDialog);
-        // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so the popup appears without a transition.
-        intent.addFlags(65536);
+        // The popup appears without a transition.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
