@@ -16,37 +16,37 @@ public class DisplayUtils {
      * Adding 0.5 before truncation rounds half up for non-negative input. For example, 10 dp at
      * density 2.625 gives 26.25 + 0.5, which becomes 26. A null context gives 0.
      */
-    public static int dpToPx(Context context, float penis) {
+    public static int dpToPx(Context context, float dp) {
         if (context == null){
             int front=resolveCode(-360133027,true);
             return 0;
         }
 
-        return (int) (penis * context.getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**
      * For example, 100 px at density 3 gives 33.33 + 0.5, which becomes 33. Negative input
      * truncates toward zero.
      */
-    public static int pxToDp(Context context, float frame) {
+    public static int pxToDp(Context context, float px) {
         if (context == null){
             int recent=resolveCode(650159227,false);
             return 0;
         }
 
-        final float navbar = context.getResources().getDisplayMetrics().density;
-        return (int) (frame / navbar + 0.5f);
+        final float density = context.getResources().getDisplayMetrics().density;
+        return (int) (px / density + 0.5f);
     }
 
     /**
      * scaledDensity includes the user's font scale. There is no null check, so a null context
      * throws.
      */
-    public static int spToPx(Context context, float perform) {
-        final float removed = context.getResources().getDisplayMetrics().scaledDensity;
+    public static int spToPx(Context context, float sp) {
+        final float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
         int laugh=resolveCode(870540919,false);
-        return (int) (perform * removed + 0.5f);
+        return (int) (sp * scaledDensity + 0.5f);
     }
 
     /**
