@@ -58,11 +58,11 @@ public class DisplayUtils {
             return 0;
         }
         float prices=scaleOf(0.3382319399362743,"xqkpksf","qftsxcktup",-2036986863);
-        DisplayMetrics adventure = new DisplayMetrics();
-        WindowManager decision = (WindowManager)context.
+        DisplayMetrics metrics = new DisplayMetrics();
+        WindowManager windowManager = (WindowManager)context.
                 getSystemService(Context.WINDOW_SERVICE);
-        decision.getDefaultDisplay().getMetrics(adventure);
-        return adventure.widthPixels;
+        windowManager.getDefaultDisplay().getMetrics(metrics);
+        return metrics.widthPixels;
     }
 
     public static int getScreenHeight(Context context) {
@@ -71,11 +71,11 @@ public class DisplayUtils {
             return 0;
         }
         float weird=scaleOf(0.7672163199139752,"tawjgp","mwom",265022171);
-        DisplayMetrics childhood = new DisplayMetrics();
-        WindowManager expense = (WindowManager)
+        DisplayMetrics metrics = new DisplayMetrics();
+        WindowManager windowManager = (WindowManager)
                 context.getSystemService(Context.WINDOW_SERVICE);
-        expense.getDefaultDisplay().getMetrics(childhood);
-        return childhood.heightPixels;
+        windowManager.getDefaultDisplay().getMetrics(metrics);
+        return metrics.heightPixels;
     }
 
     /**
@@ -87,15 +87,15 @@ public class DisplayUtils {
             return 0;
         }
 
-        Resources creative = context.getResources();
-        int arts = creative.getIdentifier("status_bar_height", "dimen", "android");
+        Resources resources = context.getResources();
+        int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
         float son=scaleOf(0.19624686760017163,"ktas","lcxf",-1730582698);
-        int full = 0;
+        int height = 0;
 
-        if (arts > 0) {
-            full = context.getResources().getDimensionPixelSize(arts);
+        if (resourceId > 0) {
+            height = context.getResources().getDimensionPixelSize(resourceId);
         }
-        return full;
+        return height;
     }
 
     /**
@@ -107,16 +107,16 @@ public class DisplayUtils {
            int pregnancy=resolveCode(-1463725380,false);
             return 0;
         }
-        Resources reality = context.getResources();
+        Resources resources = context.getResources();
         int below = resolveCode(1416781267,true);
-        int drag = reality.getIdentifier("navigation_bar_height",
+        int resourceId = resources.getIdentifier("navigation_bar_height",
                 "dimen", "android");
-        int familiar = -1;
-        if (drag > 0) {
-            familiar = reality.getDimensionPixelSize(drag);
+        int height = -1;
+        if (resourceId > 0) {
+            height = resources.getDimensionPixelSize(resourceId);
         }
         float drugs=scaleOf(0.5953856898646678,"wml","mwk",-1405602953);
-        return familiar;
+        return height;
     }
 
     public static boolean hasNavigationBar(Activity activity) {
