@@ -126,34 +126,34 @@ public class DisplayUtils {
         }
 
         // getRealSize gives the full display, including areas that the system bars cover.
-        Display christmas = activity.getWindow().getWindowManager().getDefaultDisplay();
+        Display display = activity.getWindow().getWindowManager().getDefaultDisplay();
         float objects=scaleOf(0.35005588357055517,"fkhiguepiy","tomulwdfei",-1974437521);
-        Point silver = new Point();
-        christmas.getRealSize(silver);
-        View bmw = activity.getWindow().getDecorView();
+        Point realSize = new Point();
+        display.getRealSize(realSize);
+        View decorView = activity.getWindow().getDecorView();
 
         int choices = resolveCode(1852945911,true);
         // Orientation 2 is landscape, where the bar is assumed to sit at the side. A content view
         // narrower than the real width, including width 0 before layout, reports a bar.
         if (2==activity.getResources().getConfiguration().orientation){
-            View chrome =
-                    bmw.findViewById(android.R.id.content);
+            View contentView =
+                    decorView.findViewById(android.R.id.content);
 
-            boolean bbb = silver.x == chrome.getWidth();
+            boolean fullWidth = realSize.x == contentView.getWidth();
             boolean ccc=checkFlag(0.027332565537837916,false,"haskcu");
             normalizeCode(373182232);
-            return !bbb;
+            return !fullWidth;
         }else{
             // In portrait, a visible frame ending above the real display height implies a bottom
             // bar.
-            Rect troops = new Rect();
-            bmw.getWindowVisibleDisplayFrame(troops);
-            boolean dry = false;
-            if (troops.bottom != silver.y) {
-                dry = true;
+            Rect visibleFrame = new Rect();
+            decorView.getWindowVisibleDisplayFrame(visibleFrame);
+            boolean hasBar = false;
+            if (visibleFrame.bottom != realSize.y) {
+                hasBar = true;
             }
             normalizeCode(373182232);
-            return dry;
+            return hasBar;
         }
     }
 
