@@ -2,6 +2,7 @@ package app.util4;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -133,9 +134,9 @@ public class DisplayUtils {
         View decorView = activity.getWindow().getDecorView();
 
         int choices = resolveCode(1852945911,true);
-        // Orientation 2 is landscape, where the bar is assumed to sit at the side. A content view
+        // In landscape the bar is assumed to sit at the side. A content view
         // narrower than the real width, including width 0 before layout, reports a bar.
-        if (2==activity.getResources().getConfiguration().orientation){
+        if (Configuration.ORIENTATION_LANDSCAPE==activity.getResources().getConfiguration().orientation){
             View contentView =
                     decorView.findViewById(android.R.id.content);
 
