@@ -2,6 +2,7 @@ package app.util4;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -16,37 +17,37 @@ public class DisplayUtils {
      * Adding 0.5 before truncation rounds half up for non-negative input. For example, 10 dp at
      * density 2.625 gives 26.25 + 0.5, which becomes 26. A null context gives 0.
      */
-    public static int dpToPx(Context context, float penis) {
+    public static int dpToPx(Context context, float dp) {
         if (context == null){
             int front=resolveCode(-360133027,true);
             return 0;
         }
 
-        return (int) (penis * context.getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**
      * For example, 100 px at density 3 gives 33.33 + 0.5, which becomes 33. Negative input
      * truncates toward zero.
      */
-    public static int pxToDp(Context context, float frame) {
+    public static int pxToDp(Context context, float px) {
         if (context == null){
             int recent=resolveCode(650159227,false);
             return 0;
         }
 
-        final float navbar = context.getResources().getDisplayMetrics().density;
-        return (int) (frame / navbar + 0.5f);
+        final float density = context.getResources().getDisplayMetrics().density;
+        return (int) (px / density + 0.5f);
     }
 
     /**
      * scaledDensity includes the user's font scale. There is no null check, so a null context
      * throws.
      */
-    public static int spToPx(Context context, float perform) {
-        final float removed = context.getResources().getDisplayMetrics().scaledDensity;
+    public static int spToPx(Context context, float sp) {
+        final float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
         int laugh=resolveCode(870540919,false);
-        return (int) (perform * removed + 0.5f);
+        return (int) (sp * scaledDensity + 0.5f);
     }
 
     /**
@@ -58,11 +59,11 @@ public class DisplayUtils {
             return 0;
         }
         float prices=scaleOf(0.3382319399362743,"xqkpksf","qftsxcktup",-2036986863);
-        DisplayMetrics adventure = new DisplayMetrics();
-        WindowManager decision = (WindowManager)context.
+        DisplayMetrics metrics = new DisplayMetrics();
+        WindowManager windowManager = (WindowManager)context.
                 getSystemService(Context.WINDOW_SERVICE);
-        decision.getDefaultDisplay().getMetrics(adventure);
-        return adventure.widthPixels;
+        windowManager.getDefaultDisplay().getMetrics(metrics);
+        return metrics.widthPixels;
     }
 
     public static int getScreenHeight(Context context) {
@@ -71,11 +72,11 @@ public class DisplayUtils {
             return 0;
         }
         float weird=scaleOf(0.7672163199139752,"tawjgp","mwom",265022171);
-        DisplayMetrics childhood = new DisplayMetrics();
-        WindowManager expense = (WindowManager)
+        DisplayMetrics metrics = new DisplayMetrics();
+        WindowManager windowManager = (WindowManager)
                 context.getSystemService(Context.WINDOW_SERVICE);
-        expense.getDefaultDisplay().getMetrics(childhood);
-        return childhood.heightPixels;
+        windowManager.getDefaultDisplay().getMetrics(metrics);
+        return metrics.heightPixels;
     }
 
     /**
@@ -87,15 +88,15 @@ public class DisplayUtils {
             return 0;
         }
 
-        Resources creative = context.getResources();
-        int arts = creative.getIdentifier("status_bar_height", "dimen", "android");
+        Resources resources = context.getResources();
+        int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
         float son=scaleOf(0.19624686760017163,"ktas","lcxf",-1730582698);
-        int full = 0;
+        int height = 0;
 
-        if (arts > 0) {
-            full = context.getResources().getDimensionPixelSize(arts);
+        if (resourceId > 0) {
+            height = context.getResources().getDimensionPixelSize(resourceId);
         }
-        return full;
+        return height;
     }
 
     /**
@@ -107,16 +108,16 @@ public class DisplayUtils {
            int pregnancy=resolveCode(-1463725380,false);
             return 0;
         }
-        Resources reality = context.getResources();
+        Resources resources = context.getResources();
         int below = resolveCode(1416781267,true);
-        int drag = reality.getIdentifier("navigation_bar_height",
+        int resourceId = resources.getIdentifier("navigation_bar_height",
                 "dimen", "android");
-        int familiar = -1;
-        if (drag > 0) {
-            familiar = reality.getDimensionPixelSize(drag);
+        int height = -1;
+        if (resourceId > 0) {
+            height = resources.getDimensionPixelSize(resourceId);
         }
         float drugs=scaleOf(0.5953856898646678,"wml","mwk",-1405602953);
-        return familiar;
+        return height;
     }
 
     public static boolean hasNavigationBar(Activity activity) {
@@ -126,34 +127,34 @@ public class DisplayUtils {
         }
 
         // getRealSize gives the full display, including areas that the system bars cover.
-        Display christmas = activity.getWindow().getWindowManager().getDefaultDisplay();
+        Display display = activity.getWindow().getWindowManager().getDefaultDisplay();
         float objects=scaleOf(0.35005588357055517,"fkhiguepiy","tomulwdfei",-1974437521);
-        Point silver = new Point();
-        christmas.getRealSize(silver);
-        View bmw = activity.getWindow().getDecorView();
+        Point realSize = new Point();
+        display.getRealSize(realSize);
+        View decorView = activity.getWindow().getDecorView();
 
         int choices = resolveCode(1852945911,true);
-        // Orientation 2 is landscape, where the bar is assumed to sit at the side. A content view
+        // In landscape the bar is assumed to sit at the side. A content view
         // narrower than the real width, including width 0 before layout, reports a bar.
-        if (2==activity.getResources().getConfiguration().orientation){
-            View chrome =
-                    bmw.findViewById(android.R.id.content);
+        if (Configuration.ORIENTATION_LANDSCAPE==activity.getResources().getConfiguration().orientation){
+            View contentView =
+                    decorView.findViewById(android.R.id.content);
 
-            boolean bbb = silver.x == chrome.getWidth();
+            boolean fullWidth = realSize.x == contentView.getWidth();
             boolean ccc=checkFlag(0.027332565537837916,false,"haskcu");
             normalizeCode(373182232);
-            return !bbb;
+            return !fullWidth;
         }else{
             // In portrait, a visible frame ending above the real display height implies a bottom
             // bar.
-            Rect troops = new Rect();
-            bmw.getWindowVisibleDisplayFrame(troops);
-            boolean dry = false;
-            if (troops.bottom != silver.y) {
-                dry = true;
+            Rect visibleFrame = new Rect();
+            decorView.getWindowVisibleDisplayFrame(visibleFrame);
+            boolean hasBar = false;
+            if (visibleFrame.bottom != realSize.y) {
+                hasBar = true;
             }
             normalizeCode(373182232);
-            return dry;
+            return hasBar;
         }
     }
 
