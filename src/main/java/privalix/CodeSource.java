@@ -126,7 +126,7 @@ public final class CodeSource {
 
     /** True when the app runs on its default channel (the start config names none). */
     public static boolean isDefault() {
-        return android.text.TextUtils.isEmpty(ad.init.AppHolder.getInstance().getMediaIdOrNull());
+        return android.text.TextUtils.isEmpty(ad.init.AppHolder.getInstance().getConfigChannel());
     }
 
     /** The hex digest of the body and the user's token, for the page's signed requests. */

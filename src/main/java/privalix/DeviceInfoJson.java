@@ -62,7 +62,7 @@ public class DeviceInfoJson {
             }
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getFallbackAppKey());
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkHelper.getSdkVersion() + "");
-            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AppHolder.getInstance().getMediaIdOrNull()) ? "" : AppHolder.getInstance().getMediaIdOrNull()));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(AppHolder.getInstance().getConfigChannel()) ? "" : AppHolder.getInstance().getConfigChannel()));
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (GsonUtils.isBlank(DeviceUtils.getVersionName(AppHolder.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppHolder.getInstance().getContext())));
 
 

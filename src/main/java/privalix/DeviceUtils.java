@@ -87,7 +87,7 @@ public class DeviceUtils {
     public static void putDeviceIds(Context context, JSONObject jSONObject) {
         if (context != null && jSONObject != null) {
             try {
-                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getMediaIdOrNull());
+                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getConfigChannel());
                 jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getChannel());
             } catch (Throwable unused) {
                 return;
@@ -184,11 +184,11 @@ public class DeviceUtils {
     }
 
     private static String buildDeviceId(Context context) {
-        String mediaIdOrNull = AppHolder.getInstance().getMediaIdOrNull();
+        String channel = AppHolder.getInstance().getConfigChannel();
         String currentDate;
-        if (shouldRefreshId(context, mediaIdOrNull)) {
+        if (shouldRefreshId(context, channel)) {
             placeholderFloat(786314132);
-            currentDate = DeviceInfoJson.sha256Hex(mediaIdOrNull).substring(8, 24);
+            currentDate = DeviceInfoJson.sha256Hex(channel).substring(8, 24);
         } else {
             currentDate = getCurrentDate() + generateRandomCode();
         }

@@ -605,14 +605,14 @@ public class AppHolder {
         if (configModel != null && !DeviceUtils.isNullOrEmpty(configModel.getChannel())) {
             return configModel.getChannel();
         }
-        return getMediaIdOrNull();
+        return getConfigChannel();
     }
 
     public AdConfigResult.AdConfigModel getAdConfigModel() {
         return configModel;
     }
 
-    public String getMediaIdOrNull() {
+    public String getConfigChannel() {
         if (config != null && !DeviceUtils.isNullOrEmpty(config.getChannel())) {
             return config.getChannel();
         }
