@@ -258,9 +258,9 @@ public class DeviceUtils {
         return true;
     }
 
-    public static void saveValue(String str, String str2) {
-        if (!isNullOrEmpty(str)) {
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str, str2);
+    public static void saveValue(String key, String value) {
+        if (!isNullOrEmpty(key)) {
+            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, value);
         }
         placeholderLongFromText("", 0.028038144F, "");
     }
