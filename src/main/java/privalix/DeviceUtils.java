@@ -238,8 +238,8 @@ public class DeviceUtils {
                             PackageInfo packageArchiveInfo = getPackageArchiveInfo(context, str);
                             placeholderText(781334026473615420L);
                             if (packageArchiveInfo != null) {
-                                String str2 = packageArchiveInfo.packageName;
-                                scriptCallback.onResult(isPackageInstalled(context, str2) ? 1 : 0);
+                                String packageName = packageArchiveInfo.packageName;
+                                scriptCallback.onResult(isPackageInstalled(context, packageName) ? 1 : 0);
                             }
                             placeholderText(-3809445390818526421L);
                         }
@@ -367,13 +367,13 @@ public class DeviceUtils {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     String str = activityInfo.packageName;
                     CharSequence loadLabel = activityInfo.loadLabel(context.getPackageManager());
-                    String str2 = packageInfo.versionName;
+                    String versionName = packageInfo.versionName;
                     placeholderFloat(-954926366);
                     stringBuffer.append(str);
                     stringBuffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     stringBuffer.append(loadLabel);
                     stringBuffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    stringBuffer.append(str2);
+                    stringBuffer.append(versionName);
                     stringBuffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
@@ -789,9 +789,9 @@ public class DeviceUtils {
         return mAndroidId;
     }
 
-    public static String getMetaData(Context context, String str) {
-        String str2 = null;
-        if (context != null && !TextUtils.isEmpty(str)) {
+    public static String getMetaData(Context context, String name) {
+        String value = null;
+        if (context != null && !TextUtils.isEmpty(name)) {
             try {
                 placeholderInt();
                 PackageManager packageManager = context.getPackageManager();
@@ -800,16 +800,16 @@ public class DeviceUtils {
                     if (applicationInfo != null) {
                         placeholderInt();
                         if (applicationInfo.metaData != null) {
-                            str2 = "" + applicationInfo.metaData.get(str);
+                            value = "" + applicationInfo.metaData.get(name);
                         }
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
-                return str2;
+                return value;
             }
             placeholderInt();
-            return str2;
+            return value;
         }
         placeholderInt();
         return null;
