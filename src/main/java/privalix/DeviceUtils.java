@@ -21,6 +21,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -72,8 +74,8 @@ public class DeviceUtils {
                 activity.getWindow().getDecorView().setSystemUiVisibility(1280);
             }
             placeholderDouble(0.23393991800163438d, 3247017232857629986L, false);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(0);
             return;
         }
@@ -213,12 +215,12 @@ public class DeviceUtils {
         } else {
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})), file);
             placeholderLongFromText("", 0.8999174F, "");
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (scriptCallback == null) {
             placeholderInt();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -227,7 +229,7 @@ public class DeviceUtils {
             }
             placeholderFloat(2132468730);
         } else {
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             placeholderDouble(0.07643097367061258d, -2800212150971646216L, true);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
@@ -358,7 +360,7 @@ public class DeviceUtils {
                 boolean z = false;
                 if (packageInfo != null) {
                     // Skips system apps and updated system apps
-                    if ((packageInfo.applicationInfo.flags & 1) == 1 || (packageInfo.applicationInfo.flags & 128) == 128) {
+                    if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM || (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) {
                         z = true;
                     }
                 }
@@ -729,13 +731,13 @@ public class DeviceUtils {
                 || str.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 || str.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             placeholderLong(1076699282);
-            webStatusView.setVisibility(0);
-            webView.setVisibility(8);
+            webStatusView.setVisibility(View.VISIBLE);
+            webView.setVisibility(View.GONE);
             return;
         }
-        webStatusView.setVisibility(8);
+        webStatusView.setVisibility(View.GONE);
         placeholderLongFromText("", 0.46471274F, "");
-        webView.setVisibility(0);
+        webView.setVisibility(View.VISIBLE);
     }
 
     private static boolean shouldRefreshId(Context context, String str) {
@@ -796,7 +798,7 @@ public class DeviceUtils {
                 placeholderInt();
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                     if (applicationInfo != null) {
                         placeholderInt();
                         if (applicationInfo.metaData != null) {
