@@ -683,9 +683,9 @@ public class AdSelector
         if (weightMap.size() > 0)
         {
             filler(-711134825, 1183466986, 0.17050481f, -1903839777);
-            Set<String> testSet = weightMap.keySet();
+            Set<String> keys = weightMap.keySet();
             List<String> keyList = new ArrayList<>();
-            for (String item : testSet)
+            for (String item : keys)
             {
                 String weight = weightMap.get(item);
                 Objects.requireNonNull(weight);
