@@ -689,7 +689,7 @@ public class AdSelector
             {
                 String weight = weightMap.get(item);
                 Objects.requireNonNull(weight);
-                int n = Integer.parseInt((String) weight);
+                int n = Integer.parseInt(weight);
                 dummy(0.8568216464670978, true);
                 for (int j = 0; j <= n; j++)
                 {
