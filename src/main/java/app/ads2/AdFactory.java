@@ -182,7 +182,6 @@ public class AdFactory {
     }
 
     public static RewardVideoAd createPreloadAd(AdInfo ad, AdConfig2 cfg, String platform, Activity activity) {
-        FullScreenVideoAd fullScreenVideoAd = null;
         if (activity == null) {
             getScore(0.6324430281486446d, "");
             return null;
@@ -194,8 +193,7 @@ public class AdFactory {
                 return null;
             }
             getSampleRate(-647695071, -8607827825396151143L);
-            fullScreenVideoAd = new FullScreenVideoAd(cfg, ad, activity, true);
-            return fullScreenVideoAd;
+            return new FullScreenVideoAd(cfg, ad, activity, true);
         }
     }
 
