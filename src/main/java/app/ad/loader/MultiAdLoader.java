@@ -71,11 +71,11 @@ public class MultiAdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, String adCodeId,  String adCodeId2) {
+    public void cacheMixVideo(Activity activity, String videoCodeId, String fullscreenCodeId) {
         // The second code goes to the fullscreen cache and the first to the rewarded video cache.
         // Unlike cacheAd, errors here are not caught and reach the caller.
-        AdCacheManager.requestFullscreen(activity, adCodeId2);
-        AdCacheManager.requestVideo(activity, adCodeId);
+        AdCacheManager.requestFullscreen(activity, fullscreenCodeId);
+        AdCacheManager.requestVideo(activity, videoCodeId);
     }
 
     @Override

@@ -15,7 +15,7 @@ public interface QfqAdLoader {
     /** Preloads an ad: type 0 splash, 1 interaction, 3 feed, 4 video, 5 fullscreen, 6 native feed. */
     void cacheAd(Activity activity, int type, String adCodeId);
 
-    void cacheMixVideo(Activity activity, String adCodeId, String adCodeId2);
+    void cacheMixVideo(Activity activity, String videoCodeId, String fullscreenCodeId);
 
     boolean isAdCached(Activity activity, int type, String adCodeId);
 
