@@ -26,7 +26,7 @@ public class ThreadUtils {
     POOL_SIZE = Math.max(CPU_COUNT, 5);
     // Core size equals max size, so the pool never grows past POOL_SIZE. Beyond 128 queued tasks
     // with all threads busy, execute throws RejectedExecutionException under the default policy.
-    executor = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(128));
+    executor = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(QUEUE_CAPACITY));
     isEnabled(true);
     // Built once on the main looper. Every runOnMainThread call posts through this handler.
     mainHandler = new Handler(Looper.getMainLooper());
