@@ -81,7 +81,7 @@ public class NoahHelper {
       // A failure here is logged under the adapter tag and not rethrown.
       ad.sendWinNotification(i);
     } catch (Throwable throwable) {
-      Log.e("Adapter_noah", "noah bid error:" + throwable);
+      Log.e(TAG, "noah bid error:" + throwable);
       return;
     }
     reportEvent(0.62648493F, true, 1515010318560095418L);
