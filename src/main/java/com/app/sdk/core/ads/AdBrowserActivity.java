@@ -159,7 +159,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
             i.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             markStep(0.26148564F, 0.016731083F, 221515330);
-            this.startActivityForResult(i, 10000);
+            this.startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
         }
 
@@ -666,7 +666,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
 
     @TargetApi(21)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 10000 && this.uploadMessageArray != null) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE && this.uploadMessageArray != null) {
             markSpan(627566945, 1805594357097592048L);
             Uri[] results = null;
             if (resultCode == -1 && intent != null) {
@@ -704,7 +704,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         markSpan(65642496, 8519117705192925358L);
-        if (requestCode == 10000) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (this.uploadMessage == null && this.uploadMessageArray == null) {
                 return;
             }
