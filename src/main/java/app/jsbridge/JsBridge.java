@@ -70,21 +70,21 @@ public class JsBridge {
         return null;
     }
 
-    private void loadRewardAd(String str, String str2) {
-        String str3 = "";
-        String str4 = "";
-        if (!DeviceUtils.isNullOrEmpty(str2)) {
+    private void loadRewardAd(String adCode, String paramsJson) {
+        String actionId = "";
+        String taskId = "";
+        if (!DeviceUtils.isNullOrEmpty(paramsJson)) {
             try {
-                JSONObject jSONObject = new JSONObject(str2);
+                JSONObject jSONObject = new JSONObject(paramsJson);
                 String decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                str3 = jSONObject.optString(decrypt);
+                actionId = jSONObject.optString(decrypt);
                 String decrypt2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                str4 = jSONObject.optString(decrypt2);
+                taskId = jSONObject.optString(decrypt2);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        AdConfig2 build = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AppHolder.getInstance().getModelId()).actionId(str3).taskId(str4).build();
+        AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHolder.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         if (!DeviceUtils.isEnabled()) {
             // Ads are off: grant the reward straight away
             WeakReference<PageHost> weakReference = this.hostRef;
@@ -94,7 +94,7 @@ public class JsBridge {
             }
             return;
         }
-        VideoAdLoader loadVideoAd = AdSdk.getProvider().createVideoAdLoader(build, getActivity());
+        VideoAdLoader loadVideoAd = AdSdk.getProvider().createVideoAdLoader(adConfig, getActivity());
         if (loadVideoAd == null) {
             return;
         }
@@ -140,8 +140,8 @@ public class JsBridge {
         });
     }
 
-    public static void startRewardAd(JsBridge jsBridge, String str, String str2) {
-        jsBridge.loadRewardAd(str, str2);
+    public static void startRewardAd(JsBridge jsBridge, String adCode, String paramsJson) {
+        jsBridge.loadRewardAd(adCode, paramsJson);
     }
 
     @JavascriptInterface
@@ -375,11 +375,11 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void showRewardVideo(String str, String str2) {
+    public void showRewardVideo(String adCode, String paramsJson) {
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                JsBridge.startRewardAd(JsBridge.this, str, str2);
+                JsBridge.startRewardAd(JsBridge.this, adCode, paramsJson);
             }
         });
     }
