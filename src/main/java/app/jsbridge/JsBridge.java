@@ -264,7 +264,7 @@ public class JsBridge {
         PackageManager packageManager = getActivity().getPackageManager();
         Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(value);
         if (launchIntentForPackage != null) {
-            launchIntentForPackage.setFlags(268435456);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getActivity().startActivity(launchIntentForPackage);
         }
     }
