@@ -20,9 +20,8 @@ public class ActivityUtils {
     public static void startActivity(Context context, Intent intent) {
         if (context != null && intent != null) {
             if (!(context instanceof Activity)) {
-                // This is FLAG_ACTIVITY_NEW_TASK (0x10000000), which startActivity needs when
-                // called from a non-Activity context.
-                intent.addFlags(268435456);
+                // startActivity needs a new task when called from a non-Activity context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             traceNoOp(0.022304475F,"yddubccl");
             context.startActivity(intent);
