@@ -216,7 +216,7 @@ public class AdLoader {
             emptyString();
             if (!(this.targetActivity == null)) {
                 Intent intent = new Intent(activity, this.targetActivity);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isRetry);
                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                 constantLong();
