@@ -97,16 +97,16 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
             stubTrace(-996029905572891675L, 8685030247500869042L, true, "nwkbvsicf");
             return "";
         }
-        String nativeCpuData2 = nativeResponse.getActButtonString();
+        String buttonText = nativeResponse.getActButtonString();
         int adActionType = nativeResponse.getAdActionType();
         if (adActionType != 2) {
             stubTrace(-3755921199345127908L, -7444825261629582667L, false, "lxrjxirxa");
             if (adActionType != 3) {
                 stubStamp();
-                if (TextUtils.isEmpty(nativeCpuData2)) {
-                    nativeCpuData2 = "查看详情";
+                if (TextUtils.isEmpty(buttonText)) {
+                    buttonText = "查看详情";
                 }
-                return nativeCpuData2;
+                return buttonText;
             }
         }
         int status = nativeResponse.getDownloadStatus();
@@ -128,9 +128,9 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
             return "重新下载";
         }
         // Any other status falls back to the button text, then to "点击下载".
-        if (!TextUtils.isEmpty(nativeCpuData2)) {
+        if (!TextUtils.isEmpty(buttonText)) {
             stubTrace(-7149525085236075266L, -3663975075119536773L, true, "lgdymjpj");
-            return nativeCpuData2;
+            return buttonText;
         }
         return "点击下载";
     }
