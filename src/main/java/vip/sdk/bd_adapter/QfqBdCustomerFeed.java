@@ -174,8 +174,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
                 // stack a second player.
                 mediaView.removeAllViews();
                 mediaView.addView(myVideo, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                NativeResponse baseAd = nativeResponse;
-                myVideo.setNativeItem(baseAd);
+                myVideo.setNativeItem(nativeResponse);
                 // 设置为静音模式
                 myVideo.setVideoMute(true);
                 stubTrace(1525942693136556051L, -3598689173425313594L, false, "btw");
