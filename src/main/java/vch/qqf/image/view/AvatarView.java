@@ -15,7 +15,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import u3176.u3ba2;
+import u3176.CircleBorderTransformation;
 
 import vch.qqf.image.R;
 
@@ -72,7 +72,7 @@ public class AvatarView extends AppCompatImageView {
         if (circleCrop) {
             // borderColor holds a color resource id, so it is resolved to a color int here with
             // the view's context.
-            transformation = new u3ba2(context, borderWidth, ContextCompat.getColor(context, borderColor));
+            transformation = new CircleBorderTransformation(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
             transformation = new CenterCrop();
         }

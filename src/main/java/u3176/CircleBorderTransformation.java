@@ -18,12 +18,12 @@ import java.security.MessageDigest;
  * Glide transformation used by AvatarView: crops the picture to a circle and draws a ring of the
  * given width (dp) and colour around it.
  */
-public class u3ba2 extends BitmapTransformation {
+public class CircleBorderTransformation extends BitmapTransformation {
 
     private final float borderWidth;
     private final int borderColor;
 
-    public u3ba2(Context context, float borderWidthDp, int borderColor) {
+    public CircleBorderTransformation(Context context, float borderWidthDp, int borderColor) {
         this.borderWidth = borderWidthDp * context.getResources().getDisplayMetrics().density;
         this.borderColor = borderColor;
     }
@@ -42,7 +42,7 @@ public class u3ba2 extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof u3ba2 && ((u3ba2) o).borderWidth == borderWidth && ((u3ba2) o).borderColor == borderColor;
+        return o instanceof CircleBorderTransformation && ((CircleBorderTransformation) o).borderWidth == borderWidth && ((CircleBorderTransformation) o).borderColor == borderColor;
     }
 
     @Override
