@@ -683,13 +683,13 @@ public class AdSelector
         if (weightMap.size() > 0)
         {
             filler(-711134825, 1183466986, 0.17050481f, -1903839777);
-            Set<String> testSet = weightMap.keySet();
+            Set<String> keys = weightMap.keySet();
             List<String> keyList = new ArrayList<>();
-            for (String item : testSet)
+            for (String item : keys)
             {
                 String weight = weightMap.get(item);
                 Objects.requireNonNull(weight);
-                int n = Integer.parseInt((String) weight);
+                int n = Integer.parseInt(weight);
                 dummy(0.8568216464670978, true);
                 for (int j = 0; j <= n; j++)
                 {

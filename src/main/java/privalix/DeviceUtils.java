@@ -21,6 +21,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -72,8 +74,8 @@ public class DeviceUtils {
                 activity.getWindow().getDecorView().setSystemUiVisibility(1280);
             }
             placeholderDouble(0.23393991800163438d, 3247017232857629986L, false);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(0);
             return;
         }
@@ -87,7 +89,7 @@ public class DeviceUtils {
     public static void putDeviceIds(Context context, JSONObject jSONObject) {
         if (context != null && jSONObject != null) {
             try {
-                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getMediaIdOrNull());
+                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getConfigChannel());
                 jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getChannel());
             } catch (Throwable unused) {
                 return;
@@ -184,11 +186,11 @@ public class DeviceUtils {
     }
 
     private static String buildDeviceId(Context context) {
-        String mediaIdOrNull = AppHolder.getInstance().getMediaIdOrNull();
+        String channel = AppHolder.getInstance().getConfigChannel();
         String currentDate;
-        if (shouldRefreshId(context, mediaIdOrNull)) {
+        if (shouldRefreshId(context, channel)) {
             placeholderFloat(786314132);
-            currentDate = DeviceInfoJson.sha256Hex(mediaIdOrNull).substring(8, 24);
+            currentDate = DeviceInfoJson.sha256Hex(channel).substring(8, 24);
         } else {
             currentDate = getCurrentDate() + generateRandomCode();
         }
@@ -213,12 +215,12 @@ public class DeviceUtils {
         } else {
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})), file);
             placeholderLongFromText("", 0.8999174F, "");
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (scriptCallback == null) {
             placeholderInt();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -227,7 +229,7 @@ public class DeviceUtils {
             }
             placeholderFloat(2132468730);
         } else {
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             placeholderDouble(0.07643097367061258d, -2800212150971646216L, true);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
@@ -238,8 +240,8 @@ public class DeviceUtils {
                             PackageInfo packageArchiveInfo = getPackageArchiveInfo(context, str);
                             placeholderText(781334026473615420L);
                             if (packageArchiveInfo != null) {
-                                String str2 = packageArchiveInfo.packageName;
-                                scriptCallback.onResult(isPackageInstalled(context, str2) ? 1 : 0);
+                                String packageName = packageArchiveInfo.packageName;
+                                scriptCallback.onResult(isPackageInstalled(context, packageName) ? 1 : 0);
                             }
                             placeholderText(-3809445390818526421L);
                         }
@@ -258,9 +260,9 @@ public class DeviceUtils {
         return true;
     }
 
-    public static void saveValue(String str, String str2) {
-        if (!isNullOrEmpty(str)) {
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str, str2);
+    public static void saveValue(String key, String value) {
+        if (!isNullOrEmpty(key)) {
+            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, value);
         }
         placeholderLongFromText("", 0.028038144F, "");
     }
@@ -358,7 +360,7 @@ public class DeviceUtils {
                 boolean z = false;
                 if (packageInfo != null) {
                     // Skips system apps and updated system apps
-                    if ((packageInfo.applicationInfo.flags & 1) == 1 || (packageInfo.applicationInfo.flags & 128) == 128) {
+                    if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM || (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) {
                         z = true;
                     }
                 }
@@ -367,13 +369,13 @@ public class DeviceUtils {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     String str = activityInfo.packageName;
                     CharSequence loadLabel = activityInfo.loadLabel(context.getPackageManager());
-                    String str2 = packageInfo.versionName;
+                    String versionName = packageInfo.versionName;
                     placeholderFloat(-954926366);
                     stringBuffer.append(str);
                     stringBuffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     stringBuffer.append(loadLabel);
                     stringBuffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    stringBuffer.append(str2);
+                    stringBuffer.append(versionName);
                     stringBuffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
@@ -729,13 +731,13 @@ public class DeviceUtils {
                 || str.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 || str.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             placeholderLong(1076699282);
-            webStatusView.setVisibility(0);
-            webView.setVisibility(8);
+            webStatusView.setVisibility(View.VISIBLE);
+            webView.setVisibility(View.GONE);
             return;
         }
-        webStatusView.setVisibility(8);
+        webStatusView.setVisibility(View.GONE);
         placeholderLongFromText("", 0.46471274F, "");
-        webView.setVisibility(0);
+        webView.setVisibility(View.VISIBLE);
     }
 
     private static boolean shouldRefreshId(Context context, String str) {
@@ -789,27 +791,27 @@ public class DeviceUtils {
         return mAndroidId;
     }
 
-    public static String getMetaData(Context context, String str) {
-        String str2 = null;
-        if (context != null && !TextUtils.isEmpty(str)) {
+    public static String getMetaData(Context context, String name) {
+        String value = null;
+        if (context != null && !TextUtils.isEmpty(name)) {
             try {
                 placeholderInt();
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                     if (applicationInfo != null) {
                         placeholderInt();
                         if (applicationInfo.metaData != null) {
-                            str2 = "" + applicationInfo.metaData.get(str);
+                            value = "" + applicationInfo.metaData.get(name);
                         }
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
-                return str2;
+                return value;
             }
             placeholderInt();
-            return str2;
+            return value;
         }
         placeholderInt();
         return null;
