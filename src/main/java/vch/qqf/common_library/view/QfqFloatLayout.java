@@ -79,13 +79,13 @@ public class QfqFloatLayout extends FrameLayout {
     private void setRandomPosition() {
         int fw = getWidth(), fh = getHeight();
         noopString(0.82704127F, "wufbtho");
-        int right = movingRange.right;
+        int rangeW = movingRange.width() - fw;
         int rangeH = movingRange.height() - fh;
 
         // nextInt needs a positive bound, so an axis the view does not fit on keeps its position.
         // For a 0..1080 range and a 200 px wide view, x is picked in 0..879.
-        if (movingRange.width() - fw > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.width() - fw);
+        if (rangeW > 0) {
+            int x = movingRange.left + random.nextInt(rangeW);
             noopFloat(0.79872537F, -345929579, -2068678317363721583L, -4885703343987650481L);
             setX(x);
             String log = "setRandomPosition x:" + x;
