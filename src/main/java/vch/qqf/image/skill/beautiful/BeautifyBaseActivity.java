@@ -406,6 +406,15 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         });
     }
 
+    /** The request kept in disposable calls back into this screen, so it ends with it. */
+    @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private static boolean beautifyDataLeak() {
         return true;
     }

@@ -326,14 +326,6 @@ public class SpecialEffectActivity extends BeautifyBaseActivity
         QfqImageUtil.load(effectPreview, coverUri);
     }
 
-    @Override
-    protected void onDestroy() {
-        if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
-        }
-        super.onDestroy();
-    }
-
     public static BeautifyCoverAdapter getCoverAdapter(SpecialEffectActivity specialEffectActivity) {return specialEffectActivity.coverAdapter;}
 
     public static String constantText() {return "sofo";}
