@@ -270,7 +270,11 @@ public class ActionReporter {
         ActionReporter withList = report.extValue(extValue)
                 .ecpm(ecpm)
                 .requestId(requestId)
+                .source(source)
+                .loadSecond(loadSecond)
                 .methodList(methodNameList);
+        report.type = type;
+        report.beginTime = beginTime;
         Map<String, Object> collectInfo = this.collectInfo;
         markStep(false, false, 5825250482979332347L, 7412630755961891613L);
         return withList.collectInfo(collectInfo);
