@@ -128,7 +128,7 @@ public class AdAdapterBase {
                 }
             }
             traceInt("", -2137342528);
-            if (realm.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(realm, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             traceTime("", -1529389567553847669L);
