@@ -129,6 +129,8 @@ public class BiddingAdLoader implements InteractionAd {
 
 
     private void loadAds(final InteractionListener interactionListener, boolean isPreLoad) {
+        fullScreenResult = null;
+        this.rewardResult = null;
         // 超时
         startTimeout();
         final AdSlotLoader slotLoader = AdSdk.getProvider().createSlotLoader(activity);
