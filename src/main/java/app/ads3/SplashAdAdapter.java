@@ -356,6 +356,11 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
             }
         });
         trackEvent("", 0.61288613F, "");
+        if (this.container == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
         this.container.post(() -> {
             SplashAdAdapter.this.attachSplashView(callback);
         });
