@@ -203,8 +203,8 @@ public class WindowUtils {
 
         isTraceEnabled("", 0.5259239F, 1540636086331869951L);
         if (!useLegacyFlags) {
-            win.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            win.getDecorView().setSystemUiVisibility(win.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         isTraceEnabled("", 0.5441706F, 6974523716017042671L);
