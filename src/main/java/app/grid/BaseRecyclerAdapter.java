@@ -182,7 +182,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
         if (position >= getHeaderCount() && position < getHeaderCount() + dataList.size()) {
             // Takes a view position. Returns false for header or footer positions, or when the
             // removed element was null.
-            return (dataList.remove(toDataPosition(position)) != null);
+            T removed = dataList.remove(toDataPosition(position));
+            notifyItemRemoved(position);
+            return (removed != null);
         }
         return false;
     }

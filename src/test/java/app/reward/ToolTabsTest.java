@@ -200,6 +200,22 @@ public class ToolTabsTest {
         assertEquals(0f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
     }
 
+    /** A row taken out of the font list (BaseRecyclerAdapter.removeItem) leaves the list: the next row moves up into its place. */
+    @Test
+    public void removedFontRowLeavesTheList() {
+        Fragment fragment = new FontZoomModule().createFragment();
+        host(fragment);
+        View root = fragment.getView();
+        layout(root);
+        RecyclerView list = root.findViewById(R.id.rv_font);
+        waitForItems(list, root);
+        String next = ((TextView) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_scale)).getText().toString();
+        ((app.fontscale.FontScaleAdapter) list.getAdapter()).removeItem(1);
+        layout(root);
+
+        assertEquals(next, ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_scale)).getText().toString());
+    }
+
     /** The success screen closed before its countdown ends (destroyed, as on a rotation) restarts nothing afterwards. */
     @Test
     public void fontScaleSuccessDestroyedRestartsNothing() {
