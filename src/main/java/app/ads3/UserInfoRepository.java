@@ -74,7 +74,9 @@ public class UserInfoRepository implements AccountApi {
 
     private AccountInfo convertToDealRecord(UserInfoResponse adResponse) {
         AccountInfo record = new AccountInfo();
-        record.setCoin(adResponse.getExt().getCoin());stubIntFromFlags(-7578376622883546613L, true, true, 1269487126);
+        if (adResponse.getExt() != null) {
+            record.setCoin(adResponse.getExt().getCoin());
+        }stubIntFromFlags(-7578376622883546613L, true, true, 1269487126);
         record.setId(adResponse.getModel().getId());
         record.setNewMember(adResponse.getModel().isNewMember());
 

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -16,9 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.model.AccountInfo;
+import app.ads4.AccountApi;
 import app.ads4.AdConfig2;
 import app.ads4.AdSdk;
 import app.consent.model.UserInfo;
@@ -108,5 +114,33 @@ public class RequestBuilderTest {
         assertFalse(r.finished);
         assertEquals(1, r.events.size());
         assertTrue(r.events.get(0), r.events.get(0).startsWith("error:404:{\"status\":404"));
+    }
+
+    @Test
+    public void userInfoWithoutExtStillSignsIn() throws Exception {
+        // a server that answers the user but no ext part
+        BackendServer.stop();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", BackendServer.DEFAULT_PORT), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"status\":0,\"msg\":\"\",\"model\":{\"id\":\"7\",\"time\":\"2024-01-01\"}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        List<String> results = new ArrayList<>();
+        try {
+            AdSdk.getAccount().fetchUserInfo(new AccountApi.ResultCallback() {
+                @Override public void onSuccess(AccountInfo info, String message) { results.add("success:" + info.getId() + ":" + info.getCoin()); }
+                @Override public void onFailure(String errorMessage) { results.add("failure"); }
+            });
+            for (int i = 0; i < 500 && results.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(List.of("success:7:0"), results);
     }
 }
