@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject object = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (object == null) {
+            object = new JSONObject();
+        }
         computeCode(-253231350, 1499224855, 0.17904386410923878);
         resExt.systime = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
