@@ -345,13 +345,11 @@ public abstract class BaseApplication extends Application {
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         InitConfig config = getConfig();
-        // Fields are not mapped by name: resolved channel goes to app id, app id to app name, the
-        // GDPR flag to debug, and the tracking flag to the log switch.
-        sdkInfo.setAppId(config.getResolvedChannel());
+        sdkInfo.setAppId(config.getAppId());
         track(-2121127581, 0.17075980f, 0.2654308299865511);
-        sdkInfo.setAppName(config.getAppId());
-        sdkInfo.setDebug(config.isGdprEnabled());
-        sdkInfo.setLogEnabled(config.isTrackingEnabled());
+        sdkInfo.setAppName(config.getAppName());
+        sdkInfo.setDebug(config.isDebugMode());
+        sdkInfo.setLogEnabled(config.isVerbose());
         sdkInfo.setCustomConfig(config.getExtras());
         // 设置SDK基本信息类
         QfqService.getInstance().setSdkInfo(sdkInfo);
