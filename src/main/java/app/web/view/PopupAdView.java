@@ -189,7 +189,7 @@ public class PopupAdView extends FrameLayout {
         dummyFloatWithArgs("", 0.8276532f, 0.9260956659558041, -610928510);
 
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         dummyString();
@@ -336,7 +336,7 @@ public class PopupAdView extends FrameLayout {
         dummyFloat();
 
         if (adData == null || DeviceUtils.isNullOrEmpty(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
         } else {
             dummyFloatFromDouble(0.3310917833516033, 780014784600125687L);
             if (!DeviceUtils.isNullOrEmpty(adData.getChannel())) {
