@@ -320,7 +320,7 @@ public class PopupAdView extends FrameLayout {
         this.closeable = closeable;
 
         if (DeviceUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
 
