@@ -191,7 +191,7 @@ public class AdPopupActivity extends BaseAdActivity implements View.OnClickListe
         if(adConfig.hasReward==1){
             descView.setDuration(1000);
             String countString = adConfig.rewardCount;
-            countString = countString.replaceAll(" ","");
+            countString = countString == null ? null : countString.replaceAll(" ","");
             adConfig.rewardCount = countString;
             if(!DeviceUtils.isNullOrEmpty(adConfig.rewardCount)){
                 String descString = adConfig.rewardCount + " " + adConfig.rewardUnit;
