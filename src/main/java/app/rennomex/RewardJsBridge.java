@@ -269,9 +269,9 @@ public class RewardJsBridge extends AdEventSink
             if (doubleRewardDialog == null)
             {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(
-                        dialog -> notifyJsDialogDismissed(methodName, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(
+                    dialog -> notifyJsDialogDismissed(methodName, dialog));
 
             doubleRewardDialog.showMessage(msg);
         }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
+
+import java.time.Duration;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,7 +21,9 @@ import org.robolectric.shadows.ShadowActivity;
 import app.rennomex.RewardJsBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.usercenter.ServerConfig;
+import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
@@ -49,5 +54,28 @@ public class GameRewardJsBridgeTest {
         // Reward parameters that aren't JSON open nothing.
         bridge.showCorrectReward("{bad json", "afterReward");
         assertNull(shadow.getNextStartedActivity());
+    }
+
+    @Test
+    public void doubleRewardMessageCallsBackTheCallbackOfItsOwnCall() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
+                .putExtra("ext_webView_from_url", ServerConfig.getBaseUrl() + "game/idiom3");
+        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, open).setup().get();
+        WebView webView = page.getCurrentWebView();
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+
+        // The page asks for the doubled reward twice, each time naming its own callback; the user
+        // gives up both times, so the message toast shows and, once it closes, calls back.
+        for (String callback : new String[]{"afterFirstDouble", "afterSecondDouble"}) {
+            bridge.showCorrectDoubleReward("{\"rewardCoin\":20}", callback);
+            Intent doubleReward = shadowOf(page).getNextStartedActivity();
+            assertEquals(QfqCorrectDoubleRewardDialog.class.getName(), doubleReward.getComponent().getClassName());
+            QfqCorrectDoubleRewardDialog dialog =
+                    Robolectric.buildActivity(QfqCorrectDoubleRewardDialog.class, doubleReward).setup().get();
+            dialog.findViewById(R.id.tv_cancel).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(webView).getLastEvaluatedJavascript());
+        }
     }
 }
