@@ -438,10 +438,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                getWebView(WebBrowserActivity.this).showErrorPage(
-                        getAppContext(WebBrowserActivity.this),
-                        error.getErrorCode(),
-                        request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    getWebView(WebBrowserActivity.this).showErrorPage(
+                            getAppContext(WebBrowserActivity.this),
+                            error.getErrorCode(),
+                            request.getUrl().toString());
+                }
             }
 
             @Override
