@@ -560,7 +560,9 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                AdBrowserActivity.this.webView.showErrorPage(AdBrowserActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    AdBrowserActivity.this.webView.showErrorPage(AdBrowserActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                }
                 stubCount();
             }
 
