@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.Collections;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
@@ -26,6 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import ads.popwindow.RedpackAdActivity;
 import app.tabs.WebModule;
 import app.ui.webview.WebViewFragment;
+import app.web.view.ErrorPageWebView;
 import app.usercenter.ServerConfig;
 import stubs.backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -76,5 +84,77 @@ public class H5TabJsBridgeTest {
 
         bridge.exit();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void h5TabShowsTheErrorViewOnlyWhenThePageItselfFails() {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(ServerConfig.getBaseUrl() + "h5/home");
+        WebModule module = new WebModule();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(host, config);
+        Fragment tab = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ErrorPageWebView webView = (ErrorPageWebView) ((WebViewFragment) tab).getWebViewInstance();
+
+        // An image of the page fails to load: the page stays in view.
+        shadowOf(webView).getWebViewClient().onReceivedError(webView,
+                failedRequest(ServerConfig.getBaseUrl() + "h5/missing.png", false), failure());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, webView.errorView.getVisibility());
+
+        // The page itself fails to load: the error view covers it.
+        shadowOf(webView).getWebViewClient().onReceivedError(webView,
+                failedRequest(ServerConfig.getBaseUrl() + "h5/home", true), failure());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, webView.errorView.getVisibility());
+    }
+
+    private static WebResourceRequest failedRequest(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return mainFrame;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
+    }
+
+    private static WebResourceError failure() {
+        return new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return android.webkit.WebViewClient.ERROR_HOST_LOOKUP;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "net::ERR_NAME_NOT_RESOLVED";
+            }
+        };
     }
 }

@@ -459,7 +459,9 @@ public class WebViewFragment extends Fragment implements PageHost {
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     // 网络错误时
-                    webView.showErrorPage(getHostActivity(), error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showErrorPage(getHostActivity(), error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override
