@@ -85,6 +85,12 @@ public class ExtWebActivity extends OrientationFixActivity {
         noOpLong("", "", true, 0.7195743932518918);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        outState.putAll(getIntent().getExtras());
+        super.onSaveInstanceState(outState);
+    }
+
 
     public void applyConfig(PageStyle config) {
         if (config == null) return;
