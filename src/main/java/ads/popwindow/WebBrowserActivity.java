@@ -611,6 +611,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        outState.putAll(getIntent().getExtras());
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();
