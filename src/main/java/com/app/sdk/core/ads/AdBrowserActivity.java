@@ -765,6 +765,12 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        outState.putAll(this.getIntent().getExtras());
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (this.webView != null) {
             ViewParent viewParent = this.webView.getParent();
