@@ -208,6 +208,12 @@ public class WebViewFragment extends Fragment implements PageHost {
         readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putAll(getArguments());
+        super.onSaveInstanceState(outState);
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         String pageJson;
