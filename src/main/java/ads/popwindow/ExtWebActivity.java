@@ -85,6 +85,12 @@ public class ExtWebActivity extends OrientationFixActivity {
         noOpLong("", "", true, 0.7195743932518918);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        outState.putAll(getIntent().getExtras());
+        super.onSaveInstanceState(outState);
+    }
+
 
     public void applyConfig(PageStyle config) {
         if (config == null) return;
@@ -190,7 +196,9 @@ public class ExtWebActivity extends OrientationFixActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 noOpFloat(0.16739649687937974, "");
-                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

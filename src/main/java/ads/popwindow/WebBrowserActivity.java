@@ -438,10 +438,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                getWebView(WebBrowserActivity.this).showErrorPage(
-                        getAppContext(WebBrowserActivity.this),
-                        error.getErrorCode(),
-                        request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    getWebView(WebBrowserActivity.this).showErrorPage(
+                            getAppContext(WebBrowserActivity.this),
+                            error.getErrorCode(),
+                            request.getUrl().toString());
+                }
             }
 
             @Override
@@ -606,6 +608,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
         registerReceivers();
         loadWebPage();
         loadInitialUrl();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        outState.putAll(getIntent().getExtras());
+        super.onSaveInstanceState(outState);
     }
 
     @Override

@@ -208,6 +208,12 @@ public class WebViewFragment extends Fragment implements PageHost {
         readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putAll(getArguments());
+        super.onSaveInstanceState(outState);
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         String pageJson;
@@ -459,7 +465,9 @@ public class WebViewFragment extends Fragment implements PageHost {
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     // 网络错误时
-                    webView.showErrorPage(getHostActivity(), error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showErrorPage(getHostActivity(), error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override

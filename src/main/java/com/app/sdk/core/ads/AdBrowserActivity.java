@@ -560,7 +560,9 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                AdBrowserActivity.this.webView.showErrorPage(AdBrowserActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    AdBrowserActivity.this.webView.showErrorPage(AdBrowserActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                }
                 stubCount();
             }
 
@@ -760,6 +762,12 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
             this.loadTargetPage();
             this.loadTargetUrl();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        outState.putAll(this.getIntent().getExtras());
+        super.onSaveInstanceState(outState);
     }
 
     @Override
