@@ -3,6 +3,7 @@ package app.captcha;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -60,6 +61,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private static CaptchaCallback callback;
 
     private WebView webView;
+    private String captchaHost;
     private WebViewBridge bridge;
     private View refreshContainer;
     private int maxAttempts;
@@ -90,7 +92,9 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView v, String url) {
-                v.loadUrl(url);
+                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                    v.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -133,6 +137,7 @@ public class CaptchaActivity extends AppCompatActivity {
             String baseUrl = config.getCaptchaUrl();
             eavesdrop();
             if (!TextUtils.isEmpty(baseUrl) && webView != null) {
+                captchaHost = Uri.parse(baseUrl).getHost();
                 webView.loadUrl(baseUrl);
                 handler.postDelayed(showRefreshRunnable, 5000);
                 return true;
