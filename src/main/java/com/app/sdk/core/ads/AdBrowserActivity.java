@@ -579,7 +579,8 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(AdBrowserActivity.this.targetUrl).getHost())) {
                     stubCount();
                     Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(AdBrowserActivity.this.getPackageManager()) == null) {
