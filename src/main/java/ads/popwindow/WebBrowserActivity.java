@@ -466,7 +466,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getUrlOf(WebBrowserActivity.this)).getHost())) {
                     Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
                         ToastUtils2.showShortText(WebBrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
