@@ -1,19 +1,28 @@
 package app.bridge;
 
+import android.net.Uri;
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import app.net2.ApiClient;
+
+import privalix.AppInfo;
 
 public class JsHttpBridge implements BlankSource {
 
 	@JavascriptInterface
 	public String doGet(String url) {
-		return ApiClient.getInstance().signUrl(url);
+		return isAppUrl(url) ? ApiClient.getInstance().signUrl(url) : null;
 	}
 
 	@JavascriptInterface
 	public String doPost(String url,String data) {
-		return ApiClient.getInstance().postSync(url, data);
+		return isAppUrl(url) ? ApiClient.getInstance().postSync(url, data) : null;
+	}
+
+	/** The app signs and posts a page's request only to its own backend host. */
+	public static boolean isAppUrl(String url) {
+		return url != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(AppInfo.getHost()).getHost());
 	}
 
 	public static boolean isActive(long str) {

@@ -63,6 +63,13 @@ public class JsHttpBridgeTest {
     }
 
     @Test
+    public void pageRequestToAHostOtherThanTheBackendsIsNotMade() throws Exception {
+        // The same server under another host name than the app's setting names.
+        String url = ServerConfig.getBaseUrl().replace("127.0.0.1", "localhost") + "Home/GetAppJsonConfig";
+        assertNull(call(() -> new JsHttpBridge().doPost(url, "{}")));
+    }
+
+    @Test
     public void aBridgeMethodThatThrowsStillAnswersThePage() {
         List<Map<String, Object>> answers = new ArrayList<>();
         Map<String, Object> message = new HashMap<>();
