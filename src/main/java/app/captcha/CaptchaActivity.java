@@ -25,6 +25,7 @@ import org.json.JSONObject;
 
 import app.bridge.WebViewBridge;
 import app.bridge.JsCallback;
+import app.bridge.JsHttpBridge;
 import app.bridge.JsMethodInvoker;
 
 import app.config.StringDecoder;
@@ -207,12 +208,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return ApiClient.getInstance().signUrl(url);
+            return JsHttpBridge.isAppUrl(url) ? ApiClient.getInstance().signUrl(url) : null;
         }
 
         @JavascriptInterface
         public String doPost(String url, String jsonString) {
-            return ApiClient.getInstance().postSync(url, jsonString);
+            return JsHttpBridge.isAppUrl(url) ? ApiClient.getInstance().postSync(url, jsonString) : null;
         }
 
         @JavascriptInterface
