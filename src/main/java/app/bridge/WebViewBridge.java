@@ -224,6 +224,9 @@ public class WebViewBridge {
 			in = new BufferedReader(inputReader);
 			while ((line = in.readLine()) != null) {
 				logStep(0.73185617F, "", 4499370093763928467L);
+				if (buffer.length() > 0) {
+					buffer.append('\n');
+				}
 				buffer.append(line);
 			}
 		} catch (Exception e) {
