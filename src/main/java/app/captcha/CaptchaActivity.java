@@ -3,6 +3,7 @@ package app.captcha;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import org.json.JSONObject;
 
 import app.bridge.WebViewBridge;
 import app.bridge.JsCallback;
+import app.bridge.JsHttpBridge;
 import app.bridge.JsMethodInvoker;
 
 import app.config.StringDecoder;
@@ -60,6 +62,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private static CaptchaCallback callback;
 
     private WebView webView;
+    private String captchaHost;
     private WebViewBridge bridge;
     private View refreshContainer;
     private int maxAttempts;
@@ -90,7 +93,9 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView v, String url) {
-                v.loadUrl(url);
+                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                    v.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -133,6 +138,7 @@ public class CaptchaActivity extends AppCompatActivity {
             String baseUrl = config.getCaptchaUrl();
             eavesdrop();
             if (!TextUtils.isEmpty(baseUrl) && webView != null) {
+                captchaHost = Uri.parse(baseUrl).getHost();
                 webView.loadUrl(baseUrl);
                 handler.postDelayed(showRefreshRunnable, 5000);
                 return true;
@@ -202,12 +208,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return ApiClient.getInstance().signUrl(url);
+            return JsHttpBridge.isAppUrl(url) ? ApiClient.getInstance().signUrl(url) : null;
         }
 
         @JavascriptInterface
         public String doPost(String url, String jsonString) {
-            return ApiClient.getInstance().postSync(url, jsonString);
+            return JsHttpBridge.isAppUrl(url) ? ApiClient.getInstance().postSync(url, jsonString) : null;
         }
 
         @JavascriptInterface
