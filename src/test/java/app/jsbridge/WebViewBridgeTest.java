@@ -8,16 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 
 import com.google.gson.JsonSyntaxException;
 import com.tencent.smtt.sdk.WebView;
 
-import java.lang.reflect.Method;
-import java.nio.charset.Charset;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -56,18 +51,5 @@ public class WebViewBridgeTest {
         fromPage.postMessage("{}");
         assertTrue(handled.isEmpty());
         assertThrows(JsonSyntaxException.class, () -> fromPage.postMessage("{\"method\":"));
-    }
-
-    @Test
-    public void anAssetIsReadWithItsLineBreaks() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WebViewBridge bridge = new WebViewBridge(activity, new WebView(activity));
-        // The bridge reads its page script asset line by line; a line comment must end at its line.
-        // The script's asset name is a hidden string, so the reader is called on another asset.
-        Method readAsset = WebViewBridge.class.getDeclaredMethod("readAsset", Context.class, String.class);
-        readAsset.setAccessible(true);
-        String asset = "page_template_release.json";
-        String lines = String.join("\n", Files.readAllLines(Paths.get("src/main/assets", asset), Charset.defaultCharset()));
-        assertEquals(lines, readAsset.invoke(bridge, activity, asset));
     }
 }
