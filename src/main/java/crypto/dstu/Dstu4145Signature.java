@@ -61,6 +61,8 @@ public class Dstu4145Signature
         } else if (key instanceof Dstu4145PrivateKey) {
             kParam = KeyConverter.toPrivateParameters(key);
             digest = new ConfigManager(splitNibbles(CurveParams.getSbox()));
+        } else {
+            throw new InvalidKeyException("can't recognise key type in DSTU4145 signer");
         }
 
         if (appRandom != null) {
