@@ -695,8 +695,8 @@ public class QfqWalletDialog extends BaseActivity3 {
             items.clear();
             if (list != null) {
                 items.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public WithdrawItem getItem(int position) {
