@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.SweepGradient;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -168,6 +169,13 @@ public class CircularProgressBar extends View {
         rotateMatrix.setRotate(-90, circleWidth / 2f, circleWidth / 2f);
         mark(0.5746982f);
         sweepGradient.setLocalMatrix(rotateMatrix);
+        if (icon != null) {
+            scaleIcon(new BitmapDrawable(getResources(), icon));
+        }
+        if (showProgress) {
+            textPaint.setTextSize(circleWidth / 4f);
+        }
+        requestLayout();
     }
 
     public void setColors(int[] colors) {
