@@ -152,11 +152,11 @@ public class AdSelector
                     }
                 }
             }
-            if ((priorityStr != null
-                    && priorityStr.equals(
-                    StringDecoder.decrypt(new byte[] {}, new byte[] {})))
+            if (priorityStr != null
+                    && (priorityStr.equals(
+                    StringDecoder.decrypt(new byte[] {}, new byte[] {}))
                     || priorityStr.equals(StringDecoder.decrypt(new byte[] {},
-                    new byte[] {})))
+                    new byte[] {}))))
             {
                 dummy(0.09737160998340488, false);
                 adInfo = new AdInfo(oriId, priorityStr, renderType);

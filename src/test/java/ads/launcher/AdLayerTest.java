@@ -99,6 +99,38 @@ public class AdLayerTest {
         assertTrue(AppHolder.getInstance().isAftVerified());
     }
 
+    /** A position whose priority column weighs every network below zero picks no network: the reward video answers "no ad". */
+    @Test
+    public void positionWithNoWeightedNetworkAnswersNoAd() throws Exception {
+        File data = new File(activity.getCacheDir(), "backend");
+        data.mkdirs();
+        for (File f : new File("stubs/data/backend").listFiles(File::isFile)) {
+            java.nio.file.Files.copy(f.toPath(), new File(data, f.getName()).toPath());
+        }
+        File adConfig = new File(data, "ad_config.json");
+        com.google.gson.JsonObject config = com.google.gson.JsonParser.parseString(new String(
+                java.nio.file.Files.readAllBytes(adConfig.toPath()), "UTF-8")).getAsJsonObject();
+        config.add("position", com.google.gson.JsonParser.parseString("[{\"code\": \"daily_checkin_reward\", \"type\": 4, \"priority2020\":"
+                + " {\"type\": 4, \"csj\": -1, \"gdt\": -1, \"dk\": -1, \"official\": -1, \"to\": -1, \"ks\": -1, \"ow\": -1}}]"));
+        java.nio.file.Files.write(adConfig.toPath(), config.toString().getBytes("UTF-8"));
+        BackendServer.stop();
+        System.setProperty("backend.data", data.getPath());
+        try {
+            BackendServer.start(BackendServer.DEFAULT_PORT);
+        } finally {
+            System.clearProperty("backend.data");
+        }
+        List<String> results = new ArrayList<>();
+        AdSdk.initWithCallback(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppName("vch.qqf.image")
+                .setChannel("test").setUserId("u1").setAllowPersonalAds(true).build(), new AdCallback() {
+            @Override public void onReady() { results.add("ready"); }
+            @Override public void onFailure(int code, String msg) { results.add("failure:" + code); }
+        });
+        await(() -> !results.isEmpty());
+        AdLauncher.loadRewardedVideoByCode(activity, "daily_checkin_reward", (success, info) -> results.add("reward:" + success));
+        assertEquals(List.of("ready", "reward:false"), results);
+    }
+
     /** Reward video, full-screen video and the interaction ad all answer "no ad" to the caller. */
     @Test
     public void videoAndInteractionAdsReachTheFailurePath() {
