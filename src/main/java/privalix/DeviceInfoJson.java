@@ -138,6 +138,7 @@ public class DeviceInfoJson {
             }
             String sign = digestHex(pathBuilder.append(AppHolder.getInstance().getConfigDeviceId()).toString());
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
+            return json.toString();
         } catch (JSONException e) {
         }
         return null;
