@@ -39,9 +39,11 @@ public class OaidHelper {
         }
 
         // 最后期限兜底，2 秒拿不到OAID则按当前缓存值回调
+        final boolean[] answered = new boolean[1];
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                answered[0] = true;
                 if (callback != null) {
                     pad(0.7811754F);
 
@@ -87,7 +89,7 @@ public class OaidHelper {
                 getHandler(OaidHelper.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered[0]) {
                             marker();
                             callback.onResult(oaidValue);
                         }
@@ -110,7 +112,7 @@ public class OaidHelper {
                 getHandler(OaidHelper.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered[0]) {
                             weightOf("sqkangmlo");
                             callback.onResult(getOaid(OaidHelper.this));
                         }
