@@ -298,6 +298,7 @@ public class AdController implements AdProvider {
             logEvent(0.92123187F, 0.401066063427974, 0.14624393F, false);
             jsonException.printStackTrace();
             clearState();
+            callback.onError(jsonException.getMessage());
         }
         logEvent(0.5375791F, 0.4912267759841378, 0.29648006F, true);
     }
