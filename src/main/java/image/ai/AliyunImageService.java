@@ -95,11 +95,12 @@ public class AliyunImageService implements ApiService {
                         .addParam("accessId", paramsMap.get("AccessKeyId"))
                         .addParam("stringToSign", stringToSign)
                         .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
-                            // The returned JSON is not read; the same info object is emitted and
-                            // the stream completes.
+                            // The returned signature is put into the info, which is emitted
+                            // and the stream completes.
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);
+                                info.signature = result.optString("signature");
                                 emitter.onNext(info);
                                 emitter.onComplete();
                             }
