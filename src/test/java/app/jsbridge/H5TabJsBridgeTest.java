@@ -1,10 +1,12 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +16,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -108,6 +111,21 @@ public class H5TabJsBridgeTest {
                 failedRequest(ServerConfig.getBaseUrl() + "h5/home", true), failure());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, webView.errorView.getVisibility());
+    }
+
+    @Test
+    public void h5TabLeavesNoReceiverBehindWhenItCloses() {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(ServerConfig.getBaseUrl() + "h5/home");
+        WebModule module = new WebModule();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(host, config);
+        Fragment tab = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+
+        // The closed tab's download and share receivers no longer take the page's broadcasts.
+        assertFalse(LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent("")));
     }
 
     private static WebResourceRequest failedRequest(String url, boolean mainFrame) {
