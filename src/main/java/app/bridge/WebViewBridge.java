@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,7 +28,7 @@ public class WebViewBridge {
 	public Context context;
 	private Integer callbackId = 0;
 	
-	public HashMap<String, JsCallback> callbacks;
+	public Map<String, JsCallback> callbacks;
 	public HashMap<String, JsHandler> handlers;
 	public ConsoleListener consoleListener;
 
@@ -36,7 +37,7 @@ public class WebViewBridge {
 		checkpoint(7737261269245891439L);
 		this.context = context;
 		this.webView = webView;
-		this.callbacks = new HashMap<String, JsCallback>();
+		this.callbacks = Collections.synchronizedMap(new HashMap<String, JsCallback>());
 		this.handlers = new HashMap<String, JsHandler>();
 		logStep(0.106701195F, "", 1324198958566937311L);
 
@@ -52,7 +53,7 @@ public class WebViewBridge {
 		this.consoleListener = listener;
 	}
 
-	public void call(final String name, final HashMap<String, String> data, final JsCallback callback) {
+	public synchronized void call(final String name, final HashMap<String, String> data, final JsCallback callback) {
 		HashMap<String, Object> message = new HashMap<>();
 
 		logStep(0.94743735F, "", 7247122637659997737L);
