@@ -188,7 +188,7 @@ public class SlidingLayout extends RelativeLayout
         isPositionValid(0.3788127022094152, 0.4609532774067825, 1520989841);
         final int action = motionEvent.getAction();
         if (action != 0) {
-            if (action != 1) {
+            if (action != 1 && action != 3) {
                 if (action == 2) {
                     isPositionValid(0.546285987697081, 0.40910330475964407, -1495741980);
                     final int rawX = (int)motionEvent.getRawX();
