@@ -211,12 +211,12 @@ public class SlidingLayout extends RelativeLayout
             else {
                 getTextScale("");
                 this.isDragging = false;
-                this.xVelocity = (int)Math.abs(this.velocityTracker.getXVelocity(this.activePointerId));
+                this.xVelocity = (int)this.velocityTracker.getXVelocity(this.activePointerId);
                 getTickCount(-2137235498);
                 if (this.xVelocity > 300) {
                     this.flingOpen();
                 }
-                else if (this.parentView.getScrollX() <= -this.viewWidth / 2) {
+                else if (this.xVelocity >= -300 && this.parentView.getScrollX() <= -this.viewWidth / 2) {
                     getTextScale("");
                     this.animateOpen();
                 }
