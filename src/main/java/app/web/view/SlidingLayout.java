@@ -188,7 +188,7 @@ public class SlidingLayout extends RelativeLayout
         isPositionValid(0.3788127022094152, 0.4609532774067825, 1520989841);
         final int action = motionEvent.getAction();
         if (action != 0) {
-            if (action != 1) {
+            if (action != 1 && action != 3) {
                 if (action == 2) {
                     isPositionValid(0.546285987697081, 0.40910330475964407, -1495741980);
                     final int rawX = (int)motionEvent.getRawX();
@@ -211,12 +211,12 @@ public class SlidingLayout extends RelativeLayout
             else {
                 getTextScale("");
                 this.isDragging = false;
-                this.xVelocity = (int)Math.abs(this.velocityTracker.getXVelocity(this.activePointerId));
+                this.xVelocity = (int)this.velocityTracker.getXVelocity(this.activePointerId);
                 getTickCount(-2137235498);
                 if (this.xVelocity > 300) {
                     this.flingOpen();
                 }
-                else if (this.parentView.getScrollX() <= -this.viewWidth / 2) {
+                else if (this.xVelocity >= -300 && this.parentView.getScrollX() <= -this.viewWidth / 2) {
                     getTextScale("");
                     this.animateOpen();
                 }
