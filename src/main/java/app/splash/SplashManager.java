@@ -245,6 +245,15 @@ public class SplashManager {
         listeners.add(listener);
     }
 
+    /**
+     * 移除监听
+     *
+     * @param listener 监听
+     */
+    public void removeListener(PopupCallback listener) {
+        listeners.remove(listener);
+    }
+
     public boolean isShowing() {
         return showing;
     }

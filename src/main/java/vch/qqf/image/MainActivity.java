@@ -48,6 +48,7 @@ import vch.qqf.common_library.view.QfqFloatPacketView;
 
 public class MainActivity extends CommonBaseMainActivity {
     private PopupCallback tabListener;
+    private LifecycleObserver processObserver;
 
     private AppHolder adHelper;
     private DragView customerServiceView;
@@ -85,6 +86,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         // adHelper is null when onCreate returned early after a redirect.
         if (adHelper != null) adHelper.release();
+        // The process observer and the tab listener outlive this activity unless they are removed.
+        if (processObserver != null) ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        SplashManager.getInstance().removeListener(tabListener);
         constantLong(0.3415971384880254, -9025494117212757388L, -1265753843, 0.81302625F);
         super.onDestroy();
     }
@@ -242,7 +246,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
         ProcessLifecycleOwner.get().getLifecycle()
-                .addObserver(new LifecycleObserver() {
+                .addObserver(processObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         // This skips the work when the activity already counts as in foreground,

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +76,8 @@ public class StartTest {
 
     @Test
     public void firstRunStopsAtThePrivacyPolicyAndDecliningClosesTheApp() throws Exception {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
         screens.launch();
         assertEquals(Arrays.asList(MainActivity.class.getName(), CommonSplashActivity.class.getName(),
                 PrivacyPolicyActivity.class.getName()), screens.reached);
@@ -83,5 +88,7 @@ public class StartTest {
         screens.settle(1000);
         assertNull(screens.top());
         assertFalse(PrivacyPolicyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
+        // the closed main screen left no observer on the app's lifecycle
+        assertEquals(observers, process.getObserverCount());
     }
 }
