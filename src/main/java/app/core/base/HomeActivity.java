@@ -122,6 +122,7 @@ public abstract class HomeActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         unregisterReceiver(exitReceiver);
+        SplashManager.getInstance().removeListener(splashListener);
         super.onDestroy();
     }
 
