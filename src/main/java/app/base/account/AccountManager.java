@@ -139,6 +139,10 @@ public class AccountManager {
         }
     }
 
+    public void removeLoginStateListener(ResultCallback listener) {
+        loginStateListeners.remove(listener);
+    }
+
     /**
      * A listener added after the sign-in is told at once.
      */

@@ -670,6 +670,8 @@ public abstract class SplashActivity extends FragmentActivity{
         // Cancelling a running bar sets the cancel flag first, so its end callback does not start
         // a retry after the activity is gone.
         stopProgressAnimation();
+        // The login state listener would keep this activity and run its views after it is gone.
+        AccountManager.getInstance().removeLoginStateListener(statusListener);
         super.onDestroy();
     }
 

@@ -8,7 +8,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.base.account.AccountManager;
+import app.splash.SplashManager;
+import popup.PopupCallback;
 import stubs.backend.BackendServer;
 import vch.qqf.image.MainActivity;
 
@@ -44,5 +48,21 @@ public class ReopenStartTest {
         assertTrue(screens.find(MainActivity.class).isSplashFinished());
         // the closed main screen is not told of this splash's end
         assertFalse(first.isSplashFinished());
+
+        // a later sign-in (each splash signs in anew) ends no splash: the closed splash is told nothing
+        boolean[] ended = {false};
+        SplashManager.getInstance().addListener(new PopupCallback() {
+            @Override
+            public void onSelect(int state) {
+                ended[0] = true;
+            }
+
+            @Override
+            public void onResult2(String code, String adName, String adCode) {
+            }
+        });
+        AccountManager.getInstance().login(RuntimeEnvironment.getApplication());
+        screens.settle(1000);
+        assertFalse(ended[0]);
     }
 }
