@@ -288,9 +288,6 @@ public class ModuleManager {
                     log();
                     IQfqModule module = this.modules.get(i);
                     QfqModuleConfig config = module.getConfig();
-                    if (hashCode != 0 && System.identityHashCode(config) == hashCode) {
-                        this.currentIndex = i;
-                    }
                     // Each preloading module attaches its fragment. The flag is true for every
                     // module except the current index.
                     if (config.isSupportPreloading()) {
