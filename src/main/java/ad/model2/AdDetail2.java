@@ -286,7 +286,7 @@ public class AdDetail2 implements Serializable {
         }
     }
 
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String text;
         public String text1;
         public String text2;
@@ -315,7 +315,7 @@ public class AdDetail2 implements Serializable {
         }
     }
 
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int noCode;
         public int delay;
 
