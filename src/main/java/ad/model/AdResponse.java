@@ -63,11 +63,11 @@ public class AdResponse implements Serializable {
     }
 
     /**
-     * This is an inner class, not a static one, so each entry needs an AdResponse instance to be
-     * created, as in response.new QfqAdInfo(). width and height are stored as given, with no range
+     * This is a static nested class, so an entry is created without an AdResponse, as in
+     * new AdResponse.QfqAdInfo(). width and height are stored as given, with no range
      * check.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String content;
         private String url;
         private int type;

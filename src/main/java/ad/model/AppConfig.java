@@ -368,10 +368,10 @@ public class AppConfig implements Serializable {
     }
 
     /**
-     * This is an inner class. An instance needs an enclosing AppConfig and holds a reference to
-     * it, which keeps that AppConfig reachable while the Download is.
+     * This is a static nested class. An instance needs no enclosing AppConfig and holds no
+     * reference to one.
      */
-    public class Download {
+    public static class Download {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -443,10 +443,10 @@ public class AppConfig implements Serializable {
     }
 
     /**
-     * This is an inner class tied to an enclosing AppConfig. It pairs a package name with a url,
+     * This is a static nested class, tied to no AppConfig. It pairs a package name with a url,
      * and both are null until set.
      */
-    public class GuideInfo {
+    public static class GuideInfo {
         private String packageName;
         private String url;
 
@@ -489,11 +489,11 @@ public class AppConfig implements Serializable {
     }
 
     /**
-     * This is an inner class tied to an enclosing AppConfig. Neither defaultIndex nor
+     * This is a static nested class, tied to no AppConfig. Neither defaultIndex nor
      * defaultIndexV2 is checked against the size of list, and both default to 0. A reader that
      * indexes list with them must bound-check, including when list is null or empty.
      */
-    public class BottomNavigationList {
+    public static class BottomNavigationList {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;

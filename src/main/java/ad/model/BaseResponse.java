@@ -81,7 +81,7 @@ public abstract class BaseResponse implements Serializable {
         this.status = status;
     }
 
-    public class ResExt implements Serializable {
+    public static class ResExt implements Serializable {
         private double bonusCash;
         private int coin;
         private int ltype;

@@ -46,11 +46,11 @@ public class DisplayConfig extends BaseResponse {
     }
 
     /**
-     * This is an inner (non-static) class, so each instance needs an enclosing DisplayConfig and
-     * keeps a reference to it. All five counters read 0 until they are set, and no setter checks
+     * This is a static nested class, so an instance needs no enclosing DisplayConfig and
+     * keeps no reference to one. All five counters read 0 until they are set, and no setter checks
      * its range.
      */
-    public class NormalModel {
+    public static class NormalModel {
         private int due;
         private int interval;
         private int slide;

@@ -35,7 +35,7 @@ public class MatchResponse extends BaseResponse {
     }
 
 
-    public class MatchModel {
+    public static class MatchModel {
         /**
          * Defaults to false, so a MatchModel that was never set reports no match.
          */

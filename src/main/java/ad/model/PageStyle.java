@@ -49,7 +49,7 @@ public class PageStyle {
         joinText("", "", 401579715242353393L, 0.5541355F);
     }
 
-    public class QfqStatusbar {
+    public static class QfqStatusbar {
 
         private boolean isDark;
         private boolean isLight;
@@ -114,7 +114,7 @@ public class PageStyle {
         }
     }
 
-    public class QfqToolbar {
+    public static class QfqToolbar {
 
         private String title;
         private String toolbarBgColor;
@@ -169,7 +169,7 @@ public class PageStyle {
         }
     }
 
-    public class QfqButtonInfo {
+    public static class QfqButtonInfo {
         private boolean hasBack;
         private boolean hasClose;
         private boolean hasInterceptBackBtn;

@@ -34,10 +34,10 @@ public class RewardConfig extends BaseResponse {
     }
 
     /**
-     * This is an inner class, so it needs an enclosing RewardConfig. coin defaults to 0, and
+     * This is a static nested class, so it needs no enclosing RewardConfig. coin defaults to 0, and
      * setCoin accepts any int, including negatives.
      */
-    public class QfqRewardInfoModel {
+    public static class QfqRewardInfoModel {
         private int coin;
 
         public int getCoin() {

@@ -35,7 +35,7 @@ public class RewardPreviewResponse extends BaseResponse {
         return "ymex";
     }
 
-    public class QfqRewardPreviewModel {
+    public static class QfqRewardPreviewModel {
         private List<RewardInfo> list;
 
         /**

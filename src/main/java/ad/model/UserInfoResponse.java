@@ -26,10 +26,10 @@ public class UserInfoResponse extends BaseResponse {
 
 
     /**
-     * Inner class, so an instance needs an enclosing UserInfoResponse. time is kept as a String
+     * Static nested class, so an instance needs no enclosing UserInfoResponse. time is kept as a String
      * and is never parsed here.
      */
-    public class QfqUserInfoModel implements Serializable {
+    public static class QfqUserInfoModel implements Serializable {
         private boolean isNewMember;
         private String id;//用户 id
         private String time;

@@ -38,7 +38,7 @@ public class LoadingStatusViewFactory implements AdResource.ViewFactory
         return view;
     }
     
-    public class GlobalLoadingStatusView extends LinearLayout
+    public static class GlobalLoadingStatusView extends LinearLayout
     {
         public static void ignoreLayout(final String s, final float n, final float n2) {
         }

@@ -27,10 +27,10 @@ public class AlipayEntranceModel {
     }
 
     /**
-     * Non-static inner class, so every instance needs an enclosing AlipayEntranceModel. Its
+     * Static nested class, so an instance needs no enclosing AlipayEntranceModel. Its
      * isSupportAlipay is separate from the outer field.
      */
-    public class Additional {
+    public static class Additional {
         public boolean isSupportAlipay;
         @SerializedName("isuseAlipay")
         public boolean isUseAlipay;

@@ -21,9 +21,9 @@ public class CheckInModel {
     }
 
     /**
-     * Non-static inner class, so creating one requires an enclosing CheckInModel instance.
+     * Static nested class, so creating one requires no enclosing CheckInModel instance.
      */
-    public class Additional {
+    public static class Additional {
         @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
 

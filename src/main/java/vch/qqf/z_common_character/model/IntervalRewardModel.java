@@ -5,9 +5,9 @@ public class IntervalRewardModel {
     public Multiple multiple;
 
     /**
-     * A non-static inner class, so each instance needs an enclosing IntervalRewardModel.
+     * A static nested class, so an instance needs no enclosing IntervalRewardModel.
      */
-    public class Multiple {
+    public static class Multiple {
         public int multiple;
         public String code;
 

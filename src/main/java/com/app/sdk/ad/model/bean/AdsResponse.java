@@ -45,7 +45,7 @@ public class AdsResponse implements Serializable {
         status = i;
     }
 
-    public class AdaList implements Serializable {
+    public static class AdaList implements Serializable {
 
         private List<QfqActionInfo> adsList;
 
@@ -70,7 +70,7 @@ public class AdsResponse implements Serializable {
         }
     }
 
-    public class QfqActionInfo implements Serializable {
+    public static class QfqActionInfo implements Serializable {
 
         private String content;
         private int height;

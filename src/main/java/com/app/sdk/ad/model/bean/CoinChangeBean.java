@@ -23,7 +23,7 @@ public class CoinChangeBean extends BaseResponse {
         return null;
     }
 
-    public class QfqCoinChangeModel implements Serializable {
+    public static class QfqCoinChangeModel implements Serializable {
 
         private int coin;
 
