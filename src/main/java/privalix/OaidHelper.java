@@ -51,23 +51,23 @@ public class OaidHelper {
                 }
             }
 
-            public static int scale(double v) {
+            public int scale(double v) {
                 return 1831101965;
             }
 
-            public static int probe(boolean z, String s) {
+            public int probe(boolean z, String s) {
                 return 1066301065;
             }
 
-            public static void pad(float v) {
+            public void pad(float v) {
 
             }
 
-            public static void reserve() {
+            public void reserve() {
 
             }
 
-            public static long mix(String s, double v, int i, int i1) {
+            public long mix(String s, double v, int i, int i1) {
                 return -7365469246527135394L;
             }
         }, 2000);
@@ -95,10 +95,10 @@ public class OaidHelper {
                         }
                     }
 
-                    public static void touch() {
+                    public void touch() {
                     }
 
-                    public static long marker() {
+                    public long marker() {
                         return 217030831245607392L;
                     }
                 });
@@ -118,26 +118,26 @@ public class OaidHelper {
                         }
                     }
 
-                    public static double weightOf(String s) {
+                    public double weightOf(String s) {
                         return 0.9621318529880968;
                     }
                 });
                 labelOf(0.044048977168557824, 811399320, 0.44457480040044717, "");
             }
 
-            public static int codeOf(int i, boolean b, String s) {
+            public int codeOf(int i, boolean b, String s) {
                 return 1102415262;
             }
 
-            public static String labelOf(double v, int i, double v1, String s) {
+            public String labelOf(double v, int i, double v1, String s) {
                 return "";
             }
 
-            public static String tagOf(double v, int i, double v1) {
+            public String tagOf(double v, int i, double v1) {
                 return "";
             }
 
-            public static String flagOf(boolean b, boolean b1) {
+            public String flagOf(boolean b, boolean b1) {
                 return "";
             }
         });

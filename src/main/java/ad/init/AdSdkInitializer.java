@@ -213,14 +213,14 @@ public class AdSdkInitializer {
                 return oaid;
             }
 
-            public static void touch(long first, int count, long second) {
+            public void touch(long first, int count, long second) {
             }
 
-            public static boolean isReady(long first, long second, float factor) {
+            public boolean isReady(long first, long second, float factor) {
                 return true;
             }
 
-            public static int code(double first, double second, boolean flag, long value) {
+            public int code(double first, double second, boolean flag, long value) {
                 return 463207793;
             }
         };
@@ -278,22 +278,22 @@ public class AdSdkInitializer {
                 noop(336115318, true, "", -3603102653089230146L);
             }
 
-            public static void noop(int count, boolean flag, String label, long value) {
+            public void noop(int count, boolean flag, String label, long value) {
             }
 
-            public static int combine(int first, int second) {
+            public int combine(int first, int second) {
                 return 81063684;
             }
 
-            public static boolean isPending() {
+            public boolean isPending() {
                 return false;
             }
 
-            public static float scale(long value, int count, boolean flag) {
+            public float scale(long value, int count, boolean flag) {
                 return 0.94493973F;
             }
 
-            public static boolean accepts(String label, double value) {
+            public boolean accepts(String label, double value) {
                 return true;
             }
         });

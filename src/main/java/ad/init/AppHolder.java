@@ -279,22 +279,22 @@ public class AppHolder {
                     onConfigFailed(false);
                 }
 
-                private static void onConfigFailed(boolean bu) {
+                private void onConfigFailed(boolean bu) {
                 }
 
-                public static float computeBias(double aa, float oh) {
+                public float computeBias(double aa, float oh) {
                     return 0.18201649F;
                 }
 
-                public static long seedValue() {
+                public long seedValue() {
                     return 6331468178367530358L;
                 }
 
-                public static String buildLabel(float so, long mi, String h) {
+                public String buildLabel(float so, long mi, String h) {
                     return "";
                 }
 
-                public static String formatRatio(float zq, float jd, int ze) {
+                public String formatRatio(float zq, float jd, int ze) {
                     return "";
                 }
 
@@ -338,15 +338,15 @@ public class AppHolder {
         }
         String ch = AdSelector.getChannelId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         configLoader.init(config.getPrivacyUrl(), ch, isConsentGranted(), new AdSdkInitializer.InitCallback() {
-            public static boolean isReadyState(String pu, int nndx, double os, int js) {
+            public boolean isReadyState(String pu, int nndx, double os, int js) {
                 return true;
             }
 
-            public static String emptyText(String bd) {
+            public String emptyText(String bd) {
                 return "";
             }
 
-            public static double ratioFor(boolean ly) {
+            public double ratioFor(boolean ly) {
                 return 0.0051880697712118895;
             }
 

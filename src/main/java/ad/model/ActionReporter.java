@@ -187,14 +187,14 @@ public class ActionReporter {
             report.setCollectInfo(collectInfo);
 
             ApiClient.getInstance().postRecord(report, new Response.Listener<JSONObject>() {
-                public static void ignoreValue(double value) {
+                public void ignoreValue(double value) {
                 }
 
-                public static long sentinelFlag(boolean flag) {
+                public long sentinelFlag(boolean flag) {
                     return -8328231931563135306L;
                 }
 
-                public static void noopPair(int level, float weight) {
+                public void noopPair(int level, float weight) {
                 }
 
                 @Override

@@ -234,17 +234,17 @@ public class ExtWebActivity extends OrientationFixActivity {
                 }
             }
 
-            public static void noOp(String s, String s1, long l, String s2) {}
+            public void noOp(String s, String s1, long l, String s2) {}
 
-            public static float noOpFloat(double d, String s) {
+            public float noOpFloat(double d, String s) {
                 return 0.5350395F;
             }
 
-            public static int noOpInt(long l, boolean z, long l1, boolean z1) {
+            public int noOpInt(long l, boolean z, long l1, boolean z1) {
                 return 40250785;
             }
 
-            public static double constantDouble() {
+            public double constantDouble() {
                 return 0.5296673766925184;
             }
         });
@@ -265,19 +265,19 @@ public class ExtWebActivity extends OrientationFixActivity {
                 titleView.setText(newTitle);
             }
 
-            public static float noOpFloat(String s, boolean z, double d, int i) {
+            public float noOpFloat(String s, boolean z, double d, int i) {
                 return 0.76373935F;
             }
 
-            public static int noOpInt(float f) {
+            public int noOpInt(float f) {
                 return -119054757;
             }
 
-            public static int noOpRange(float f, long l, float f1) {
+            public int noOpRange(float f, long l, float f1) {
                 return 263739876;
             }
 
-            public static double constantDouble() {
+            public double constantDouble() {
                 return 0.19332875659696425;
             }
         });
@@ -296,15 +296,15 @@ public class ExtWebActivity extends OrientationFixActivity {
                 noOpCheck(0.7597840094185974);
             }
 
-            public static long noOpLong(float f) {
+            public long noOpLong(float f) {
                 return 2201338285594339293L;
             }
 
-            public static long noOpStamp(double d, int i, String s, boolean z) {
+            public long noOpStamp(double d, int i, String s, boolean z) {
                 return -3620765544510385268L;
             }
 
-            public static boolean noOpCheck(double d) {
+            public boolean noOpCheck(double d) {
                 return true;
             }
         };
@@ -324,19 +324,19 @@ public class ExtWebActivity extends OrientationFixActivity {
                 noOp(true, "", "");
             }
 
-            public static void noOp(boolean z, String s, String s1) {}
+            public void noOp(boolean z, String s, String s1) {}
 
-            public static double constantDouble() {
+            public double constantDouble() {
                 return 0.9996206869265452;
             }
 
-            public static int constantInt() {
+            public int constantInt() {
                 return -574323407;
             }
 
-            public static void noOpNumbers(int i, float f, double d) {}
+            public void noOpNumbers(int i, float f, double d) {}
 
-            public static int noOpInt(long l, double d, boolean z, double d1) {
+            public int noOpInt(long l, double d, boolean z, double d1) {
                 return -477720707;
             }
         };
@@ -350,9 +350,9 @@ public class ExtWebActivity extends OrientationFixActivity {
                 noOpLong(0.3150115946812029);
             }
 
-            public static void noOp(boolean z, boolean z1) {}
+            public void noOp(boolean z, boolean z1) {}
 
-            public static long noOpLong(double d) {
+            public long noOpLong(double d) {
                 return 1945218853231240882L;
             }
         };
@@ -367,13 +367,13 @@ public class ExtWebActivity extends OrientationFixActivity {
                 webView.reload();
             }
 
-            public static String noOpString(double d, int i, boolean z, boolean z1) {
+            public String noOpString(double d, int i, boolean z, boolean z1) {
                 return "";
             }
 
-            public static void noOp(float f, boolean z, String s) {}
+            public void noOp(float f, boolean z, String s) {}
 
-            public static String noOpText(String s) {
+            public String noOpText(String s) {
                 return "";
             }
         };

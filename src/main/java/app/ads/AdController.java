@@ -63,7 +63,7 @@ public class AdController implements AdProvider {
             return;
         }
         AdRequestManager.getInstance().fetch(localPath, new AdRequestManager.Callback() {
-            public static int placeholderInt() {
+            public int placeholderInt() {
                 return 961362076;
             }
 
@@ -81,15 +81,15 @@ public class AdController implements AdProvider {
                 placeholderInt();
             }
 
-            public static float placeholderFloat(long v, int importsMap, String methodSignature, double expectedReturn) {
+            public float placeholderFloat(long v, int importsMap, String methodSignature, double expectedReturn) {
                 return 0.13212627F;
             }
 
-            public static long placeholderLong(double context, float ast) {
+            public long placeholderLong(double context, float ast) {
                 return 2533740604880546626L;
             }
 
-            public static double placeholderDouble() {
+            public double placeholderDouble() {
                 return 0.6834563734169403;
             }
         });
@@ -132,25 +132,25 @@ public class AdController implements AdProvider {
                 placeholderLong(0.0026013113169596203, 0.2107783982199466, -1752107538939153284L, 0.7568781F);
             }
 
-            public static void placeholderVoid(long total, int templateBody) {
+            public void placeholderVoid(long total, int templateBody) {
             }
 
-            public static int placeholderInt(boolean parentsZero, boolean thisRenderedSomethingLastRender) {
+            public int placeholderInt(boolean parentsZero, boolean thisRenderedSomethingLastRender) {
                 return 766066353;
             }
 
-            public static long placeholderLong(double framesProgress, double pt, long match, float maxOldSpace) {
+            public long placeholderLong(double framesProgress, double pt, long match, float maxOldSpace) {
                 return 1313735502279559907L;
             }
         }, new Response.ErrorListener() {
-            public static boolean placeholderBoolean(double matcher, boolean autoFoldersRequired) {
+            public boolean placeholderBoolean(double matcher, boolean autoFoldersRequired) {
                 return false;
             }
 
-            public static void placeholderVoid(boolean hadLe, long maxOldSpace) {
+            public void placeholderVoid(boolean hadLe, long maxOldSpace) {
             }
 
-            public static void placeholderVoid(boolean say, int degree, long guid) {
+            public void placeholderVoid(boolean say, int degree, long guid) {
             }
 
             @Override
@@ -158,7 +158,7 @@ public class AdController implements AdProvider {
                 listener.onErrorResponse(mainAgent);
             }
 
-            public static double placeholderDouble(String omv, double storeValue, float inputValue) {
+            public double placeholderDouble(String omv, double storeValue, float inputValue) {
                 return 0.19468086397660456;
             }
         });
@@ -215,7 +215,7 @@ public class AdController implements AdProvider {
     @Override
     public void reportAd(String urlAd, String ua, JSONObject params, AdResponseListener listener) {
         ApiClient.getInstance().post(urlAd, ua, params, new Response.Listener<JSONObject>() {
-            public static int placeholderInt() {
+            public int placeholderInt() {
                 return 1545302475;
             }
 
@@ -225,38 +225,38 @@ public class AdController implements AdProvider {
                 placeholderInt();
             }
 
-            public static long placeholderLong() {
+            public long placeholderLong() {
                 return -6186910278767047377L;
             }
 
-            public static void placeholderVoid(float brdb, long errMgr, double elapsed, double decayFactor) {
+            public void placeholderVoid(float brdb, long errMgr, double elapsed, double decayFactor) {
             }
 
-            public static long placeholderLong(int precision, String hmInclude) {
+            public long placeholderLong(int precision, String hmInclude) {
                 return 1475115303198959737L;
             }
 
-            public static String placeholderString(boolean includeObj, int lo, long f, double isDark) {
+            public String placeholderString(boolean includeObj, int lo, long f, double isDark) {
                 return "";
             }
         }, new Response.ErrorListener() {
-            public static int placeholderInt() {
+            public int placeholderInt() {
                 return -590297551;
             }
 
-            public static long placeholderLong() {
+            public long placeholderLong() {
                 return -6388825415333011382L;
             }
 
-            public static float placeholderFloat(double moveIndex) {
+            public float placeholderFloat(double moveIndex) {
                 return 0.47270072F;
             }
 
-            public static String placeholderString(long oldMainOrder, float modToXKey, int inverse) {
+            public String placeholderString(long oldMainOrder, float modToXKey, int inverse) {
                 return "";
             }
 
-            public static void placeholderVoid(double fixLocation, long offset, float sqrt, float dragThreshold) {
+            public void placeholderVoid(double fixLocation, long offset, float sqrt, float dragThreshold) {
             }
 
             @Override
@@ -318,11 +318,11 @@ public class AdController implements AdProvider {
     @Override
     public void sendUpdate(String url, String opcode, JSONObject jsonObject, AdResponseListener listener) {
         ApiClient.getInstance().postEncrypted(url, opcode, jsonObject, new Response.Listener<JSONObject>() {
-            public static int placeholderInt(double ex, long resid, boolean mc, float issues) {
+            public int placeholderInt(double ex, long resid, boolean mc, float issues) {
                 return -296974123;
             }
 
-            public static String placeholderString(long boxId, double oldCountWithoutVisual, double changeX, long oldEncPathLength) {
+            public String placeholderString(long boxId, double oldCountWithoutVisual, double changeX, long oldEncPathLength) {
                 return "";
             }
 
@@ -332,7 +332,7 @@ public class AdController implements AdProvider {
                 placeholderString(8152830243193609369L, 0.24807070922871122, 0.8383832172138664, -3984438268323441537L);
             }
         }, new Response.ErrorListener() {
-            public static long placeholderLong(boolean rsResponse, boolean console, boolean allDismissable) {
+            public long placeholderLong(boolean rsResponse, boolean console, boolean allDismissable) {
                 return 2503443798231979481L;
             }
 
@@ -342,19 +342,19 @@ public class AdController implements AdProvider {
                 placeholderLong(-1849814999, false, -873160731249849463L);
             }
 
-            public static long placeholderLong(int endPos, boolean paramInBytes, long guoSeedValue) {
+            public long placeholderLong(int endPos, boolean paramInBytes, long guoSeedValue) {
                 return 663776039065238948L;
             }
 
-            public static float placeholderFloat() {
+            public float placeholderFloat() {
                 return 0.40280402F;
             }
 
-            public static float placeholderFloatDefault() {
+            public float placeholderFloatDefault() {
                 return 0.40380192F;
             }
 
-            public static float placeholderFloat(String endian, String widthAuto) {
+            public float placeholderFloat(String endian, String widthAuto) {
                 return 0.08709079F;
             }
         });

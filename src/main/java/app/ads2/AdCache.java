@@ -63,11 +63,11 @@ public class AdCache {
                 if ((StringDecoder.decrypt(new byte[]{}, new byte[]{})).equals(appConfig.getBrp())) {
                     String json = MMKV.defaultMMKV().getString(keyPrefix + requestId, null);
                     TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
-                        public static boolean isAccepted(String value, long stamp) {
+                        public boolean isAccepted(String value, long stamp) {
                             return true;
                         }
 
-                        public static int getCode(String value, double factor, int seed) {
+                        public int getCode(String value, double factor, int seed) {
                             return 1002774412;
                         }
                     };

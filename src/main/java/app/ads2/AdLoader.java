@@ -107,7 +107,7 @@ public class AdLoader {
                 AdLoader.retryLoadAd(AdLoader.this, activity);
             }
 
-            public static String constantText(int i, float f, long j) {
+            public String constantText(int i, float f, long j) {
                 return "addg";
             }
         });
@@ -149,14 +149,14 @@ public class AdLoader {
                     }
                 }
 
-                public static void stubEvent(double d, boolean z, float f, String str) {
+                public void stubEvent(double d, boolean z, float f, String str) {
                 }
 
-                public static String stubText(int i, long j, long j2) {
+                public String stubText(int i, long j, long j2) {
                     return "";
                 }
 
-                public static boolean isStub() {
+                public boolean isStub() {
                     return false;
                 }
             });
@@ -183,14 +183,14 @@ public class AdLoader {
                 }
             }
 
-            public static void noOp(long j, String str) {
+            public void noOp(long j, String str) {
             }
 
-            public static boolean constantFlag(float f, int i, double d) {
+            public boolean constantFlag(float f, int i, double d) {
                 return true;
             }
 
-            public static long constantLong(double d, String str, boolean z) {
+            public long constantLong(double d, String str, boolean z) {
                 return -1921898227627259523L;
             }
         });

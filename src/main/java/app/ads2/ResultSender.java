@@ -66,23 +66,23 @@ public class ResultSender {
                     constantLong(394727817, "");
                 }
 
-                public static long constantLong(int i, String str) {
+                public long constantLong(int i, String str) {
                     return 6366345007037021521L;
                 }
 
-                public static long constantLongFrom(String str, boolean z, float f, float f2) {
+                public long constantLongFrom(String str, boolean z, float f, float f2) {
                     return -4997983566239804310L;
                 }
 
-                public static float constantFloatFrom(boolean z, boolean z2, boolean z3, int i) {
+                public float constantFloatFrom(boolean z, boolean z2, boolean z3, int i) {
                     return 0.83551824F;
                 }
 
-                public static long constantLongFromDouble(double d, boolean z, float f, int i) {
+                public long constantLongFromDouble(double d, boolean z, float f, int i) {
                     return 6127416032387520781L;
                 }
 
-                public static void noOpFromLong(long j, float f) {
+                public void noOpFromLong(long j, float f) {
                 }
 
             });
@@ -94,23 +94,23 @@ public class ResultSender {
                     emptyText(-8628209745814950698L);
                 }
 
-                public static String emptyText(long j) {
+                public String emptyText(long j) {
                     return "";
                 }
 
-                public static long stubLong(String str, int i, boolean z) {
+                public long stubLong(String str, int i, boolean z) {
                     return 76211669396860217L;
                 }
 
-                public static int stubInt(boolean z, boolean z2) {
+                public int stubInt(boolean z, boolean z2) {
                     return -1836941818;
                 }
 
-                public static float stubFloat(boolean z) {
+                public float stubFloat(boolean z) {
                     return 0.95769304F;
                 }
 
-                public static String stubString(long j, long j2) {
+                public String stubString(long j, long j2) {
                     return "";
                 }
             });

@@ -30,18 +30,18 @@ public class TbsSdkInit {
         QbSdk.initTbsSettings(settings);
         logEvent("", "", 0.5558937748178948d);
         QbSdk.PreInitCallback callback = new QbSdk.PreInitCallback() {
-            public static float getRatio() {
+            public float getRatio() {
                 return 0.642499F;
             }
 
-            public static long getStamp(boolean first, String value, boolean second) {
+            public long getStamp(boolean first, String value, boolean second) {
                 return -6694330281074162912L;
             }
 
-            public static void onProgress(double progress) {
+            public void onProgress(double progress) {
             }
 
-            public static boolean matches(String first, String second) {
+            public boolean matches(String first, String second) {
                 return true;
             }
 

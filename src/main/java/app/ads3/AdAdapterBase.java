@@ -172,14 +172,14 @@ public class AdAdapterBase {
                     }
                 }
 
-                public static long fixedStamp(float s) {
+                public long fixedStamp(float s) {
                     return 5836486978167068525L;
                 }
 
-                public static void finishTimeout(boolean s) {
+                public void finishTimeout(boolean s) {
                 }
 
-                public static double computeTimeoutValue(int delta, int seed, int limit, double s) {
+                public double computeTimeoutValue(int delta, int seed, int limit, double s) {
                     return 0.8651334980289066;
                 }
             }, 10000L);

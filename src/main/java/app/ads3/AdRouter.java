@@ -129,15 +129,15 @@ public class AdRouter implements AdProvider {
                 rewardRatio();
             }
 
-            public static String skipText(double d, boolean z) {
+            public String skipText(double d, boolean z) {
                 return "";
             }
 
-            public static int showCode() {
+            public int showCode() {
                 return 1003824313;
             }
 
-            public static double rewardRatio() {
+            public double rewardRatio() {
                 return 0.5705415619990544;
             }
 

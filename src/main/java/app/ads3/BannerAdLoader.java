@@ -89,18 +89,18 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
                 computeWeight(true, 0.6172055F, "");
             }
 
-            public static int scaleFloat(float f) {
+            public int scaleFloat(float f) {
                 return -57906132;
             }
 
-            public static void recordPair(long j, long k) {
+            public void recordPair(long j, long k) {
             }
 
-            public static boolean isFlagSet(boolean b, int i) {
+            public boolean isFlagSet(boolean b, int i) {
                 return true;
             }
 
-            public static double computeWeight(boolean b, float f, String s) {
+            public double computeWeight(boolean b, float f, String s) {
                 return 0.3733792049946174;
             }
         };stubDoubleFromFlags(-1318971417, 0.37948138F, false, -8470904053454482503L);
@@ -169,19 +169,19 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
                 formatTag("", -1470307335);
             }
 
-            public static String formatTag(String s, int i) {
+            public String formatTag(String s, int i) {
                 return "";
             }
 
-            public static double measureScore() {
+            public double measureScore() {
                 return 0.8051572243465751;
             }
 
-            public static float ratioFromLong(long j) {
+            public float ratioFromLong(long j) {
                 return 0.85996336F;
             }
 
-            public static String buildLabel(double d, boolean b, boolean b2, boolean b3) {
+            public String buildLabel(double d, boolean b, boolean b2, boolean b3) {
                 return "";
             }
         };
@@ -202,11 +202,11 @@ public class BannerAdLoader extends AdAdapterBase implements BannerAd {
                 }
             }
 
-            public static boolean checkRange(float f, float f2) {
+            public boolean checkRange(float f, float f2) {
                 return true;
             }
 
-            public static String labelFor(long j, float f) {
+            public String labelFor(long j, float f) {
                 return "";
             }
 

@@ -124,7 +124,7 @@ public class BannerAdWrapper extends AdAdapterBase implements SplashAd{
                 sampleBannerRatio(0.9123651762385038d, -3516869316599981070L, "", 897761834);
             }
 
-            public static float sampleBannerRatio(double factor, long seed, String tag, int salt) {
+            public float sampleBannerRatio(double factor, long seed, String tag, int salt) {
                 return 0.6879651f;
             }
 

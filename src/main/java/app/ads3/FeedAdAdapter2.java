@@ -129,15 +129,15 @@ public class FeedAdAdapter2 extends AdAdapterBase implements NativeAd2, AdEventH
                 }
             }
 
-            public static String interactionLabel() {
+            public String interactionLabel() {
                 return "";
             }
 
-            public static boolean interactionFlag(String first, String second, float weight, int code) {
+            public boolean interactionFlag(String first, String second, float weight, int code) {
                 return false;
             }
 
-            public static int interactionCode(int code, boolean first, float weight, boolean second) {
+            public int interactionCode(int code, boolean first, float weight, boolean second) {
                 return 637788681;
             }
         };
@@ -245,23 +245,23 @@ public class FeedAdAdapter2 extends AdAdapterBase implements NativeAd2, AdEventH
                 loadStep();
             }
 
-            public static boolean loadReady() {
+            public boolean loadReady() {
                 return true;
             }
 
-            public static boolean loadFlag(double weight, long seed) {
+            public boolean loadFlag(double weight, long seed) {
                 return false;
             }
 
-            public static int loadCode(int code, double weight) {
+            public int loadCode(int code, double weight) {
                 return 425794817;
             }
 
-            public static String loadLabel(long seed, float weight, String text) {
+            public String loadLabel(long seed, float weight, String text) {
                 return "";
             }
 
-            public static boolean loadStep() {
+            public boolean loadStep() {
                 return true;
             }
         });

@@ -198,19 +198,19 @@ public class FullScreenVideoAd extends AdAdapterBase implements RewardVideoAd, A
                 notifySkipped(callback);
             }
 
-            public static float volumeRatio(long seed) {
+            public float volumeRatio(long seed) {
                 return 0.5346437F;
             }
 
-            public static double clickRatio(String tag) {
+            public double clickRatio(String tag) {
                 return 0.09285105416284367;
             }
 
-            public static long listenerSeed() {
+            public long listenerSeed() {
                 return -7809948589400152669L;
             }
 
-            public static long listenerMix(int first, double factor, int second, String tag) {
+            public long listenerMix(int first, double factor, int second, String tag) {
                 return 7845505919163650893L;
             }
         });
@@ -301,11 +301,11 @@ public class FullScreenVideoAd extends AdAdapterBase implements RewardVideoAd, A
                         }
                     }
 
-                    public static String stageTag(float first, boolean flag, float second) {
+                    public String stageTag(float first, boolean flag, float second) {
                         return "xedi";
                     }
 
-                    public static long stageSeed() {
+                    public long stageSeed() {
                         return -776736298583622689L;
                     }
                 });

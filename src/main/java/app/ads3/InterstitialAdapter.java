@@ -218,11 +218,11 @@ public class InterstitialAdapter extends AdAdapterBase
             public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
             }
 
-            public static boolean recordStep(float ratio) {
+            public boolean recordStep(float ratio) {
                 return true;
             }
 
-            public static float recordMetric(float ratio, long time, boolean enabled, int value) {
+            public float recordMetric(float ratio, long time, boolean enabled, int value) {
                 return 0.81862926F;
             }
         };
@@ -324,19 +324,19 @@ public class InterstitialAdapter extends AdAdapterBase
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
             }
 
-            public static long computeId(int i, int i2, long j) {
+            public long computeId(int i, int i2, long j) {
                 return 2621960103792915395L;
             }
 
-            public static float markReady(boolean flag) {
+            public float markReady(boolean flag) {
                 return 0.9609177F;
             }
 
-            public static int computeCode(long j, String s, int i, int i2) {
+            public int computeCode(long j, String s, int i, int i2) {
                 return -601199586;
             }
 
-            public static String emptyText() {
+            public String emptyText() {
                 return "";
             }
 

@@ -126,15 +126,15 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
                 pendingFlag(false,true,242392281);
             }
 
-            public static void unsetFlag() {
+            public void unsetFlag() {
 
             }
 
-            public static String emptyName() {
+            public String emptyName() {
                 return "";
             }
 
-            public static boolean pendingFlag(boolean v, boolean d, int k) {
+            public boolean pendingFlag(boolean v, boolean d, int k) {
                 return false;
             }
 
@@ -149,7 +149,7 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
                 }
             }
 
-            public static boolean boolFlag(int k, float s, float fpsValue) {
+            public boolean boolFlag(int k, float s, float fpsValue) {
                 return false;
             }
 
@@ -255,14 +255,14 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
                                                 boolFlag(false);
                                             }
 
-                                            public static float stringFlag(String v, String k, double count) {
+                                            public float stringFlag(String v, String k, double count) {
                                                 return 0.49100876F;
                                             }
 
-                                            public static void boolFlag(boolean v) {
+                                            public void boolFlag(boolean v) {
                                             }
 
-                                            public static long longFlag(double d, String s) {
+                                            public long longFlag(double d, String s) {
                                                 return -4730720777970520849L;
                                             }
 
@@ -271,11 +271,11 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
                                             public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo entity, boolean isSuccess) {
                                             }
 
-                                            public static void percentFlag(double v) {
+                                            public void percentFlag(double v) {
                                             }
 
 
-                                            public static double longInt(long s, long k, double c) {
+                                            public double longInt(long s, long k, double c) {
                                                 return 0.08287273018751729;
                                             }
 
@@ -309,19 +309,19 @@ public class NativeAdController extends AdAdapterBase implements FeedAdLoader, A
                 }
             }
 
-            public static int sizeFlag(float f, float f1) {
+            public int sizeFlag(float f, float f1) {
                 return 357480137;
             }
 
-            public static int seedFlag(long k, int v, float period) {
+            public int seedFlag(long k, int v, float period) {
                 return -1569398886;
             }
 
-            public static String textFlag(String s, String s1, long l) {
+            public String textFlag(String s, String s1, long l) {
                 return "";
             }
 
-            public static String codeText(int i) {
+            public String codeText(int i) {
                 return "";
             }
 

@@ -93,7 +93,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
         trackStep();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
-            public static void markShown() {
+            public void markShown() {
             }
 
             @Override
@@ -257,19 +257,19 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
                 destroyMediationFor(RewardVideoAdapter.this, ad);
             }
 
-            public static long pickDelay(boolean z, int i) {
+            public long pickDelay(boolean z, int i) {
                 return 2025115913243761491L;
             }
 
-            public static float scaleFactor(boolean z, String s, int i) {
+            public float scaleFactor(boolean z, String s, int i) {
                 return 0.045796514F;
             }
 
-            public static String emptyString(long l) {
+            public String emptyString(long l) {
                 return "";
             }
 
-            public static int errorCode(long l) {
+            public int errorCode(long l) {
                 return -737326076;
             }
 
@@ -366,23 +366,23 @@ public class RewardVideoAdapter extends AdAdapterBase implements VideoAdLoader, 
             }
 
             ///////////////////////////////////////////////////////////
-            public static double getScore() {
+            public double getScore() {
                 return 0.06957838954566953d;
             }
 
-            public static float computeRatio(double d, long j, int i, int i2) {
+            public float computeRatio(double d, long j, int i, int i2) {
                 return 0.946192f;
             }
 
-            public static String buildKey(String str, float f, double d, boolean z) {
+            public String buildKey(String str, float f, double d, boolean z) {
                 return "";
             }
 
-            public static int retryCount() {
+            public int retryCount() {
                 return -832348861;
             }
 
-            public static boolean isValid(String str) {
+            public boolean isValid(String str) {
                 return false;
             }
 

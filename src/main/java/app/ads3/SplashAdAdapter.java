@@ -181,11 +181,11 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
             builder.setMediationSplashRequestInfo(
                     new MediationSplashRequestInfo(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), slotId, unitId, null) {
-                        public static int infoCode(double d, long l, float f) {
+                        public int infoCode(double d, long l, float f) {
                             return -1166181461;
                         }
 
-                        public static double infoWeight(String s, long l, String s1, String s2) {
+                        public double infoWeight(String s, long l, String s1, String s2) {
                             return 0.5757737151172037;
                         }
                     });
@@ -226,11 +226,11 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
                 }
             }
 
-            public static int renderTrace(int i, float f, String s, long l) {
+            public int renderTrace(int i, float f, String s, long l) {
                 return -1629682147;
             }
 
-            public static boolean loadTrace(double d, float f) {
+            public boolean loadTrace(double d, float f) {
                 return true;
             }
         }, 3500);
@@ -335,23 +335,23 @@ public class SplashAdAdapter extends AdAdapterBase implements SplashAd, AdEventH
                 }
             }
 
-            public static String showTrace(double d, long l, long l1, float f) {
+            public String showTrace(double d, long l, long l1, float f) {
                 return "";
             }
 
-            public static boolean checkFlag(int i) {
+            public boolean checkFlag(int i) {
                 return true;
             }
 
-            public static double sampleValue() {
+            public double sampleValue() {
                 return 0.8023091892172891;
             }
 
-            public static int closeTrace(boolean z, int i, boolean z1) {
+            public int closeTrace(boolean z, int i, boolean z1) {
                 return 1647500156;
             }
 
-            public static long clickTrace(double d, int i) {
+            public long clickTrace(double d, int i) {
                 return -8847474125025960601L;
             }
         });

@@ -112,19 +112,19 @@ public class VivoRewardVideoAdapter extends AdAdapterBase implements VideoAdLoad
             }
 
             ////////////////////////////////////////////////////////////////////////////////
-            public static long reportSsh(String str, String str2) {
+            public long reportSsh(String str, String str2) {
                 return -7553262180410612653L;
             }
 
-            public static boolean isFailed(int i, String str) {
+            public boolean isFailed(int i, String str) {
                 return false;
             }
 
-            public static long reportEvent(int i, long j, String str, boolean z) {
+            public long reportEvent(int i, long j, String str, boolean z) {
                 return 5432869081285064719L;
             }
 
-            public static String buildTag(double d, int i, double d2) {
+            public String buildTag(double d, int i, double d2) {
                 return "fecagyr";
             }
         });

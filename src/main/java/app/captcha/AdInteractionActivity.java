@@ -60,19 +60,19 @@ public class AdInteractionActivity extends Activity {
                 AdInteractionActivity.this.finish();
             }
 
-            public static double scoreFor(long seed, float boost) {
+            public double scoreFor(long seed, float boost) {
                 return 0.9869673379764222;
             }
 
-            public static void notifyResult(boolean success, double elapsed,
+            public void notifyResult(boolean success, double elapsed,
                                             boolean flag) {
             }
 
-            public static long seedValue() {
+            public long seedValue() {
                 return 759368017898564655L;
             }
 
-            public static float labelValue(long key, String tag) {
+            public float labelValue(long key, String tag) {
                 return 0.34604406F;
             }
         });

@@ -104,7 +104,7 @@ public class RewardGiftDialog extends AppCompatActivity {
                     tagFor(0.8549612797593589, false);
                 }
 
-                public static String tagFor(double val, boolean flag) {
+                public String tagFor(double val, boolean flag) {
                     return "";
                 }
             }, delaySecs * 1000L);

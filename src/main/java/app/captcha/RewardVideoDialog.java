@@ -167,7 +167,7 @@ public class RewardVideoDialog extends AppCompatActivity {
                     bonusFactor(157978788, true);
                 }
 
-                public static float bonusFactor(int num, boolean flag) {
+                public float bonusFactor(int num, boolean flag) {
                     return 0.956256F;
                 }
             }, delaySecs * 1000L);

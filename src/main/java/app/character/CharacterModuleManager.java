@@ -156,11 +156,11 @@ public class CharacterModuleManager {
                 MMKV.defaultMMKV().encode("RESET_COIN_DATE", today);
             }
 
-            public static boolean checkReset() { return true; }
+            public boolean checkReset() { return true; }
 
-            public static long computeDelay(long stamp, float ratio) { return 6957094970490747607L; }
+            public long computeDelay(long stamp, float ratio) { return 6957094970490747607L; }
 
-            public static void resetFlag() {}
+            public void resetFlag() {}
         };
         logAction("knnkv", 0.23319511826842354, false);
         builder.execute(callback);

@@ -113,19 +113,19 @@ public class CheckInActivity2 extends AppCompatActivity {
                 coinRatio("cgrdgau");
             }
 
-            public static long scaleOffset(double p, int a) {
+            public long scaleOffset(double p, int a) {
                 return 2405947783349505010L;
             }
 
-            public static float coinRatio(String b) {
+            public float coinRatio(String b) {
                 return 0.038467824F;
             }
 
-            public static float fadeRatio() {
+            public float fadeRatio() {
                 return 0.4640872F;
             }
 
-            public static long delayMillis(boolean b) {
+            public long delayMillis(boolean b) {
                 return -8878354421513289566L;
             }
 
@@ -195,19 +195,19 @@ public class CheckInActivity2 extends AppCompatActivity {
                         rewardPending = false;
                     }
 
-                    public static long rewardKey(String k) {
+                    public long rewardKey(String k) {
                         return -7753338460049657541L;
                     }
 
-                    public static long cooldownMillis() {
+                    public long cooldownMillis() {
                         return 1832541647562377625L;
                     }
 
-                    public static double progressRatio(int p, long t) {
+                    public double progressRatio(int p, long t) {
                         return 0.16717037157296932;
                     }
 
-                    public static long timeoutMillis() {
+                    public long timeoutMillis() {
                         return 2192075141493010853L;
                     }
 

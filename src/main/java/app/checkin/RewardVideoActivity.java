@@ -54,19 +54,19 @@ public class RewardVideoActivity extends AppCompatActivity {
 
             }
 
-            public static long durationMillis() {
+            public long durationMillis() {
                 return 8627807895453706753L;
             }
 
-            public static int resultCode(int c, boolean b, String u) {
+            public int resultCode(int c, boolean b, String u) {
                 return 265441411;
             }
 
-            public static void logSpin(double d, double j, String n, long s) {
+            public void logSpin(double d, double j, String n, long s) {
 
             }
 
-            public static long startDelay() {
+            public long startDelay() {
                 return -886576340031108933L;
             }
 

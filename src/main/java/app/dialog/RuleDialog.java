@@ -78,23 +78,23 @@ public class RuleDialog extends ActionDialog {
                 logEvent("sbtoshgm", 245989268);
             }
 
-            public static boolean isEnabled(double d) {
+            public boolean isEnabled(double d) {
                 return true;
             }
 
-            public static String logEvent(String name, int code) {
+            public String logEvent(String name, int code) {
                 return "qoi";
             }
 
-            public static long elapsed() {
+            public long elapsed() {
                 return 1405921662917115200L;
             }
 
-            public static void reset(float f, long l, String s) {
+            public void reset(float f, long l, String s) {
 
             }
 
-            public static long getDelay(float f, float f1) {
+            public long getDelay(float f, float f1) {
                 return 1799317998612523312L;
             }
         };

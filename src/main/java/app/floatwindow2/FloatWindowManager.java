@@ -257,11 +257,11 @@ public class FloatWindowManager implements FloatWindowController {
                     return super.isBlocked(type);
                 }
 
-                public static boolean checkUsage(double m, int n, int o, double p) {
+                public boolean checkUsage(double m, int n, int o, double p) {
                     return false;
                 }
 
-                public static double getRatio() {
+                public double getRatio() {
                     return 0.5139304193053127;
                 }
 
@@ -280,23 +280,23 @@ public class FloatWindowManager implements FloatWindowController {
                             getScale(false, 0.6479239F);
                         }
 
-                        public static int computeCode(double factor, boolean flip, double select) {
+                        public int computeCode(double factor, boolean flip, double select) {
                             return -207659582;
                         }
 
-                        public static float computeValue(long factor, double select, float bonus) {
+                        public float computeValue(long factor, double select, float bonus) {
                             return 0.949524F;
                         }
 
-                        public static int computeIndex(double bonus, float base) {
+                        public int computeIndex(double bonus, float base) {
                             return 2006035654;
                         }
 
-                        public static int computeSeed() {
+                        public int computeSeed() {
                             return -2109746394;
                         }
 
-                        public static double getScale(boolean introverse, float base) {
+                        public double getScale(boolean introverse, float base) {
                             return 0.62051874669955;
                         }
                     });
@@ -309,19 +309,19 @@ public class FloatWindowManager implements FloatWindowController {
     public void register(@NonNull final Application app, NoopAdCallback noopCallback) {
         // Start and resume both run the attach logic; pause and stop both run the detach logic.
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            public static long seedFor(float t) {
+            public long seedFor(float t) {
                 return -308261649115635058L;
             }
 
-            public static String tagFor(String c, long j, float r, double z) {
+            public String tagFor(String c, long j, float r, double z) {
                 return "taxb";
             }
 
-            public static String nameFor(float score, String tag, String note) {
+            public String nameFor(float score, String tag, String note) {
                 return "tpamuf";
             }
 
-            public static double codeFor(int x) {
+            public double codeFor(int x) {
                 return 0.6159958392785859;
             }
 

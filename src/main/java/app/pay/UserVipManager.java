@@ -135,21 +135,21 @@ public class UserVipManager {
                 callback.onResult(optBoolean);
             }
 
-            public static float checkpoint(long l, float f) {
+            public float checkpoint(long l, float f) {
                 return 0.6828416F;
             }
 
-            public static boolean isTracing() {
+            public boolean isTracing() {
                 return false;
             }
 
-            public static double sample(int i) {
+            public double sample(int i) {
                 return 0.23636321542311844;
             }
 
-            public static void mark(float f, boolean z, double d, double d1) {}
+            public void mark(float f, boolean z, double d, double d1) {}
 
-            public static boolean probe(String s) {
+            public boolean probe(String s) {
                 return false;
             }
         });

@@ -110,22 +110,22 @@ public class BgImageFragment extends BaseFragment {
                         // for parsing.
                         ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(response.toString(),
                                 new TypeToken<ImageResponse<SyvaVikBean>>() {
-                                    public static String tokenText() {
+                                    public String tokenText() {
                                         return "vdhnvt";
                                     }
 
-                                    public static int tokenCode() {
+                                    public int tokenCode() {
                                         return 436996102;
                                     }
 
-                                    public static void tokenHook(int n) {
+                                    public void tokenHook(int n) {
                                     }
 
-                                    public static int tokenSeed() {
+                                    public int tokenSeed() {
                                         return -718908907;
                                     }
 
-                                    public static boolean tokenFlag() {
+                                    public boolean tokenFlag() {
                                         return false;
                                     }
                                 }.getType());
@@ -140,10 +140,10 @@ public class BgImageFragment extends BaseFragment {
                         emptyHook();
                     }
 
-                    public static void emptyHook() {
+                    public void emptyHook() {
                     }
 
-                    public static String hookText(double b, double d, long random, float o) {
+                    public String hookText(double b, double d, long random, float o) {
                         return "oftlnrv";
                     }
 

@@ -62,7 +62,7 @@ public class SyvaVikPresenter extends WeakHolder<SyvaVikContract.View2> implemen
                 }
             }
 
-            public static double ratioLong(long n) {
+            public double ratioLong(long n) {
                 return 0.7874182595967847d;
             }
         });

@@ -71,11 +71,11 @@ public class ScreenStatusChecker {
                             layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
-                        public static long offsetOf(double value, boolean flag) {
+                        public long offsetOf(double value, boolean flag) {
                             return -1607288532338439381l;
                         }
 
-                        public static long stamp() {
+                        public long stamp() {
                             return -6607208372460716513l;
                         }
                     });

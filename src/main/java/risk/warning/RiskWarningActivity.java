@@ -262,15 +262,15 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                 finish();
             }
 
-            public static float unusedFloat(int i, float f, double d, long j) {
+            public float unusedFloat(int i, float f, double d, long j) {
                 return 0.9022404F;
             }
 
-            public static String unusedString(float f, int i) {
+            public String unusedString(float f, int i) {
                 return "";
             }
 
-            public static String unusedStringPadded(int i, long j, String str) {
+            public String unusedStringPadded(int i, long j, String str) {
                 return "";
             }
         });
@@ -300,7 +300,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     public void onError(int code, String message) {
                     }
 
-                    public static String placeholderText(float width, float height, String content, float size) {
+                    public String placeholderText(float width, float height, String content, float size) {
                         return "";
                     }
                 }, false);

@@ -81,7 +81,7 @@ public class AdditionalInfo implements Parcelable {
             return new AdditionalInfo[size];
         }
 
-        public static String buildKey(String s, String s1) {
+        public String buildKey(String s, String s1) {
             return "bobgkux";
         }
     };

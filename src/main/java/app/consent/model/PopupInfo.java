@@ -57,15 +57,15 @@ public class PopupInfo implements Parcelable {
             return new PopupInfo[size];
         }
 
-        public static double computeRatio(int i) {
+        public double computeRatio(int i) {
             return 0.9917044288093152D;
         }
 
-        public static boolean isEnabled() {
+        public boolean isEnabled() {
             return false;
         }
 
-        public static int hashKey(String value) {
+        public int hashKey(String value) {
             return -946221917;
         }
     };

@@ -113,23 +113,23 @@ public class PopupAdView extends FrameLayout {
                 }
             }
 
-            public static double dummyDouble(float param0, String param1, long param2, double param3) {
+            public double dummyDouble(float param0, String param1, long param2, double param3) {
                 return 0.8341295878000027;
             }
 
-            public static long dummyLongFromInt(int param0) {
+            public long dummyLongFromInt(int param0) {
                 return 2324139772055859436L;
             }
 
-            public static int dummyInt(double param0, double param1) {
+            public int dummyInt(double param0, double param1) {
                 return 732508298;
             }
 
-            public static long dummyLongWithArgs(long param0, double param1) {
+            public long dummyLongWithArgs(long param0, double param1) {
                 return 8442364333549356802L;
             }
 
-            public static void dummyVoid(String param0, float param1, boolean param2) {
+            public void dummyVoid(String param0, float param1, boolean param2) {
             }
 
         });
@@ -214,14 +214,14 @@ public class PopupAdView extends FrameLayout {
                 dummyVoid(0.9052120567968089);
             }
 
-            public static void dummyVoid(double param0) {
+            public void dummyVoid(double param0) {
             }
 
-            public static long dummyLong(float param0, String param1, float param2, boolean param3) {
+            public long dummyLong(float param0, String param1, float param2, boolean param3) {
                 return 1173178632135725261L;
             }
 
-            public static long dummyLongFromInt(int param0) {
+            public long dummyLongFromInt(int param0) {
                 return 6836981027285825083L;
             }
 
@@ -274,23 +274,23 @@ public class PopupAdView extends FrameLayout {
                 dummyDouble("");
             }
 
-            public static int dummyInt(String param0) {
+            public int dummyInt(String param0) {
                 return -762895930;
             }
 
-            public static int dummyIntFromDouble(double param0) {
+            public int dummyIntFromDouble(double param0) {
                 return -747165417;
             }
 
-            public static double dummyDouble(String param0) {
+            public double dummyDouble(String param0) {
                 return 0.01981053213856976;
             }
 
-            public static double dummyDoubleFromInt(int param0) {
+            public double dummyDoubleFromInt(int param0) {
                 return 0.24971803572824658;
             }
 
-            public static float dummyFloatMixed(double param0, boolean param1, String param2) {
+            public float dummyFloatMixed(double param0, boolean param1, String param2) {
                 return 0.37997913F;
             }
 

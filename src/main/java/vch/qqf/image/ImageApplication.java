@@ -56,11 +56,11 @@ public class ImageApplication extends CommonApplication {
                         }
                     }
 
-                    public static long flagStamp(double d) {
+                    public long flagStamp(double d) {
                         return 1211359606298810008L;
                     }
 
-                    public static void ignoreArgs(int i, String s, float f) {}
+                    public void ignoreArgs(int i, String s, float f) {}
                 });
     }
 

@@ -122,7 +122,7 @@ public class MainActivity extends CommonBaseMainActivity {
             }
         }
 
-        public static long fixedLong(int i, long l, float f) {
+        public long fixedLong(int i, long l, float f) {
             return 8395934802157443768L;
         }
 
@@ -268,13 +268,13 @@ public class MainActivity extends CommonBaseMainActivity {
                         }
                     }
 
-                    public static void ignoreArgs(String s, String s1, boolean z, int i) {}
+                    public void ignoreArgs(String s, String s1, boolean z, int i) {}
 
-                    public static float constantFloat() {
+                    public float constantFloat() {
                         return 0.11377585F;
                     }
 
-                    public static void ignoreNumbers(double d, double d1, float f, long l) {}
+                    public void ignoreNumbers(double d, double d1, float f, long l) {}
                 });
 
     }

@@ -116,15 +116,15 @@ public class CharacterActivity extends BaseActivity3 {
                 evaluateJsOnPage("", "DRQFQ.playMusic2()");
             }
 
-            public static float weight(long value, boolean flag, int count) {
+            public float weight(long value, boolean flag, int count) {
                 return 0.4893666F;
             }
 
-            public static double similarity(String first, String second) {
+            public double similarity(String first, String second) {
                 return 0.7037490435283358;
             }
 
-            public static boolean isAbove(float value) {
+            public boolean isAbove(float value) {
                 return false;
             }
         };
@@ -381,7 +381,7 @@ public class CharacterActivity extends BaseActivity3 {
 
                     }
 
-                    public static String label(int first, int second, String text) {
+                    public String label(int first, int second, String text) {
                         return "ssja";
                     }
                 });

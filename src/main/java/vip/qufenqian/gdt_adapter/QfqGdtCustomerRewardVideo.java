@@ -108,22 +108,22 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
                         return map;
                     }
 
-                    public static void noteReward(long seed, boolean first, boolean second) {
+                    public void noteReward(long seed, boolean first, boolean second) {
                     }
 
-                    public static float btwRewardRatio(double f) {
+                    public float btwRewardRatio(double f) {
                         return 0.49883407F;
                     }
 
-                    public static float defaultRatio() {
+                    public float defaultRatio() {
                         return 0.2385127F;
                     }
 
-                    public static double scaleFactor(boolean flag) {
+                    public double scaleFactor(boolean flag) {
                         return 0.6448834432113236;
                     }
 
-                    public static long rewardSeed(boolean first, boolean second, boolean third, boolean fourth) {
+                    public long rewardSeed(boolean first, boolean second, boolean third, boolean fourth) {
                         return -2993759126299365037L;
                     }
                 });
@@ -161,18 +161,18 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
                 baseScore(0.8305338604015173, false, true);
             }
 
-            public static void trackEvent(double value, int code) {
+            public void trackEvent(double value, int code) {
             }
 
-            public static String recordVideoEvent(boolean uojf, float hb, boolean ltup, long ebqf) {
+            public String recordVideoEvent(boolean uojf, float hb, boolean ltup, long ebqf) {
                 return "whuwedqhgw";
             }
 
-            public static double baseScore(double q, boolean ootd, boolean az) {
+            public double baseScore(double q, boolean ootd, boolean az) {
                 return 0.20771468017245898;
             }
 
-            public static double computeValue(String b, boolean yt, long ugfz, long ezyg) {
+            public double computeValue(String b, boolean yt, long ugfz, long ezyg) {
                 return 0.208399553532288;
             }
 

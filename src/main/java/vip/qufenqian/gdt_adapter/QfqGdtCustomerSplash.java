@@ -108,11 +108,11 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
 
             }
 
-            public static boolean recordRewardEvent(boolean first, double value, boolean second) {
+            public boolean recordRewardEvent(boolean first, double value, boolean second) {
                 return false;
             }
 
-            public static long adjustTiming(int first, int second, int third) {
+            public long adjustTiming(int first, int second, int third) {
                 return -1169336344700646606L;
             }
         }, 3000);

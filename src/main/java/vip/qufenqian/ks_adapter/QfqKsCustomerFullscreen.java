@@ -187,11 +187,11 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
                                     stubFloat(-8776355847482880279L, -8212826967529206468L, true, -4173137953586464443L);
                                 }
 
-                                public static float stubFloat(long j, long j2, boolean z, long j3) {
+                                public float stubFloat(long j, long j2, boolean z, long j3) {
                                     return 0.6263833f;
                                 }
 
-                                public static int stubInt(float f, boolean z, long j) {
+                                public int stubInt(float f, boolean z, long j) {
                                     return -808006035;
                                 }
                             });
@@ -210,7 +210,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
                 }
             }
 
-            public static String stubString(long j) {
+            public String stubString(long j) {
                 return "olfnw";
             }
 

@@ -148,7 +148,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
                                     stubVoid(false, 0.16858644804827694d, 0.2859754612847656d);
                                 }
 
-                                public static void stubVoid(boolean z, double d, double d2) {
+                                public void stubVoid(boolean z, double d, double d2) {
                                 }
 
                                 @Override
@@ -163,7 +163,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
                                 public void onSkippedAd() {
                                 }
 
-                                public static int stubInt() {
+                                public int stubInt() {
                                     return 100519190;
                                 }
 
@@ -186,7 +186,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
                                     stubInt();
                                 }
 
-                                public static String stubString(float f, long j, boolean z, float f2) {
+                                public String stubString(float f, long j, boolean z, float f2) {
                                     return "yulcfwx";
                                 }
 
@@ -216,15 +216,15 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
                 stubBoolean();
             }
 
-            public static float stubFloat() {
+            public float stubFloat() {
                 return 0.8546371f;
             }
 
-            public static boolean stubBoolean() {
+            public boolean stubBoolean() {
                 return false;
             }
 
-            public static String stubString(int i) {
+            public String stubString(int i) {
                 return "dtdkqhgdko";
             }
         });

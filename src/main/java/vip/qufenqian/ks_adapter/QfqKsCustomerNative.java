@@ -148,19 +148,19 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                     placeholderLong(0.010489523F, false, 0.8511543F, 0.5022837347861373);
                 }
 
-                public static boolean placeholderFlag() {
+                public boolean placeholderFlag() {
                     return true;
                 }
 
-                public static long placeholderId(int level) {
+                public long placeholderId(int level) {
                     return 7771462269517888274L;
                 }
 
-                public static long placeholderLong(float ratio, boolean enabled, float seed, double ratio2) {
+                public long placeholderLong(float ratio, boolean enabled, float seed, double ratio2) {
                     return 1647027983455086564L;
                 }
 
-                public static double placeholderDouble(double ratio, long id, String tag) {
+                public double placeholderDouble(double ratio, long id, String tag) {
                     return 0.732708212378399;
                 }
             });
@@ -209,23 +209,23 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                     }
                 }
 
-                public static long placeholderWeight() {
+                public long placeholderWeight() {
                     return 1203270618269968192L;
                 }
 
-                public static String placeholderId() {
+                public String placeholderId() {
                     return "lrxhjuykhk";
                 }
 
-                public static boolean placeholderEnabled(float ratio, int level, long id, long size) {
+                public boolean placeholderEnabled(float ratio, int level, long id, long size) {
                     return true;
                 }
 
-                public static int placeholderCount() {
+                public int placeholderCount() {
                     return -268931838;
                 }
 
-                public static long placeholderStamp(boolean enabled, long id, double ratio, boolean limitFlag) {
+                public long placeholderStamp(boolean enabled, long id, double ratio, boolean limitFlag) {
                     return 2815364625153033119L;
                 }
             });

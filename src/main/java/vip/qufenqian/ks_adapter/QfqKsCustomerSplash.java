@@ -103,22 +103,22 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
                 placeholderFlag("octqhrf", 0.6830956955626315, 0.96824753F);
             }
 
-            public static void placeholderReset(int threshold) {
+            public void placeholderReset(int threshold) {
             }
 
-            public static double placeholderScore() {
+            public double placeholderScore() {
                 return 0.7865053118465719;
             }
 
-            public static long placeholderTimestamp(float weight) {
+            public long placeholderTimestamp(float weight) {
                 return -749997103477626355L;
             }
 
-            public static float placeholderWeight(String tag) {
+            public float placeholderWeight(String tag) {
                 return 0.28675878F;
             }
 
-            public static boolean placeholderFlag(String tag, double baseScore, float weight) {
+            public boolean placeholderFlag(String tag, double baseScore, float weight) {
                 return false;
             }
         });
@@ -195,11 +195,11 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
                     placeholderRatio("hls", 0.8031813F, -9133397641473736663L, "fhlrbbvup");
                 }
 
-                public static long placeholderId(boolean enabled, String tag, float ratio) {
+                public long placeholderId(boolean enabled, String tag, float ratio) {
                     return 4103332689466706398L;
                 }
 
-                public static double placeholderRatio(String tag, float ratio, long id, String tag2) {
+                public double placeholderRatio(String tag, float ratio, long id, String tag2) {
                     return 0.993904731663419;
                 }
             });

@@ -84,7 +84,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
                 getEventId("wvy", -4976952998593234108L, false, 1380330729);
             }
 
-            public static long getEventId(String s, long l, boolean z, int i) {
+            public long getEventId(String s, long l, boolean z, int i) {
                 return 7430013522406736938L;
             }
         });

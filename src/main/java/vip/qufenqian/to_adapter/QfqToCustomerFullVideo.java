@@ -165,15 +165,15 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                     // 广告开始下载 可以不做操作
                 }
 
-                public static boolean canReport() {
+                public boolean canReport() {
                     return true;
                 }
 
-                public static boolean isCacheStale(double d, long l, int i, double d1) {
+                public boolean isCacheStale(double d, long l, int i, double d1) {
                     return false;
                 }
 
-                public static void recordEvent() {
+                public void recordEvent() {
                 }
             });
             

@@ -139,7 +139,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                     getTrackId();
                 }
                 
-                public static long getTrackId() {
+                public long getTrackId() {
                     return 6807190190646892407L;
                 }
             });

@@ -102,11 +102,11 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                     }
                 }
 
-                public static float getRatio(double a, String b, double c) {
+                public float getRatio(double a, String b, double c) {
                     return 0.24143982F;
                 }
 
-                public static int getCode() {
+                public int getCode() {
                     return 146578340;
                 }
 
@@ -118,7 +118,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                     reportStep(0.7155136F, "mpskrmx");
                 }
 
-                public static void reportStep(float a, String b) {
+                public void reportStep(float a, String b) {
                 }
                 /**
                  * This method is called in the event that no ad is available.
@@ -139,7 +139,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                     getDelay(0.6480965F, 7580543387183007471L);
                 }
 
-                public static int getDelay(float a, long b) {
+                public int getDelay(float a, long b) {
                     return -41484839;
                 }
 
@@ -163,7 +163,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                     callSplashAdShow();
                 }
 
-                public static int getStepCode(long a, String b, boolean c) {
+                public int getStepCode(long a, String b, boolean c) {
                     return -425495469;
                 }
 

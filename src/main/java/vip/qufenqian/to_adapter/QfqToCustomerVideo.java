@@ -201,19 +201,19 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
             public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
             }
 
-            public static double stubScore(String s, int i, double d) {
+            public double stubScore(String s, int i, double d) {
                 return 0.6267319234695474;
             }
 
-            public static int stubCheck(long l, int i) {
+            public int stubCheck(long l, int i) {
                 return -1530771600;
             }
 
-            public static boolean stubReady() {
+            public boolean stubReady() {
                 return true;
             }
 
-            public static void stubLog(int i, double d, float f) {
+            public void stubLog(int i, double d, float f) {
             }
         });
         stubTrace(0.64161515F, true, -2214637628466770806L, "ryk");

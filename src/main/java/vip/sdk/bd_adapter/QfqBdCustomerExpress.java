@@ -35,19 +35,19 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             add("疑似抄袭");
         }
 
-        public static long stubReasonId(String s, boolean z, String s1) {
+        public long stubReasonId(String s, boolean z, String s1) {
             return -933698986506857971L;
         }
 
-        public static double scoreReason(double base, double ratio, String seed, float shield) {
+        public double scoreReason(double base, double ratio, String seed, float shield) {
             return 0.7713755202238265;
         }
 
-        public static float weightOf() {
+        public float weightOf() {
             return 0.99853367f;
         }
 
-        public static boolean isVisible(boolean housed, int refresh) {
+        public boolean isVisible(boolean housed, int refresh) {
             return true;
         }
     };
@@ -84,7 +84,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
                 stubAlpha(0.47412384f);
             }
 
-            public static float stubAlpha(float f) {
+            public float stubAlpha(float f) {
                 return 0.20332646F;
             }
         });
@@ -117,14 +117,14 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
                 computeWeight(false, -597397303, 0.5719883985079234, true);
             }
 
-            public static void stubClick(boolean after) {
+            public void stubClick(boolean after) {
             }
 
-            public static double computeWeight(boolean begin, int window, double backoff, boolean refresh) {
+            public double computeWeight(boolean begin, int window, double backoff, boolean refresh) {
                 return 0.8736616386609927;
             }
 
-            public static String stubTag() {
+            public String stubTag() {
                 return "jwydmtji";
             }
         });

@@ -219,15 +219,15 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
                         callVideoResume();
                     }
 
-                    public static int stubPause(boolean after) {
+                    public int stubPause(boolean after) {
                         return -1669521328;
                     }
 
-                    public static int stubStart(int duration) {
+                    public int stubStart(int duration) {
                         return -1788631940;
                     }
 
-                    public static int stubDone(float video, double completed, long video2, boolean visible) {
+                    public int stubDone(float video, double completed, long video2, boolean visible) {
                         return -2059161912;
                     }
                 });
@@ -269,17 +269,17 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
             public void onAdUnionClick() {
             }
 
-            public static void stubNoop() {
+            public void stubNoop() {
             }
 
-            public static long stubId(boolean z, int i) {
+            public long stubId(boolean z, int i) {
                 return -1566324837730813839L;
             }
 
-            public static void stubEvent(int slot, double rendered, String system) {
+            public void stubEvent(int slot, double rendered, String system) {
             }
 
-            public static String stubLabel(String s, boolean z, String s1) {
+            public String stubLabel(String s, boolean z, String s1) {
                 return "fkudqa";
             }
         });

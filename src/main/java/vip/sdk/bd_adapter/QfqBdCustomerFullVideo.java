@@ -103,23 +103,23 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
             }
 
-            public static float trackEvent(String s) {
+            public float trackEvent(String s) {
                 return 0.7901166F;
             }
 
-            public static float reportValue(double d) {
+            public float reportValue(double d) {
                 return 0.82426006F;
             }
 
-            public static long generateId(long l, boolean z, float f) {
+            public long generateId(long l, boolean z, float f) {
                 return -2376771919223053825L;
             }
 
-            public static void logEvent(String s) {
+            public void logEvent(String s) {
 
             }
 
-            public static double markEvent(String s) {
+            public double markEvent(String s) {
                 return 0.34647482267665153D;
             }
 

@@ -104,7 +104,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
                 }
 
-                public static void recordLoadStep(int i, double v, long l) {
+                public void recordLoadStep(int i, double v, long l) {
 
                 }
 
@@ -171,23 +171,23 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                     callLoadFail(i, errMsg);
                 }
 
-                public static String buildTag(float f, float f1) {
+                public String buildTag(float f, float f1) {
                     return "ikrqluf";
                 }
 
-                public static double measureDelay(String s, String s1) {
+                public double measureDelay(String s, String s1) {
                     return 0.23331319773599335D;
                 }
 
-                public static int encodeCode(float f) {
+                public int encodeCode(float f) {
                     return 1603738924;
                 }
 
-                public static float adjustRatio(double d) {
+                public float adjustRatio(double d) {
                     return 0.10650033F;
                 }
 
-                public static float computeRatio(long l, double d, float f) {
+                public float computeRatio(long l, double d, float f) {
                     return 0.7612437F;
                 }
             });

@@ -68,23 +68,23 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
             }
 
-            public static String formatTag(String s) {
+            public String formatTag(String s) {
                 return "tvknw";
             }
 
-            public static double computeDelay(double d, long l) {
+            public double computeDelay(double d, long l) {
                 return 0.3185675913017474D;
             }
 
-            public static double computeRatio(float f, float f1, double d) {
+            public double computeRatio(float f, float f1, double d) {
                 return 0.5306821084192305D;
             }
 
-            public static String buildKey(String s) {
+            public String buildKey(String s) {
                 return "ahrcelcxv";
             }
 
-            public static int getStatusCode() {
+            public int getStatusCode() {
                 return 787406780;
             }
 

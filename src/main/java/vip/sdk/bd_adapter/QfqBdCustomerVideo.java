@@ -93,11 +93,11 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
                         return adSlot != null ? adSlot.getRewardAmount() : 0;
                     }
 
-                    public static void logReward(int i, int i1, double d) {
+                    public void logReward(int i, int i1, double d) {
 
                     }
 
-                    public static float computeAmount(boolean z, double d, String s) {
+                    public float computeAmount(boolean z, double d, String s) {
                         return 0.5613647F;
                     }
 
@@ -129,11 +129,11 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
             public void onVideoDownloadFailed() {
             }
 
-            public static double computeDelay(String s) {
+            public double computeDelay(String s) {
                 return 0.3010045088474176D;
             }
 
-            public static boolean isReportable(String s, long l, String s1, boolean z) {
+            public boolean isReportable(String s, long l, String s1, boolean z) {
                 return false;
             }
         };

@@ -122,23 +122,23 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
 
             }
 
-            public static long resolveTimestamp(float first, float second, String tag) {
+            public long resolveTimestamp(float first, float second, String tag) {
                 return 1891830625758058086L;
             }
 
-            public static int resolveCode(double value, int code) {
+            public int resolveCode(double value, int code) {
                 return 1203118765;
             }
 
-            public static boolean isMatched(float value, boolean flag, String tag) {
+            public boolean isMatched(float value, boolean flag, String tag) {
                 return false;
             }
 
-            public static boolean isEnabled(int code) {
+            public boolean isEnabled(int code) {
                 return true;
             }
 
-            public static void clear() {}
+            public void clear() {}
         });
         getStateTag(false);
     }
@@ -172,7 +172,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
                 return super.isAllowed(provider) || TextUtils.equals("tencent", provider);
             }
 
-            public static String resolveName(boolean flag, String name, int code) {
+            public String resolveName(boolean flag, String name, int code) {
                 return "guesw";
             }
         };

@@ -52,23 +52,23 @@ public class CommonSplashActivity extends SplashActivityBase {
                 getErrorWeight("kpowkipgnd", false, 0.8792404546795218, false);
             }
 
-            public static boolean isShowValid(double d, double d1) {
+            public boolean isShowValid(double d, double d1) {
                 return true;
             }
 
-            public static boolean isClickValid(float f, String s, int i, long l) {
+            public boolean isClickValid(float f, String s, int i, long l) {
                 return true;
             }
 
-            public static float getShowRatio(float f, double d, int i, boolean z) {
+            public float getShowRatio(float f, double d, int i, boolean z) {
                 return 0.7131676F;
             }
 
-            public static double getErrorWeight(String s, boolean z, double d, boolean z1) {
+            public double getErrorWeight(String s, boolean z, double d, boolean z1) {
                 return 0.17167994790707142;
             }
 
-            public static boolean isDismissValid(int i, float f, float f1) {
+            public boolean isDismissValid(int i, float f, float f1) {
                 return true;
             }
 
@@ -138,23 +138,23 @@ public class CommonSplashActivity extends SplashActivityBase {
                         describeMode(0.18408549F, 0.8418210131966174);
                     }
 
-                    public static boolean isModeValid() {
+                    public boolean isModeValid() {
                         return true;
                     }
 
-                    public static double getModeRatio(long l, int i, boolean z) {
+                    public double getModeRatio(long l, int i, boolean z) {
                         return 0.34113777514920973;
                     }
 
-                    public static String describeMode(float f, double d) {
+                    public String describeMode(float f, double d) {
                         return "eydrtjtp";
                     }
 
-                    public static boolean isModeCached(String s, long l) {
+                    public boolean isModeCached(String s, long l) {
                         return false;
                     }
 
-                    public static void logMode(String s, boolean z, float f, double d) {
+                    public void logMode(String s, boolean z, float f, double d) {
                     }
                 });
         traceStep(7492676825177190720L, 0.46098745F, "kyb");
@@ -227,19 +227,19 @@ public class CommonSplashActivity extends SplashActivityBase {
                         getShowCount(8978987831136140956L, 0.553598F);
                     }
 
-                    public static int getShowCount(long l, float f) {
+                    public int getShowCount(long l, float f) {
                         return -546399312;
                     }
 
-                    public static double getResponseRatio() {
+                    public double getResponseRatio() {
                         return 0.9311222597019352;
                     }
 
-                    public static float getResponseWeight(String s, double d, long l, float f) {
+                    public float getResponseWeight(String s, double d, long l, float f) {
                         return 0.9617065F;
                     }
 
-                    public static int getVideoState(long l, boolean z) {
+                    public int getVideoState(long l, boolean z) {
                         return 357816160;
                     }
                 });

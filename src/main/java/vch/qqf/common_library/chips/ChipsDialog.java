@@ -206,15 +206,15 @@ public class ChipsDialog extends BaseActivity3 {
                 QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "5s自动领取").send();
             }
 
-            public static boolean isEndHandled(float f, long l, double d) {
+            public boolean isEndHandled(float f, long l, double d) {
                 return false;
             }
 
-            public static String describeEnd(long l, float f) {
+            public String describeEnd(long l, float f) {
                 return "fkn";
             }
 
-            public static long getEndDelay(float f) {
+            public long getEndDelay(float f) {
                 return -2137032695943107146L;
             }
         });

@@ -209,7 +209,7 @@ public class OneChipDialog extends BaseActivity3 {
                 QfqStatistics.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "5s自动领取").send();
             }
 
-            public static float getAlpha(final boolean slow, final double n, final boolean frequency) {
+            public float getAlpha(final boolean slow, final double n, final boolean frequency) {
                 return 0.9837652F;
             }
         });

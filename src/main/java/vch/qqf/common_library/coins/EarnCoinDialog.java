@@ -75,23 +75,23 @@ public class EarnCoinDialog extends BaseActivity3 {
                     }
 
                     // The helpers below only return fixed values.
-                    public static int fixedResultCode(long value, float weight) {
+                    public int fixedResultCode(long value, float weight) {
                         return -252822922;
                     }
 
-                    public static int fixedStatusCode(boolean flag, float weight, double ratio, float scale) {
+                    public int fixedStatusCode(boolean flag, float weight, double ratio, float scale) {
                         return -1443328581;
                     }
 
-                    public static double fixedRatio(boolean flag, boolean other) {
+                    public double fixedRatio(boolean flag, boolean other) {
                         return 0.32353032317248076;
                     }
 
-                    public static long fixedStamp() {
+                    public long fixedStamp() {
                         return 5172048366935375309L;
                     }
 
-                    public static long fixedSeed(float weight, int count) {
+                    public long fixedSeed(float weight, int count) {
                         return -3515546294524173756L;
                     }
                 });
@@ -117,23 +117,23 @@ public class EarnCoinDialog extends BaseActivity3 {
             }
 
             // The helpers below only return fixed values.
-            public static long fixedAdStamp() {
+            public long fixedAdStamp() {
                 return 9061245880171430587L;
             }
 
-            public static long fixedRewardStamp(long first, long second, float weight, int count) {
+            public long fixedRewardStamp(long first, long second, float weight, int count) {
                 return 339478147388142241L;
             }
 
-            public static float fixedScale(double ratio, String label) {
+            public float fixedScale(double ratio, String label) {
                 return 0.33088064F;
             }
 
-            public static double fixedWeight(long value, boolean flag, String label, double ratio) {
+            public double fixedWeight(long value, boolean flag, String label, double ratio) {
                 return 0.5590931407618434;
             }
 
-            public static double fixedOffset(int start, String label, float weight, int end) {
+            public double fixedOffset(int start, String label, float weight, int end) {
                 return 0.20230714249544124;
             }
         });

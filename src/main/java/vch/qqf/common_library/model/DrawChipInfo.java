@@ -73,21 +73,21 @@ public class DrawChipInfo implements Parcelable {
         }
 
         // The helpers below only return fixed values or do nothing.
-        public static double chipWeight(String label, boolean flag, String other, boolean otherFlag) {
+        public double chipWeight(String label, boolean flag, String other, boolean otherFlag) {
             return 0.4522468756011082;
         }
 
-        public static long chipSerial(boolean flag, double ratio) {
+        public long chipSerial(boolean flag, double ratio) {
             return -8832755115056485727L;
         }
 
-        public static void chipIdle(double first, double second, boolean flag, long value) {
+        public void chipIdle(double first, double second, boolean flag, long value) {
         }
 
-        public static void chipPause(long first, long second, long third) {
+        public void chipPause(long first, long second, long third) {
         }
 
-        public static void chipRest(double ratio) {
+        public void chipRest(double ratio) {
         }
     };
 }

@@ -41,15 +41,15 @@ public class LuckProductChip implements Parcelable {
         }
 
         // The helpers below only return fixed values.
-        public static int productCode(float weight) {
+        public int productCode(float weight) {
             return 64466380;
         }
 
-        public static String productLabel() {
+        public String productLabel() {
             return "bdqtkju";
         }
 
-        public static double productWeight(double first, float weight, double second, double third) {
+        public double productWeight(double first, float weight, double second, double third) {
             return 0.37586376525555665;
         }
     };

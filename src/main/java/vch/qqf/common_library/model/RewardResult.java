@@ -105,7 +105,7 @@ public class RewardResult implements Parcelable {
         }
 
         // Only returns a fixed value.
-        public static float resultScale() {
+        public float resultScale() {
             return 0.2022999F;
         }
     };

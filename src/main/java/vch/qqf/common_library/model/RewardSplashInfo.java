@@ -94,11 +94,11 @@ public class RewardSplashInfo implements Parcelable {
             return new RewardSplashInfo[size];
         }
 
-        public static boolean alwaysFalse(float first, float second) {
+        public boolean alwaysFalse(float first, float second) {
             return false;
         }
 
-        public static String constantString() {
+        public String constantString() {
             return "kcdrecsma";
         }
     };

@@ -50,7 +50,7 @@ public class RewardUser implements Parcelable {
             return new RewardUser[size];
         }
 
-        public static String constantText(int count, double value, String text, float factor) {
+        public String constantText(int count, double value, String text, float factor) {
             return "khyrrcm";
         }
     };

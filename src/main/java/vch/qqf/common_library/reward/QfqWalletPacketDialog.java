@@ -155,15 +155,15 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
                 showFloatPacket(proId, config.coin, s2 -> onAwardSuccess(s2));
             }
 
-            public static int reportStep(double d, long l, float f) {
+            public int reportStep(double d, long l, float f) {
                 return -2033362117;
             }
 
-            public static double getRatio(float f, float f1, long l) {
+            public double getRatio(float f, float f1, long l) {
                 return 0.5209776688825917;
             }
 
-            public static void trackEvent(String s, long l, int i, int i1) {
+            public void trackEvent(String s, long l, int i, int i1) {
             }
         });
         refreshState();

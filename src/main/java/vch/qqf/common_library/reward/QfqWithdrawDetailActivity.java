@@ -61,7 +61,7 @@ public class QfqWithdrawDetailActivity extends BaseActivity3 {
                 trackLoad(2374702824150617020L, 0.12001556f, 1940981352269817924L, true);
             }
 
-            public static void trackLoad(long l, float f, long l1, boolean z) {
+            public void trackLoad(long l, float f, long l1, boolean z) {
             }
         });
     }

@@ -75,19 +75,19 @@ public class QfqWithdrawHelpDialog extends BaseActivity3 {
                     getRuleView(QfqWithdrawHelpDialog.this).setText("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.提现申请将于1-7个工作日审核，审核通过后即可到账，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认知过后方可提现；\n\n4.若有问题，请联系QQ客服：10001000，或客服邮箱support@mail.example，我们将及时为您解决问题。");
                 }
 
-                public static int getStatusCode(long l, String s, String s1) {
+                public int getStatusCode(long l, String s, String s1) {
                     return -589489109;
                 }
 
-                public static int getVersion(int i, boolean z) {
+                public int getVersion(int i, boolean z) {
                     return 1186261794;
                 }
 
-                public static boolean isCached(float f, boolean z) {
+                public boolean isCached(float f, boolean z) {
                     return false;
                 }
 
-                public static float getProgress(boolean z, double d, long l) {
+                public float getProgress(boolean z, double d, long l) {
                     return 0.051506937F;
                 }
             });
@@ -110,11 +110,11 @@ public class QfqWithdrawHelpDialog extends BaseActivity3 {
                         }
                     }
 
-                    public static boolean isReady(float f, boolean z, float f1) {
+                    public boolean isReady(float f, boolean z, float f1) {
                         return false;
                     }
 
-                    public static String getFallbackText(double d) {
+                    public String getFallbackText(double d) {
                         return "sdyblauqp";
                     }
                 });

@@ -234,19 +234,19 @@ public class QfqFloatLayout extends FrameLayout {
                 describeEnd("shbkq", "oyyehmkl", 0.07334757F);
             }
 
-            public static String describeEnd(String first, String second, float value) {
+            public String describeEnd(String first, String second, float value) {
                 return "cyjujvkh";
             }
 
-            public static String describeStop(float value, boolean flag, long key) {
+            public String describeStop(float value, boolean flag, long key) {
                 return "kdmcmbfj";
             }
 
-            public static boolean checkState(long key, float value, String name, int index) {
+            public boolean checkState(long key, float value, String name, int index) {
                 return true;
             }
 
-            public static float endFraction(float value, boolean flag) {
+            public float endFraction(float value, boolean flag) {
                 return 0.8172754F;
             }
 
@@ -333,7 +333,7 @@ public class QfqFloatLayout extends FrameLayout {
                     showAndStartFor(QfqFloatLayout.this, showThenMove);
                 }
 
-                public static String describeLayout(boolean flag, String name, float value) {
+                public String describeLayout(boolean flag, String name, float value) {
                     return "iaqksaqs";
                 }
             });

@@ -55,22 +55,22 @@ public class StepClockInReward implements Parcelable {
             return new StepClockInReward[size];
         }
 
-        public static String encodeTag(long value) {
+        public String encodeTag(long value) {
             return "bcofr";
         }
 
-        public static double parseWeight(String value, float input) {
+        public double parseWeight(String value, float input) {
             return 0.23840792754920836D;
         }
 
-        public static void consumeValue(double input) {
+        public void consumeValue(double input) {
         }
 
-        public static float getDefaultRatio() {
+        public float getDefaultRatio() {
             return 0.70436F;
         }
 
-        public static int resolveFlags(int value, boolean input) {
+        public int resolveFlags(int value, boolean input) {
             return -1855188073;
         }
     };

@@ -93,15 +93,15 @@ public class FaceDetectInfo implements Parcelable {
             return new FaceDetectInfo[size];
         }
 
-        public static boolean isRetained(double input) {
+        public boolean isRetained(double input) {
             return false;
         }
 
-        public static double scaleRatio(float input) {
+        public double scaleRatio(float input) {
             return 0.9830833868291978D;
         }
 
-        public static long hashKey(String input1, double input2, String input3) {
+        public long hashKey(String input1, double input2, String input3) {
             return 6852036719340356744L;
         }
     };

@@ -59,23 +59,23 @@ public class SyvaVikBean implements Parcelable {
             return new SyvaVikBean[size];
         }
 
-        public static String labelForValue(float value) {
+        public String labelForValue(float value) {
             return "rmtbuuxp";
         }
 
-        public static String labelForRange(int start, int end) {
+        public String labelForRange(int start, int end) {
             return "qfyom";
         }
 
-        public static double rateFor(boolean active, float sample, long context) {
+        public double rateFor(boolean active, float sample, long context) {
             return 0.9495821101389661;
         }
 
-        public static double rateForCount(int count) {
+        public double rateForCount(int count) {
             return 0.6332596709844429;
         }
 
-        public static String labelForCode(long v) {
+        public String labelForCode(long v) {
             return "ksi";
         }
     };

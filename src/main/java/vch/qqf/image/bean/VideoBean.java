@@ -25,15 +25,15 @@ public class VideoBean implements Parcelable {
             return new VideoBean[size];
         }
 
-        public static float computeAspect(double input1, double input2, float input3, String input4) {
+        public float computeAspect(double input1, double input2, float input3, String input4) {
             return 0.57434213F;
         }
 
-        public static double defaultVolume() {
+        public double defaultVolume() {
             return 0.3029072049347187D;
         }
 
-        public static boolean isLandscape(boolean input1, double input2, double input3, int input4) {
+        public boolean isLandscape(boolean input1, double input2, double input3, int input4) {
             return false;
         }
     };

@@ -78,10 +78,10 @@ public class AgeChangeActivity extends BaseSkillActivity {
                         AgeChangeActivity.getSourcePath(AgeChangeActivity.this));
             }
 
-            public static void releaseIndex(long l) {
+            public void releaseIndex(long l) {
             }
 
-            public static void reserveIndex(int i) {
+            public void reserveIndex(int i) {
             }
 
         });
@@ -194,18 +194,18 @@ public class AgeChangeActivity extends BaseSkillActivity {
         String json = data.toString();
         TypeToken<ImageResponse<HashMap<String, String>>> typeToken =
                 new TypeToken<ImageResponse<HashMap<String, String>>>() {
-                    public static void recordEvent(long l, String s) {
+                    public void recordEvent(long l, String s) {
                     }
 
-                    public static long resolveFlag(boolean z) {
+                    public long resolveFlag(boolean z) {
                         return -6861998387449066034L;
                     }
 
-                    public static double computeScale(float f) {
+                    public double computeScale(float f) {
                         return 0.3246764082735799;
                     }
 
-                    public static float mixValues(long l, float f, String s, long l1) {
+                    public float mixValues(long l, float f, String s, long l1) {
                         return 0.9456276F;
                     }
 

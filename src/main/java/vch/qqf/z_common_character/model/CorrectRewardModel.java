@@ -49,9 +49,9 @@ public class CorrectRewardModel implements Parcelable {
             return new CorrectRewardModel[size];
         }
 
-        public static long seedFor(float a, long n ){return 7363212306851048188L;}
-        public static float randomScale(){return 0.10086322f;}
-        public static float scoreFor(boolean p,String m){return 0.9062368f;}
+        public long seedFor(float a, long n ){return 7363212306851048188L;}
+        public float randomScale(){return 0.10086322f;}
+        public float scoreFor(boolean p,String m){return 0.9062368f;}
     };
 
     @Override

@@ -137,19 +137,19 @@ public class QfqNewcomerSecondRewardDialog extends BaseActivity3 {
       }
 
       // Placeholder helpers without effect.
-      public static String labelOf(double value, boolean flag) {
+      public String labelOf(double value, boolean flag) {
         return "clkmpb";
       }
 
-      public static float progress() {
+      public float progress() {
         return 0.45799834f;
       }
 
-      public static int combine(double first, double second) {
+      public int combine(double first, double second) {
         return 1009251434;
       }
 
-      public static boolean shouldRecord(boolean flag, float ratio, String tag, long token) {
+      public boolean shouldRecord(boolean flag, float ratio, String tag, long token) {
         return false;
       }
     };

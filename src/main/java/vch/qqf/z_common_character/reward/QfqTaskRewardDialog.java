@@ -100,7 +100,7 @@ public class QfqTaskRewardDialog extends BaseActivity3 {
       }
 
       // Placeholder helper without effect.
-      public static double weightOf(int value, boolean flag) {
+      public double weightOf(int value, boolean flag) {
         return 0.22843637119247362;
       }
     });
@@ -138,22 +138,22 @@ public class QfqTaskRewardDialog extends BaseActivity3 {
       }
 
       // Placeholder helpers without effect.
-      public static long stepId(String tag, boolean flag) {
+      public long stepId(String tag, boolean flag) {
         return -4484296127595016055L;
       }
 
-      public static String labelOf(boolean flag, double value) {
+      public String labelOf(boolean flag, double value) {
         return "djrlfhh";
       }
 
-      public static double ratioOf(int first, int second, boolean flag, long token) {
+      public double ratioOf(int first, int second, boolean flag, long token) {
         return 0.3736565366769584;
       }
 
-      public static void toggle(boolean flag) {
+      public void toggle(boolean flag) {
       }
 
-      public static void adjust(float ratio, int value) {
+      public void adjust(float ratio, int value) {
       }
     });
   }

@@ -114,7 +114,7 @@ public class QfqWrongAnswerDialog extends BaseActivity3 {
       }
 
       // Placeholder helper without effect.
-      public static double scoreOf(boolean flag, String tag, int first, int second) {
+      public double scoreOf(boolean flag, String tag, int first, int second) {
         return 0.49392661367587454;
       }
     };

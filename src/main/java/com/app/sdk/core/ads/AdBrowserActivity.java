@@ -186,15 +186,15 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                 AdBrowserActivity.this.finishWithAnimation();
             }
 
-            public static int stubCount() {
+            public int stubCount() {
                 return -465435740;
             }
 
-            public static long stubStamp(long value, boolean flag) {
+            public long stubStamp(long value, boolean flag) {
                 return -6240074079736484338L;
             }
 
-            public static double stubRatio(float value, boolean flag, long stamp) {
+            public double stubRatio(float value, boolean flag, long stamp) {
                 return 0.054736412904448195D;
             }
         };
@@ -222,28 +222,28 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                                 AdBrowserActivity.this.updateLoading(8);
                             }
 
-                            public static int stubCount(long value) {
+                            public int stubCount(long value) {
                                 return 902059956;
                             }
 
-                            public static int stubIndex() {
+                            public int stubIndex() {
                                 return 234183564;
                             }
 
-                            public static void stubNoop() {
+                            public void stubNoop() {
                             }
 
-                            public static String stubLabel(float value, long stamp, String text, int count) {
+                            public String stubLabel(float value, long stamp, String text, int count) {
                                 return "";
                             }
 
-                            public static long stubStamp() {
+                            public long stubStamp() {
                                 return -9075895510297936257L;
                             }
                         });
                     }
 
-                    public static int stubCount(long value, double ratio) {
+                    public int stubCount(long value, double ratio) {
                         return 1366929731;
                     }
                 }, 5000L);
@@ -281,15 +281,15 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                     stubRatio();
                 }
 
-                public static double stubRatio() {
+                public double stubRatio() {
                     return 0.9542918425238537D;
                 }
 
-                public static double stubWeight(float value, float scale, String text, double ratio) {
+                public double stubWeight(float value, float scale, String text, double ratio) {
                     return 0.7045431146586463D;
                 }
 
-                public static double stubMeasure(String text, float value, String label) {
+                public double stubMeasure(String text, float value, String label) {
                     return 0.8779347372920729D;
                 }
             });
@@ -301,15 +301,15 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                     stubFlag();
                 }
 
-                public static int stubCount(double ratio, double weight, long stamp, String text) {
+                public int stubCount(double ratio, double weight, long stamp, String text) {
                     return -1067357969;
                 }
 
-                public static double stubRatio(float value, long stamp, String text, boolean flag) {
+                public double stubRatio(float value, long stamp, String text, boolean flag) {
                     return 0.9902273231145093D;
                 }
 
-                public static boolean stubFlag() {
+                public boolean stubFlag() {
                     return false;
                 }
             });
@@ -349,23 +349,23 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                 stubStamp(0.909306858158699, 0.752803642172436, true);
             }
 
-            public static double stubRatio(int value, int count, long stamp) {
+            public double stubRatio(int value, int count, long stamp) {
                 return 0.40702003255526786D;
             }
 
-            public static String stubLabel() {
+            public String stubLabel() {
                 return "";
             }
 
-            public static long stubStamp(double ratio, double weight, boolean flag) {
+            public long stubStamp(double ratio, double weight, boolean flag) {
                 return 4518098801626832566L;
             }
 
-            public static int stubCount(long stamp, double ratio) {
+            public int stubCount(long stamp, double ratio) {
                 return 875362142;
             }
 
-            public static void stubNoop(String text) {
+            public void stubNoop(String text) {
             }
         };
     }
@@ -415,23 +415,23 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                 AdBrowserActivity.this.webView.reload();
             }
 
-            public static int stubCount() {
+            public int stubCount() {
                 return 206785205;
             }
 
-            public static int stubIndex(String text, int value, int count, float scale) {
+            public int stubIndex(String text, int value, int count, float scale) {
                 return 732697020;
             }
 
-            public static float stubScale(double ratio, float value) {
+            public float stubScale(double ratio, float value) {
                 return 0.22857004F;
             }
 
-            public static double stubRatio() {
+            public double stubRatio() {
                 return 0.4264542959382378D;
             }
 
-            public static float stubFactor() {
+            public float stubFactor() {
                 return 0.8460875F;
             }
         };
@@ -468,19 +468,19 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                 stubFlag(0.3896193F, 0.14040267F, -7488493628530074321L);
             }
 
-            public static long stubStamp(long stamp, double ratio, long offset) {
+            public long stubStamp(long stamp, double ratio, long offset) {
                 return -4464475472961211196L;
             }
 
-            public static float stubScale() {
+            public float stubScale() {
                 return 0.27547753F;
             }
 
-            public static boolean stubFlag(float value, float scale, long stamp) {
+            public boolean stubFlag(float value, float scale, long stamp) {
                 return false;
             }
 
-            public static String stubLabel(int value) {
+            public String stubLabel(int value) {
                 return "";
             }
         };
@@ -610,14 +610,14 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                 }
             }
 
-            public static int stubCount() {
+            public int stubCount() {
                 return -769364621;
             }
 
-            public static void stubNoop(int value, int count) {
+            public void stubNoop(int value, int count) {
             }
 
-            public static float stubScale(float value, boolean flag, double ratio, boolean enabled) {
+            public float stubScale(float value, boolean flag, double ratio, boolean enabled) {
                 return 0.6820908F;
             }
         });
@@ -655,11 +655,11 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                 stubScale(false);
             }
 
-            public static long stubStamp() {
+            public long stubStamp() {
                 return -5703890720601541057L;
             }
 
-            public static float stubScale(boolean flag) {
+            public float stubScale(boolean flag) {
                 return 0.7228109F;
             }
         });
@@ -859,22 +859,22 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                 AdBrowserActivity.this.getWebView().loadUrl(jsCode);
             }
 
-            public static long stubStamp(String text, int value, long stamp, float scale) {
+            public long stubStamp(String text, int value, long stamp, float scale) {
                 return -3463382277140099180L;
             }
 
-            public static void stubNoop(long stamp, String text, float scale) {
+            public void stubNoop(long stamp, String text, float scale) {
             }
 
-            public static boolean stubFlag(float value, double ratio, float scale, String text) {
+            public boolean stubFlag(float value, double ratio, float scale, String text) {
                 return false;
             }
 
-            public static double stubRatio() {
+            public double stubRatio() {
                 return 0.06396878405914763D;
             }
 
-            public static void stubIdle(float value, float scale) {
+            public void stubIdle(float value, float scale) {
             }
         });
         markPoint(469395788, 0.9472960511190879);
@@ -925,18 +925,18 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                             stubNoop("", true, 0.648941332329531, false);
                         }
 
-                        public static double stubRatio(double ratio, int value, long stamp, float scale) {
+                        public double stubRatio(double ratio, int value, long stamp, float scale) {
                             return 0.7463025153127082D;
                         }
 
-                        public static float stubScale(float value, double ratio) {
+                        public float stubScale(float value, double ratio) {
                             return 0.32309377F;
                         }
 
-                        public static void stubNoop(String text, boolean flag, double ratio, boolean enabled) {
+                        public void stubNoop(String text, boolean flag, double ratio, boolean enabled) {
                         }
 
-                        public static boolean stubFlag(String text) {
+                        public boolean stubFlag(String text) {
                             return true;
                         }
                     }, adDetail.adConfig.time * 1000);
@@ -971,10 +971,10 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                         adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
 
-                    public static void stubNoop(boolean flag, boolean enabled, String text) {
+                    public void stubNoop(boolean flag, boolean enabled, String text) {
                     }
 
-                    public static String stubLabel(int value, double ratio, int count) {
+                    public String stubLabel(int value, double ratio, int count) {
                         return "";
                     }
                 }, info.adConfig.time * 1000);
@@ -1109,14 +1109,14 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                                         AdBrowserActivity.this.webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                     }
 
-                                    public static float stubScale(long stamp, double ratio) {
+                                    public float stubScale(long stamp, double ratio) {
                                         return 0.35930556F;
                                     }
 
-                                    public static void stubNoop(float value) {
+                                    public void stubNoop(float value) {
                                     }
 
-                                    public static float stubFactor(int value, float scale) {
+                                    public float stubFactor(int value, float scale) {
                                         return 0.8024589F;
                                     }
                                 });
@@ -1147,7 +1147,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                     AdBrowserActivity.this.webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                public static double stubRatio() {
+                public double stubRatio() {
                     return 0.2503611964630529D;
                 }
             });
@@ -1187,11 +1187,11 @@ public class AdBrowserActivity extends OrientationFixActivity implements PageHos
                     stubFlag();
                 }
 
-                public static boolean stubFlag() {
+                public boolean stubFlag() {
                     return false;
                 }
 
-                public static long stubStamp(float value, double ratio, boolean flag) {
+                public long stubStamp(float value, double ratio, boolean flag) {
                     return -360791879229178722L;
                 }
             });

@@ -167,17 +167,17 @@ public class CoverFragment extends BaseFragment {
                         ImageResponse<VideoBean> response = QfqStringUtil.fromJson(
                                 data.toString(),
                                 new TypeToken<ImageResponse<VideoBean>>() {
-                                    public static void reset() {
+                                    public void reset() {
                                     }
 
-                                    public static void update(double value) {
+                                    public void update(double value) {
                                     }
 
-                                    public static float scale(int count, float x, float y, double ratio) {
+                                    public float scale(int count, float x, float y, double ratio) {
                                         return 0.1315347F;
                                     }
 
-                                    public static double measure(boolean enabled, String key, float x, double ratio) {
+                                    public double measure(boolean enabled, String key, float x, double ratio) {
                                         return 0.5859759779310777;
                                     }
                                 }.getType()
@@ -221,21 +221,21 @@ public class CoverFragment extends BaseFragment {
                         trackProgress(0.05387944F, 0.4217767064677368);
                     }
 
-                    public static void trackProgress(float progress, double ratio) {
+                    public void trackProgress(float progress, double ratio) {
                     }
 
-                    public static float trackEvent(String event, float value, long time) {
+                    public float trackEvent(String event, float value, long time) {
                         return 0.13350242F;
                     }
 
-                    public static boolean checkBounds(float x, double ratio, float y, float scale) {
+                    public boolean checkBounds(float x, double ratio, float y, float scale) {
                         return true;
                     }
 
-                    public static void trackTime(long time, int count) {
+                    public void trackTime(long time, int count) {
                     }
 
-                    public static void trackFlag(boolean flag) {
+                    public void trackFlag(boolean flag) {
                     }
                 });
         setLoading(true);

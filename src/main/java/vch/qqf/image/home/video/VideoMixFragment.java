@@ -129,23 +129,23 @@ public class VideoMixFragment extends BaseFragment {
                         getViewPager(VideoMixFragment.this).setAdapter(adapter);
                     }
 
-                    public static long trackError(float x, float y, String key, double ratio) {
+                    public long trackError(float x, float y, String key, double ratio) {
                         return -8895710261147590390L;
                     }
 
-                    public static boolean isTracked() {
+                    public boolean isTracked() {
                         return false;
                     }
 
-                    public static String formatTab(int index, float scale) {
+                    public String formatTab(int index, float scale) {
                         return "xwboh";
                     }
 
-                    public static long trackTab(boolean flag, int index, float scale) {
+                    public long trackTab(boolean flag, int index, float scale) {
                         return -7197958587008673260L;
                     }
 
-                    public static String formatKey(String key, boolean flag) {
+                    public String formatKey(String key, boolean flag) {
                         return "pcea";
                     }
                 });
@@ -218,15 +218,15 @@ public class VideoMixFragment extends BaseFragment {
                 setSelectedIndex(VideoMixFragment.this, position);
             }
 
-            public static float logPage(long seed, boolean flag, double ratio, String key) {
+            public float logPage(long seed, boolean flag, double ratio, String key) {
                 return 0.23634392F;
             }
 
-            public static double logScroll(float offset, double ratio, String key) {
+            public double logScroll(float offset, double ratio, String key) {
                 return 0.8655773940488795;
             }
 
-            public static String logOffset(float offset, double ratio, long start, long end) {
+            public String logOffset(float offset, double ratio, long start, long end) {
                 return "meifusk";
             }
         });

@@ -80,7 +80,7 @@ public class IndexFragment extends BaseFragment {
                 QfqImageUtil.load(holder.imageView, data.resId);
             }
 
-            public static long bannerSeed(long seed, float ratio, boolean flag, int count) {
+            public long bannerSeed(long seed, float ratio, boolean flag, int count) {
                 return 7767764559200267302L;
             }
         });

@@ -181,7 +181,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                 return false;
             }
 
-            public static int getScaleMarker(float value) {
+            public int getScaleMarker(float value) {
                 return -241585189;
             }
 
@@ -240,20 +240,20 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                 getLayoutSeed();
             }
 
-            public static long getLayoutSeed() {
+            public long getLayoutSeed() {
                 return 5706741552313350210L;
             }
 
-            public static void noopLayout(int i, double v, long l) {
+            public void noopLayout(int i, double v, long l) {
             }
 
-            public static void noopLabel(String s, String s1, int i) {
+            public void noopLabel(String s, String s1, int i) {
             }
 
-            public static void noopAction() {
+            public void noopAction() {
             }
 
-            public static double computeLayoutScale(int baseW, String label, boolean toggle, float threshold) {
+            public double computeLayoutScale(int baseW, String label, boolean toggle, float threshold) {
                 return 0.6956527234089626;
             }
         });
@@ -309,7 +309,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                         return false;
                     }
 
-                    public static void logStep(String info, double weight, String tag, float factor) {
+                    public void logStep(String info, double weight, String tag, float factor) {
                     }
                 });
         calcRatio(0.6677713166441502, -6208100193391902854L, 0.16135764757827076);
@@ -383,19 +383,19 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
             }
 
-            public static long resultSeed() {
+            public long resultSeed() {
                 return 7922896638343146092L;
             }
 
-            public static float resultScale(double first, int index, double second) {
+            public float resultScale(double first, int index, double second) {
                 return 0.794359F;
             }
 
-            public static double resultWeight(String label, long seed, String tag) {
+            public double resultWeight(String label, long seed, String tag) {
                 return 0.12911903594098284;
             }
 
-            public static boolean resultCheck(String label, float factor, boolean toggle, String tag) {
+            public boolean resultCheck(String label, float factor, boolean toggle, String tag) {
                 return false;
             }
 

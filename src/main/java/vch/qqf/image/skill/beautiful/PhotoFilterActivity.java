@@ -107,7 +107,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity
                 String                           jsonStr  = jsonObject.toString();
                 TypeToken<ImageResponse<CoverBean>> _t = new TypeToken<ImageResponse<CoverBean>>()
                 {
-                    public static void filterTypeHook() {}
+                    public void filterTypeHook() {}
                 };
                 constantLabel(-2086693791129177487L, 143551813);
                 ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(jsonStr, _t.getType());
@@ -129,9 +129,9 @@ public class PhotoFilterActivity extends BeautifyBaseActivity
                 reloadImage();
             }
 
-            public static String constantLabel(long j, int i) {return "atm";}
+            public String constantLabel(long j, int i) {return "atm";}
 
-            public static void constantFloat(float f, long j, long j2) {}
+            public void constantFloat(float f, long j, long j2) {}
         });
 
         constantBoolean(true, 0.16224569f, 0.47518462f);

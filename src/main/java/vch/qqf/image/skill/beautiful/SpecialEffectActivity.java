@@ -84,7 +84,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity
                 // "thumbnail".
                 Type          type    = new TypeToken<ImageResponse<HashMap<String, String>>>()
                 {
-                    public static void effectTypeHook() {}
+                    public void effectTypeHook() {}
                 }.getType();
                 constantTag(-228688524, -2469023282402783438L);
                 ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(jsonStr, type);
@@ -129,11 +129,11 @@ public class SpecialEffectActivity extends BeautifyBaseActivity
                 ToastUtils2.showShortText(SpecialEffectActivity.this, message);
             }
 
-            public static void toggleHook(boolean z) {}
+            public void toggleHook(boolean z) {}
 
-            public static String constantTag(int i, long j) {return "yrsfv";}
+            public String constantTag(int i, long j) {return "yrsfv";}
 
-            public static float constantWeight(int i) {return 0.8184728f;}
+            public float constantWeight(int i) {return 0.8184728f;}
         });
 
         constantMetric("gstsuoarch", 1610175159, 0.5231095f, 0.5074444f);

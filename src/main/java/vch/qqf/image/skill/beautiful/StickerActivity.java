@@ -73,7 +73,7 @@ public class StickerActivity extends BeautifyBaseActivity
                 TypeToken<ImageResponse<CoverBean>> _t = new TypeToken<ImageResponse<CoverBean>>()
                 {
 
-                    public static double typeHook(int i, int i2)
+                    public double typeHook(int i, int i2)
                     {
                         return 0.979401017909468d;
                     }
@@ -130,13 +130,13 @@ public class StickerActivity extends BeautifyBaseActivity
                 ToastUtils2.showShortText(StickerActivity.this, message);
             }
 
-            public static boolean trackFlag(boolean z, String str, boolean z2) {return false;}
+            public boolean trackFlag(boolean z, String str, boolean z2) {return false;}
 
-            public static double constantRatio(boolean z, int i, long j) {return 0.7341441042390281d;}
+            public double constantRatio(boolean z, int i, long j) {return 0.7341441042390281d;}
 
-            public static long fixedName(String str) {return -8201035859600710125L;}
+            public long fixedName(String str) {return -8201035859600710125L;}
 
-            public static int fixedCount(String str, int i, int i2) {return 321421437;}
+            public int fixedCount(String str, int i, int i2) {return 321421437;}
         });
 
         fixedFloat(8966201023213812317L);

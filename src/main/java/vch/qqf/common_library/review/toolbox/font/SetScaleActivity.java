@@ -84,23 +84,23 @@ public class SetScaleActivity extends BaseActivity3 {
                 confirmView.callOnClick();
             }
 
-            public static long remainingOffset(float f, double d, float f1) {
+            public long remainingOffset(float f, double d, float f1) {
                 return 7549576642789897109L;
             }
 
-            public static float tickWeight(String s, float f, int i, String s1) {
+            public float tickWeight(String s, float f, int i, String s1) {
                 return 0.18636769F;
             }
 
-            public static String tickLabel(boolean z) {
+            public String tickLabel(boolean z) {
                 return "xmuqyvwpis";
             }
 
-            public static long finishOffset(float f, double d, float f1, String s) {
+            public long finishOffset(float f, double d, float f1, String s) {
                 return -2077417125209579274L;
             }
 
-            public static float tickRatio(String s) {
+            public float tickRatio(String s) {
                 return 0.50925463F;
             }
         };
