@@ -33,11 +33,7 @@ public class GameRewardJsBridgeTest {
 
     @Test
     public void gamePageBridgeOpensTheRewardScreens() {
-        // The reward screens open only after the user agreed to the privacy policy.
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
-                .putExtra("ext_webView_from_url", ServerConfig.getBaseUrl() + "game/idiom3");
-        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, open).setup().get();
+        GameWebActivity page = openGamePage();
         WebView webView = page.getCurrentWebView();
         RewardJsBridge bridge = (RewardJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
         ShadowActivity shadow = shadowOf(page);
@@ -58,10 +54,7 @@ public class GameRewardJsBridgeTest {
 
     @Test
     public void doubleRewardMessageCallsBackTheCallbackOfItsOwnCall() {
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
-                .putExtra("ext_webView_from_url", ServerConfig.getBaseUrl() + "game/idiom3");
-        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, open).setup().get();
+        GameWebActivity page = openGamePage();
         WebView webView = page.getCurrentWebView();
         RewardJsBridge bridge = (RewardJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
 
@@ -77,5 +70,14 @@ public class GameRewardJsBridgeTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(webView).getLastEvaluatedJavascript());
         }
+    }
+
+    /** Opens the quiz game's page served by the backend, after the privacy policy was agreed to. */
+    private static GameWebActivity openGamePage() {
+        // The reward screens open only after the user agreed to the privacy policy.
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
+                .putExtra("ext_webView_from_url", ServerConfig.getBaseUrl() + "game/idiom3");
+        return Robolectric.buildActivity(GameWebActivity.class, open).setup().get();
     }
 }

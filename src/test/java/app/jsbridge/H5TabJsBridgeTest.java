@@ -59,13 +59,8 @@ public class H5TabJsBridgeTest {
 
     @Test
     public void h5TabLoadsTheBackendPageAndItsBridgeAnswers() throws InterruptedException {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl(ServerConfig.getBaseUrl() + "h5/home");
-        WebModule module = new WebModule();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        module.init(host, config);
-        Fragment tab = module.createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Fragment tab = openH5Tab();
+        FragmentActivity host = tab.requireActivity();
 
         // The page loads once the ad SDK's user info request to the backend answers.
         WebView webView = ((WebViewFragment) tab).getWebViewInstance();
@@ -91,13 +86,7 @@ public class H5TabJsBridgeTest {
 
     @Test
     public void h5TabShowsTheErrorViewOnlyWhenThePageItselfFails() {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl(ServerConfig.getBaseUrl() + "h5/home");
-        WebModule module = new WebModule();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        module.init(host, config);
-        Fragment tab = module.createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Fragment tab = openH5Tab();
         ErrorPageWebView webView = (ErrorPageWebView) ((WebViewFragment) tab).getWebViewInstance();
 
         // An image of the page fails to load: the page stays in view.
@@ -115,6 +104,16 @@ public class H5TabJsBridgeTest {
 
     @Test
     public void h5TabLeavesNoReceiverBehindWhenItCloses() {
+        Fragment tab = openH5Tab();
+        FragmentActivity host = tab.requireActivity();
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+
+        // The closed tab's download and share receivers no longer take the page's broadcasts.
+        assertFalse(LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent("")));
+    }
+
+    /** Opens the H5 tab (WebModule's fragment) on the backend's home page. */
+    private static Fragment openH5Tab() {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl(ServerConfig.getBaseUrl() + "h5/home");
         WebModule module = new WebModule();
@@ -122,10 +121,7 @@ public class H5TabJsBridgeTest {
         module.init(host, config);
         Fragment tab = module.createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
-
-        // The closed tab's download and share receivers no longer take the page's broadcasts.
-        assertFalse(LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent("")));
+        return tab;
     }
 
     private static WebResourceRequest failedRequest(String url, boolean mainFrame) {
