@@ -26,8 +26,8 @@ public class UserInfoResponse extends BaseResponse {
 
 
     /**
-     * Static nested class, so an instance needs no enclosing UserInfoResponse. time is kept as a String
-     * and is never parsed here.
+     * Static nested class, so an instance needs no enclosing UserInfoResponse. time is kept as a
+     * String and is never parsed here.
      */
     public static class QfqUserInfoModel implements Serializable {
         private boolean isNewMember;
