@@ -92,7 +92,12 @@ public class SkillFlowTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // The app's requests still under way are cancelled before the backend stops: refused, they
+        // would fail in the next test and toast their null message on this test's screens.
+        java.lang.reflect.Field queue = app.net2.ApiClient.class.getDeclaredField("requestQueue");
+        queue.setAccessible(true);
+        ((com.android.volley.RequestQueue) queue.get(app.net2.ApiClient.getInstance())).cancelAll(request -> true);
         BackendServer.stop();
     }
 
